@@ -1,0 +1,8 @@
+package com.lansavik.kurdshopping.interfaces;
+
+/**
+ * A single abstract method, so a lambda can implement it.
+ */
+public interface WatchingInterface {
+     void watchingResponse(String targetId,boolean isDelete);
+}

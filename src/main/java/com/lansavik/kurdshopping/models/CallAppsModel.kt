@@ -1,0 +1,20 @@
+package com.lansavik.kurdshopping.models
+
+import com.google.gson.annotations.SerializedName
+
+data class CallAppsModel(
+    @SerializedName("appIconID")
+    val appIconID: Int,
+    @SerializedName("appName")
+    val appName: String,
+    @SerializedName("phone")
+    val phone: String,
+    @SerializedName("phonePrefix")
+    val phonePrefix: String,
+    @SerializedName("callType")
+    val callType: String,
+    @SerializedName("adId")
+    val adId: String,
+    @SerializedName("sellerId")
+    val sellerId: String
+)

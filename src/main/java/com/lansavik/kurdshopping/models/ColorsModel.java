@@ -1,0 +1,87 @@
+package com.lansavik.kurdshopping.models;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * A color entry with three name fields: name, arname and krname. It is Parcelable so it can be
+ * passed between components.
+ */
+public class ColorsModel implements Parcelable {
+
+    @SerializedName("name")
+    @Expose
+    private String name;
+    @SerializedName("arname")
+    @Expose
+    private String arname;
+    @SerializedName("krname")
+    @Expose
+    private String krname;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getArname() {
+        return arname;
+    }
+
+    public void setArname(String arname) {
+        this.arname = arname;
+    }
+
+    public String getKrname() {
+        return krname;
+    }
+
+    public void setKrname(String krname) {
+        this.krname = krname;
+    }
+
+    /**
+     * Gson and CREATOR both build instances through this no-arg constructor.
+     */
+    public ColorsModel() {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        // writeValue tags each value with its type, so null names survive the round trip.
+        // createFromParcel must read the fields in this same order.
+        dest.writeValue(name);
+        dest.writeValue(arname);
+        dest.writeValue(krname);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static final Parcelable.Creator<ColorsModel> CREATOR = new Parcelable.Creator<ColorsModel>() {
+
+        @Override
+        public ColorsModel createFromParcel(Parcel in) {
+            ColorsModel instance = new ColorsModel();
+            instance.name = (String) in.readValue((String.class.getClassLoader()));
+            instance.arname = (String) in.readValue((String.class.getClassLoader()));
+            instance.krname = (String) in.readValue((String.class.getClassLoader()));
+            return instance;
+        }
+
+        @Override
+        public ColorsModel[] newArray(int size) {
+            return (new ColorsModel[size]);
+        }
+    };
+
+}

@@ -1,0 +1,8 @@
+package com.lansavik.kurdshopping.models
+
+/**
+ * Holds only lang; DeleteModel adds phone, prefix and access token.
+ */
+data class DeleteModel1(
+    val lang: String
+)

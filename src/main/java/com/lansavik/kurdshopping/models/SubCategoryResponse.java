@@ -1,0 +1,76 @@
+package com.lansavik.kurdshopping.models;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.ArrayList;
+
+/**
+ * Server reply that wraps a status string and a list of SubCategory entries.
+ */
+public class SubCategoryResponse implements Parcelable {
+
+    @SerializedName("status")
+    @Expose
+    private String status;
+    /**
+     * Starts empty, so a reply without "data" still gives a non-null list.
+     */
+    @SerializedName("data")
+    @Expose
+    private ArrayList<SubCategory> data = new ArrayList<>();
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public ArrayList<SubCategory> getData() {
+        return data;
+    }
+
+    public void setData(ArrayList<SubCategory> data) {
+        this.data = data;
+    }
+
+    public SubCategoryResponse() {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        // Status is written first, then the list. createFromParcel reads them in this same order.
+        dest.writeValue(status);
+        dest.writeList(data);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static final Parcelable.Creator<SubCategoryResponse> CREATOR = new Parcelable.Creator<SubCategoryResponse>() {
+
+        @Override
+        public SubCategoryResponse createFromParcel(Parcel in) {
+            SubCategoryResponse instance = new SubCategoryResponse();
+            instance.status = (String) in.readValue((String.class.getClassLoader()));
+            // Appends to the initializer's empty list and resolves elements with SubCategory's
+            // class loader.
+            in.readList(instance.data, SubCategory.class.getClassLoader());
+            return instance;
+        }
+
+        @Override
+        public SubCategoryResponse[] newArray(int size) {
+            return (new SubCategoryResponse[size]);
+        }
+    };
+
+}

@@ -1,0 +1,7 @@
+package com.lansavik.kurdshopping.models
+
+/** This class is to verify a single user using phone number **/
+
+data class VerifyTwilioOtpModel(val assignAd: String, val firebaseAccessToken: String,
+                                val lang: String, val phone: String, val phonePrefix: String,
+                                val pin: String, val platform: String)

@@ -1,0 +1,19 @@
+package com.lansavik.kurdshopping.mvvm.repo
+
+import com.lansavik.kurdshopping.mvvm.data.BaseDataModel
+import com.lansavik.kurdshopping.mvvm.data.CommentsModel
+import okhttp3.RequestBody
+import retrofit2.Response
+
+class AppApiRepositoryCommentReplyCall(
+    private val repository: AppApiRepository,
+    private val partMap: HashMap<String, RequestBody>
+) {
+    /**
+     * The result is typed to CommentsModel, unlike the BaseDataModel<*> returned by the other
+     * calls.
+     */
+    suspend fun call(): Response<BaseDataModel<CommentsModel>> {
+        return repository.appApiServices.commentReply(partMap)
+    }
+}

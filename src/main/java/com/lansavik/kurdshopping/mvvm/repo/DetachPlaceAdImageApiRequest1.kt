@@ -1,0 +1,18 @@
+package com.lansavik.kurdshopping.mvvm.repo
+
+import com.lansavik.kurdshopping.mvvm.data.BaseDataModel
+import okhttp3.RequestBody
+import retrofit2.Response
+
+class DetachPlaceAdImageApiRequest1(
+    private val repository: AppApiRepository,
+    private val partMap: HashMap<String, RequestBody>
+) {
+    /**
+     * Returns the raw Response, non-2xx included; DetachPlaceAdImageApiRequest2 turns it into a
+     * NetworkResponse.
+     */
+    suspend operator fun invoke(): Response<BaseDataModel<Any>> {
+        return repository.appApiServices.detachPlaceAdImage(partMap)
+    }
+}

@@ -1,0 +1,17 @@
+package com.lansavik.kurdshopping.mvvm.repo
+
+import com.lansavik.kurdshopping.mvvm.data.BaseDataModel
+import okhttp3.RequestBody
+import retrofit2.Response
+
+class EditAdApiRequest1(
+    private val repository: AppApiRepository,
+    private val partMap: HashMap<String, RequestBody>
+) {
+    /**
+     * Holds partMap by reference, so entries changed before invoke are sent.
+     */
+    suspend operator fun invoke(): Response<BaseDataModel<Any>> {
+        return repository.appApiServices.editAd(partMap)
+    }
+}

@@ -1,0 +1,9 @@
+package com.lansavik.kurdshopping.mvvm.repo
+
+import okhttp3.RequestBody
+
+/**
+ * Passes the multipart form parts to the service call unchanged.
+ */
+suspend fun AppApiRepository.fetchProviders(data: HashMap<String, RequestBody>) =
+    appApiServices.getProviders(data)

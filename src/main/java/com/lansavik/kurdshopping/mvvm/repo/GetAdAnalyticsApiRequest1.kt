@@ -1,0 +1,18 @@
+package com.lansavik.kurdshopping.mvvm.repo
+
+import com.lansavik.kurdshopping.models.AdAnalyticsModel
+import com.lansavik.kurdshopping.mvvm.data.BaseDataModel
+import okhttp3.RequestBody
+import retrofit2.Response
+
+class GetAdAnalyticsApiRequest1(
+    private val repository: AppApiRepository,
+    private val partMap: HashMap<String, RequestBody>
+) {
+    /**
+     * Makes no request until invoked; the unchecked Response goes to GetAdAnalyticsApiRequest2.
+     */
+    suspend operator fun invoke(): Response<BaseDataModel<AdAnalyticsModel>> {
+        return repository.appApiServices.getAdAnalytics(partMap)
+    }
+}

@@ -1,0 +1,13 @@
+package com.lansavik.kurdshopping.mvvm.repo
+
+import okhttp3.RequestBody
+
+class LogOutRequest(
+    private val repository: AppApiRepository,
+    private val partMap: HashMap<String, RequestBody>,
+) {
+    /**
+     * The held map itself is sent, so edits made to it before this runs are included.
+     */
+    suspend fun execute() = repository.appApiServices.logOut(partMap)
+}

@@ -1,0 +1,13 @@
+package com.lansavik.kurdshopping.mvvm.repo
+
+import java.util.HashMap
+
+class UpdateProfileApiCall(
+    private val repository: AppApiRepository,
+    private val partMap: HashMap<String, Any>
+) {
+    /**
+     * Passes partMap on as held by reference; this class makes no copy.
+     */
+    suspend fun call() = repository.appApiServices.updateProfile(partMap)
+}

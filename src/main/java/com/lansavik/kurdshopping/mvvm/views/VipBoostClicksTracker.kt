@@ -1,0 +1,12 @@
+package com.lansavik.kurdshopping.mvvm.views
+
+import com.lansavik.kurdshopping.mvvm.base.baseinterface.BaseInterface
+
+class VipBoostClicksTracker(
+    val baseInterface: BaseInterface
+) {
+    fun invokeSuspend() {
+        // Always reports true.
+        baseInterface.vipBoostClickInterface(true)
+    }
+}

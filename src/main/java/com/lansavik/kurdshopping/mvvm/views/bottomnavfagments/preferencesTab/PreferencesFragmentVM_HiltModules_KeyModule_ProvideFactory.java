@@ -1,0 +1,30 @@
+package com.lansavik.kurdshopping.mvvm.views.bottomnavfagments.preferencesTab;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class PreferencesFragmentVM_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  // The factory is stateless, so one lazily created shared instance serves every caller.
+  public static PreferencesFragmentVM_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // checkNotNullFromProvides throws if provide() returns null, so a null key fails here instead
+    // of entering the set.
+    return Preconditions.checkNotNullFromProvides(PreferencesFragmentVM_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final PreferencesFragmentVM_HiltModules_KeyModule_ProvideFactory INSTANCE = new PreferencesFragmentVM_HiltModules_KeyModule_ProvideFactory();
+  }
+}

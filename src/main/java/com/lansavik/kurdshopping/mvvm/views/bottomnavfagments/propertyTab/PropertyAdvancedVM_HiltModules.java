@@ -1,0 +1,45 @@
+package com.lansavik.kurdshopping.mvvm.views.bottomnavfagments.propertyTab;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Only holds the two modules. The private constructor blocks instantiation.
+ */
+public final class PropertyAdvancedVM_HiltModules {
+  private PropertyAdvancedVM_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This map key and the string returned by KeyModule.provide must stay identical. Both are the
+     * ViewModel's fully qualified class name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.lansavik.kurdshopping.mvvm.views.bottomnavfagments.propertyTab.PropertyAdvancedVM")
+    public abstract ViewModel binds(PropertyAdvancedVM vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.lansavik.kurdshopping.mvvm.views.bottomnavfagments.propertyTab.PropertyAdvancedVM";
+    }
+  }
+}

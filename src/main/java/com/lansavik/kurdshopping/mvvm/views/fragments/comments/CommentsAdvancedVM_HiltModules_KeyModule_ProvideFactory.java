@@ -1,0 +1,32 @@
+package com.lansavik.kurdshopping.mvvm.views.fragments.comments;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class CommentsAdvancedVM_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  // The factory holds no state, so the holder class creates one shared instance on first use.
+  public static CommentsAdvancedVM_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws NullPointerException if the module method returns null, so null never enters the key
+    // set.
+    return Preconditions.checkNotNullFromProvides(CommentsAdvancedVM_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final CommentsAdvancedVM_HiltModules_KeyModule_ProvideFactory INSTANCE = new CommentsAdvancedVM_HiltModules_KeyModule_ProvideFactory();
+  }
+}

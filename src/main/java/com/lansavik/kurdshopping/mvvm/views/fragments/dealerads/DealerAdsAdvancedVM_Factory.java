@@ -1,0 +1,84 @@
+package com.lansavik.kurdshopping.mvvm.views.fragments.dealerads;
+
+import com.lansavik.kurdshopping.mvvm.di.ResourceProvider;
+import com.lansavik.kurdshopping.mvvm.global.EventListener;
+import com.lansavik.kurdshopping.mvvm.repo.AppApiRepository;
+import com.lansavik.kurdshopping.mvvm.repo.app.AppRepository;
+import com.lansavik.kurdshopping.mvvm.utils.NetworkStateData;
+import com.lansavik.kurdshopping.networkClasses.NetworkUtility;
+import com.lansavik.kurdshopping.utils.MyApplication;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory for DealerAdsAdvancedVM. Every get() builds a new view model, so any reuse must
+ * come from the ViewModel store that holds it, not from this class.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class DealerAdsAdvancedVM_Factory implements Factory<DealerAdsAdvancedVM> {
+  private final Provider<AppApiRepository> appApiRepositoryProvider;
+
+  private final Provider<AppRepository> appRepositoryProvider;
+
+  private final Provider<MyApplication> myApplicationProvider;
+
+  private final Provider<NetworkStateData> networkStateDataProvider;
+
+  private final Provider<NetworkUtility> networkUtilityProvider;
+
+  private final Provider<EventListener> eventListenerProvider;
+
+  // This field is a Provider of ResourceProvider despite its name. Calling get() on it yields the
+  // ResourceProvider the view model takes.
+  private final Provider<ResourceProvider> resourceProvider;
+
+  public DealerAdsAdvancedVM_Factory(Provider<AppApiRepository> appApiRepositoryProvider,
+      Provider<AppRepository> appRepositoryProvider, Provider<MyApplication> myApplicationProvider,
+      Provider<NetworkStateData> networkStateDataProvider,
+      Provider<NetworkUtility> networkUtilityProvider,
+      Provider<EventListener> eventListenerProvider,
+      Provider<ResourceProvider> resourceProvider) {
+    this.appApiRepositoryProvider = appApiRepositoryProvider;
+    this.appRepositoryProvider = appRepositoryProvider;
+    this.myApplicationProvider = myApplicationProvider;
+    this.networkStateDataProvider = networkStateDataProvider;
+    this.networkUtilityProvider = networkUtilityProvider;
+    this.eventListenerProvider = eventListenerProvider;
+    this.resourceProvider = resourceProvider;
+  }
+
+  @Override
+  public DealerAdsAdvancedVM get() {
+    // The provider calls follow the parameter order of newInstance. Adding or reordering a
+    // dependency means changing the fields, create, and newInstance together.
+    return newInstance(appApiRepositoryProvider.get(), appRepositoryProvider.get(), myApplicationProvider.get(), networkStateDataProvider.get(), networkUtilityProvider.get(), eventListenerProvider.get(), resourceProvider.get());
+  }
+
+  // Static entry point for the component wiring. It only stores the providers and calls none of
+  // them.
+  public static DealerAdsAdvancedVM_Factory create(
+      Provider<AppApiRepository> appApiRepositoryProvider,
+      Provider<AppRepository> appRepositoryProvider, Provider<MyApplication> myApplicationProvider,
+      Provider<NetworkStateData> networkStateDataProvider,
+      Provider<NetworkUtility> networkUtilityProvider,
+      Provider<EventListener> eventListenerProvider,
+      Provider<ResourceProvider> resourceProvider) {
+    return new DealerAdsAdvancedVM_Factory(appApiRepositoryProvider, appRepositoryProvider, myApplicationProvider, networkStateDataProvider, networkUtilityProvider, eventListenerProvider, resourceProvider);
+  }
+
+  // Builds the view model from instances that are already resolved. get() routes through here, so
+  // the constructor call exists in only one place.
+  public static DealerAdsAdvancedVM newInstance(AppApiRepository appApiRepository,
+      AppRepository appRepository, MyApplication myApplication,
+      NetworkStateData networkStateData, NetworkUtility networkUtility, EventListener eventListener,
+      ResourceProvider resourceProvider) {
+    return new DealerAdsAdvancedVM(appApiRepository, appRepository, myApplication, networkStateData, networkUtility, eventListener, resourceProvider);
+  }
+}

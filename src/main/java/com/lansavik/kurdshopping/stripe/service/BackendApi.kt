@@ -1,0 +1,4 @@
+package com.lansavik.kurdshopping.stripe.service
+
+internal interface BackendApi {
+}

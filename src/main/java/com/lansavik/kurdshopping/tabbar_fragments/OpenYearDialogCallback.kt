@@ -1,0 +1,27 @@
+package com.lansavik.kurdshopping.tabbar_fragments
+
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.view.ContextThemeWrapper
+
+import com.lansavik.kurdshopping.R
+import com.lansavik.kurdshopping.activities.MainActivity
+import com.lansavik.kurdshopping.translation.TranslationModel
+import com.lansavik.kurdshopping.translation.TranslationModelInterface
+
+/**
+ * Shows the year picker once the translations arrive, with the current year pre-checked.
+ */
+internal class OpenYearDialogCallback(private val fragment: PlaceAnAdFragment, private val activityReference: MainActivity) : TranslationModelInterface {
+    override fun getTranslationModel(model: TranslationModel) {
+        val yearItems = activityReference.yearArrayList.toTypedArray()
+        val alertDialogForYear = AlertDialog.Builder(ContextThemeWrapper(fragment.lifecycleActivity, R.style.AlertDialogTheme))
+                .setSingleChoiceItems(yearItems, fragment.selectedYear, YearSelectionListener(this))
+                .setNegativeButton(model.logup.login.forgotPassword.n93, YearDialogCancelListener)
+                .create()
+        // The fragment may detach while translations load, so the dialog is only shown if it still
+        // has an activity.
+        if (fragment.lifecycleActivity != null) {
+            alertDialogForYear.show()
+        }
+    }
+}
