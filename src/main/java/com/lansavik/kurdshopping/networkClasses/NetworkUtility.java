@@ -33,7 +33,7 @@ public class NetworkUtility
     /**
      * Ends with a slash, which Retrofit requires for a base URL that has a path.
      */
-    public final String baseUrl = "https://api.marketplace.example/public/api/";
+    public final String baseUrl = com.lansavik.kurdshopping.BuildConfig.BASE_URL;
     public final String dealersApi= "dealers";
     public final String dealerAdsApi= "dealerAds";
     public final String uploadImageApi= "uploadImage";

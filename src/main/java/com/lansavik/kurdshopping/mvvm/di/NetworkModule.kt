@@ -39,7 +39,7 @@ object NetworkModule {
     @Singleton
     fun retrofit(client: OkHttpClient, gson: Gson): Retrofit =
         Retrofit.Builder()
-            .baseUrl("https://api.shop.example/public/api/")
+            .baseUrl(com.lansavik.kurdshopping.BuildConfig.BASE_URL)
             .client(client)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()

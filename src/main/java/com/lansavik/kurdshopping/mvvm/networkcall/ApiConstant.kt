@@ -5,7 +5,7 @@ object ApiConstant {
      * Retrofit needs a base URL that ends in a slash so that relative endpoint paths resolve under
      * api/.
      */
-    const val BASE_URL = "https://api.shop-backend.example/public/api/"
+    val BASE_URL = com.lansavik.kurdshopping.BuildConfig.BASE_URL
 
     const val HEADER_AUTH = "Authorization"
     const val HEADER_DEVICE_TOKEN = "deviceToken"
