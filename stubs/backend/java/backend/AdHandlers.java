@@ -93,11 +93,13 @@ final class AdHandlers {
         return ads.stream().map(ad -> Shapes.ad(store(), ad, viewer)).collect(Collectors.toList());
     }
 
+    /** Ads with a running VIP boost come first (the boost's "top of search"), then the requested order. */
     private static Reply list(Req r) {
         Store s = store();
         List<Store.Ad> ads = s.ads.values().stream()
                 .filter(ad -> s.visible(ad) && !s.expired(ad) && matches(r, ad))
-                .sorted(order(r.get("order"))).collect(Collectors.toList());
+                .sorted(Comparator.comparing((Store.Ad ad) -> !s.vipRunning(ad)).thenComparing(order(r.get("order"))))
+                .collect(Collectors.toList());
         return Reply.ok(Shapes.page("data", shapes(ads, r.user), r.page()));
     }
 
@@ -160,10 +162,13 @@ final class AdHandlers {
         return Reply.ok(m);
     }
 
+    /** Removes an image of the ad, also one an edit already dropped from the ad's list. */
     private static Reply removeImage(Req r, String imageId) {
         Store.Ad ad = changeable(r, r.get("adID"));
+        Store.Image img = store().images.get(imageId);
         if (ad == null) return Reply.fail("This ad can't be changed");
-        if (!ad.images.removeIf(i -> i.id.equals(imageId))) return Reply.fail("No such image");
+        if (img == null || !ad.id.equals(img.adId)) return Reply.fail("No such image");
+        ad.images.remove(img);
         store().images.remove(imageId);
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("adID", ad.id);
@@ -171,7 +176,7 @@ final class AdHandlers {
         return Reply.ok(m);
     }
 
-    /** Copies the ad fields of placeAd/editAd; the images listed in uploadImageIDs become the ad's images, in order. */
+    /** Copies the ad fields of placeAd/editAd; when uploadImageIDs is sent, the images it lists become the ad's, in order. */
     private static String fill(Req r, Store.Ad ad) {
         if (r.get("catID").isEmpty()) return "Please choose a category";
         if (r.get("title").trim().isEmpty()) return "Please enter a title";
@@ -189,14 +194,16 @@ final class AdHandlers {
         ad.specs.clear();
         for (String k : SPECS) if (!r.get(k).isEmpty()) ad.specs.put(k, r.get(k));
         List<String> ids = r.list("uploadImageIDs");
-        List<Store.Image> kept = new ArrayList<>();
-        for (String id : ids) {
-            Store.Image img = store().images.get(id);
-            if (img != null && ad.id.equals(img.adId)) kept.add(img);
+        if (!ids.isEmpty()) {
+            List<Store.Image> kept = new ArrayList<>();
+            for (String id : ids) {
+                Store.Image img = store().images.get(id);
+                if (img != null && ad.id.equals(img.adId)) kept.add(img);
+            }
+            ad.images.clear();
+            ad.images.addAll(kept);
         }
-        ad.images.clear();
-        ad.images.addAll(kept);
-        ad.coverImageId = r.get("coverImage");
+        if (!r.get("coverImage").isEmpty()) ad.coverImageId = r.get("coverImage");
         return null;
     }
 
@@ -395,7 +402,7 @@ final class AdHandlers {
         history.put("adType", ad.plan);
         history.put("purchaseDate", Store.date(start));
         history.put("expireDate", Store.date(end));
-        history.put("remaningDays", String.valueOf(Math.max(0, (end - System.currentTimeMillis()) / Store.DAY)));
+        history.put("remaningDays", String.valueOf(Math.max(0, Store.daysUntil(end))));
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("facebookShare", List.of());
         m.put("instagramShare", List.of());

@@ -121,6 +121,12 @@ final class DealerHandlers {
         return ad != null && !ad.deleted && ad.userId != null && ad.userId.equals(r.user.id) ? ad : null;
     }
 
+    /** A plan is bought only upwards, or again once its VIP days ran out. */
+    private static boolean raises(Store.Ad ad, String plan) {
+        int from = Store.PLANS.indexOf(ad.plan), to = Store.PLANS.indexOf(plan);
+        return to > from || (to == from && to >= 2 && !BackendServer.store().vipRunning(ad));
+    }
+
     private static void upgrade(Store.Ad ad, String plan) {
         ad.plan = plan;
         if (!plan.equals("basic")) ad.vipAt = System.currentTimeMillis();
@@ -138,9 +144,11 @@ final class DealerHandlers {
         }
         String plan = "basic";
         for (String code : codes) {
-            String p = s.vouchers.remove(code);
-            if (!p.equals("basic") && !plan.equals("vipPlus")) plan = p;
+            String p = s.vouchers.get(code);
+            if (Store.PLANS.indexOf(p) > Store.PLANS.indexOf(plan)) plan = p;
         }
+        if (!raises(ad, plan)) return Reply.fail("Your ad has this plan already");
+        codes.forEach(s.vouchers::remove);
         upgrade(ad, plan);
         return Reply.ok(null, "Your ad was upgraded");
     }
@@ -153,6 +161,7 @@ final class DealerHandlers {
         boolean basic = r.get("isBasic").equals("1");
         JsonObject prices = s.seed.getAsJsonObject("productValues");
         int price = prices.get(basic ? "basicProductIQD" : "vipProductIQD").getAsInt();
+        if (!raises(ad, basic ? "basic" : "vip")) return Reply.fail("Your ad has this plan already");
         if (s.credit(r.user) < price) return Reply.fail("Your credit is not enough");
         r.user.usedCredit += price;
         upgrade(ad, basic ? "basic" : "vip");

@@ -64,9 +64,9 @@ final class Shapes {
         for (Store.Image i : ad.images) {
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("id", i.id);
-            m.put("uploadID", i.id);
             m.put("name", s.imageUrl(i));
-            m.put("image", s.imageUrl(i));
+            m.put("path", s.imageUrl(i));
+            m.put("coverImage", i == s.cover(ad) ? "1" : "0");
             list.add(m);
         }
         return list;
@@ -103,8 +103,8 @@ final class Shapes {
         m.put("vip", vip ? "1" : "0");
         m.put("vipPlus", vipPlus ? "1" : "0");
         m.put("isBasic", ad.plan.equals("basic") ? 1 : 0);
-        m.put("paymentPackage", ad.plan);
-        m.put("paymentStatus", ad.plan.equals("free") ? "0" : "1");
+        m.put("paymentPackage", String.valueOf(Store.PLANS.indexOf(ad.plan)));
+        m.put("paymentStatus", "1"); // "0" would be a payment still being processed; none is held here
         m.put("paymentHold", 0);
         m.put("sold", ad.sold ? "1" : "0");
         m.put("soldDate", Store.date(ad.soldAt));
@@ -112,10 +112,10 @@ final class Shapes {
         m.put("isActive", s.visible(ad) ? 1 : 0);
         m.put("isExpired", s.expired(ad) ? 1 : 0);
         m.put("expired_date", ad.plan.equals("free") ? Store.date(expires) : null);
-        m.put("daysLeft", ad.plan.equals("free") ? (int) Math.max(0, (expires - now) / Store.DAY) : null);
+        m.put("daysLeft", ad.plan.equals("free") ? Math.max(0, Store.daysUntil(expires)) : null);
         if (ad.vipAt > 0) {
             Map<String, Object> v = new LinkedHashMap<>();
-            v.put("remaningDaysForVIP", (int) ((ad.vipAt + Store.VIP_DAYS * Store.DAY - now) / Store.DAY));
+            v.put("remaningDaysForVIP", Store.daysUntil(ad.vipAt + Store.VIP_DAYS * Store.DAY));
             v.put("vipDate", Store.date(ad.vipAt));
             m.put("vipAd", v);
         }

@@ -28,6 +28,7 @@ public final class Store {
     static final int FREE_DAYS = 60;
     static final int VIP_DAYS = 5;
     static final int PAGE_SIZE = 20;
+    static final List<String> PLANS = List.of("free", "basic", "vip", "vipPlus");
 
     static final class User {
         String id, phone, phonePrefix, name = "", email = "", userType = "0";
@@ -263,6 +264,11 @@ public final class Store {
 
     String locationName(String id) {
         return nameIn(seedArray("locations"), id);
+    }
+
+    /** Whole days from now until the given time, a started day counting as one. */
+    static int daysUntil(long millis) {
+        return (int) Math.ceil((millis - System.currentTimeMillis()) / (double) DAY);
     }
 
     static String date(long millis) {
