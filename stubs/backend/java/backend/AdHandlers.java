@@ -354,7 +354,6 @@ final class AdHandlers {
         c.adId = r.get("adId", "adID");
         c.dealerId = r.get("dealerID");
         c.type = r.get("callType");
-        c.callerId = r.user == null ? null : r.user.id;
         c.callerPhone = r.user == null ? "" : r.user.phonePrefix + r.user.phone;
         if (!c.adId.isEmpty() && !s.ads.containsKey(c.adId)) return Reply.fail("This ad is no longer available");
         s.calls.add(c);

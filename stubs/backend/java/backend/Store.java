@@ -62,7 +62,7 @@ public final class Store {
     }
 
     static final class Call {
-        String id, adId, dealerId, callerId, callerPhone, type;
+        String id, adId, dealerId, callerPhone, type;
         long created = System.currentTimeMillis();
     }
 
