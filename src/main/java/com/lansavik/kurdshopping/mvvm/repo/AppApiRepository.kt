@@ -1,14 +1,42 @@
 package com.lansavik.kurdshopping.mvvm.repo
 
+import com.lansavik.kurdshopping.models.AdAnalyticsModel
 import com.lansavik.kurdshopping.models.Data
+import com.lansavik.kurdshopping.models.DealerModel
+import com.lansavik.kurdshopping.models.DeleteModel1
+import com.lansavik.kurdshopping.models.KeyValue
+import com.lansavik.kurdshopping.models.LoginBySimModel
+import com.lansavik.kurdshopping.models.MyCallsDataModel
+import com.lansavik.kurdshopping.models.OtpDataModel
+import com.lansavik.kurdshopping.models.UpdateNumberModel
+import com.lansavik.kurdshopping.models.VerifyNumber
+import com.lansavik.kurdshopping.models.VerifyTwilioOtpModel
+import com.lansavik.kurdshopping.mvvm.data.AdDetailModel
 import com.lansavik.kurdshopping.mvvm.data.AdModelAdvanced
+import com.lansavik.kurdshopping.mvvm.data.AdsModel
 import com.lansavik.kurdshopping.mvvm.data.AppDefaultModel
 import com.lansavik.kurdshopping.mvvm.data.BaseDataModel
+import com.lansavik.kurdshopping.mvvm.data.CatSubCatKeyValue
+import com.lansavik.kurdshopping.mvvm.data.CommentsModel
+import com.lansavik.kurdshopping.mvvm.data.DealerAdsModel
+import com.lansavik.kurdshopping.mvvm.data.DealerDataModel
+import com.lansavik.kurdshopping.mvvm.data.DeletePlaceAdImageModel
+import com.lansavik.kurdshopping.mvvm.data.ElectronicDataModel
+import com.lansavik.kurdshopping.mvvm.data.GenerateTokenModel
+import com.lansavik.kurdshopping.mvvm.data.MissedCallsResponseModel
+import com.lansavik.kurdshopping.mvvm.data.MotorData
+import com.lansavik.kurdshopping.mvvm.data.MyAdsModel
+import com.lansavik.kurdshopping.mvvm.data.PaymentParamsModel
+import com.lansavik.kurdshopping.mvvm.data.PriceFilterData
+import com.lansavik.kurdshopping.mvvm.data.ProviderModel
 import com.lansavik.kurdshopping.mvvm.networkcall.ApiRequest
 import com.lansavik.kurdshopping.mvvm.networkcall.NetworkResponse
+import com.lansavik.kurdshopping.translation.TranslationModel
 import java.util.HashMap
 import javax.inject.Inject
 import javax.inject.Singleton
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import retrofit2.http.FieldMap
 
 // Suspending requests for product values, logout, profile data, the favourite list
@@ -17,36 +45,32 @@ import retrofit2.http.FieldMap
 // dispatcher.
 @Singleton
 class AppApiRepository @Inject constructor(
-        private val appApiServices: AppApiServices
+        val appApiServices: AppApiServices
 ) : ApiRequest() {
 
     /**
      * The caller's map reference is captured by the request block and used later, so it must not
      * be changed until the call returns.
      */
-    suspend fun getProductValues(@FieldMap partMap: HashMap<String, String?>): NetworkResponse<BaseDataModel<AppDefaultModel>> {
+    suspend fun getProductValues(@FieldMap partMap: HashMap<String, String>): NetworkResponse<BaseDataModel<AppDefaultModel>?> {
         return apiRequest {
             appApiServices.getProductValues(partMap)
         }
     }
 
-    suspend fun logOut(@FieldMap partMap: HashMap<String, String?>): NetworkResponse<BaseDataModel<Data>> {
+    suspend fun logOut(@FieldMap partMap: HashMap<String, String>): NetworkResponse<BaseDataModel<Data>?> {
         return apiRequest {
             appApiServices.logOut(partMap)
         }
     }
 
-    /**
-     * Unlike the other requests, this map's values are non-null Strings, so callers must drop or
-     * fill any missing fields before building it.
-     */
-    suspend fun getProfileData(@FieldMap partMap: HashMap<String, String>): NetworkResponse<BaseDataModel<Data>> {
+    suspend fun getProfileData(@FieldMap partMap: HashMap<String, String>): NetworkResponse<BaseDataModel<Data>?> {
         return apiRequest {
             appApiServices.getProfileData(partMap)
         }
     }
 
-    suspend fun getFavouriteList(@FieldMap partMap: HashMap<String, String?>): NetworkResponse<BaseDataModel<AdModelAdvanced>> {
+    suspend fun getFavouriteList(@FieldMap partMap: HashMap<String, String>): NetworkResponse<BaseDataModel<AdModelAdvanced>?> {
         return apiRequest {
             appApiServices.getFavouriteList(partMap)
         }
@@ -56,10 +80,449 @@ class AppApiRepository @Inject constructor(
      * Returns the same wrapped AdModelAdvanced type as getFavouriteList, so one handler can
      * process both results.
      */
-    suspend fun setFavourite(@FieldMap partMap: HashMap<String, String?>): NetworkResponse<BaseDataModel<AdModelAdvanced>> {
+    suspend fun setFavourite(@FieldMap partMap: HashMap<String, String>): NetworkResponse<BaseDataModel<AdModelAdvanced>?> {
         return apiRequest {
             appApiServices.setFavourite(partMap)
         }
     }
 
+    // Suspend functions that make the app's network calls for profile, categories, ads and
+    // my-ads through the shared apiRequest helper inherited from ApiRequest.
+
+    suspend fun updateProfile(@FieldMap partMap: HashMap<String, String>): NetworkResponse<BaseDataModel<Data?>?>{
+        // The call runs inside apiRequest, so callers get a NetworkResponse wrapper instead of the
+        // bare model.
+        return apiRequest {
+            appApiServices.updateProfile(partMap)
+        }
+    }
+
+    suspend fun getCategories(@FieldMap partMap: HashMap<String, String>): NetworkResponse<BaseDataModel<List<CatSubCatKeyValue>>?>{
+        return apiRequest {
+            appApiServices.getCategories(partMap)
+        }
+    }
+
+    suspend fun getAdsList(@FieldMap partMap: HashMap<String, String>): NetworkResponse<BaseDataModel<AdsModel>?>{
+        return apiRequest {
+            appApiServices.getAdsList(partMap)
+        }
+    }
+
+    suspend fun getMyAdsList(@FieldMap partMap: HashMap<String, String>): NetworkResponse<BaseDataModel<MyAdsModel>?>{
+        return apiRequest {
+            appApiServices.getMyAdsList(partMap)
+        }
+    }
+
+    /**
+     * deleteAd and markAdSold use getMyAdsList's response type, so their replies are parsed as
+     * MyAdsModel.
+     */
+    suspend fun deleteAd(@FieldMap partMap: HashMap<String, String>): NetworkResponse<BaseDataModel<MyAdsModel>?>{
+        return apiRequest {
+            appApiServices.deleteAd(partMap)
+        }
+    }
+
+    suspend fun markAdSold(@FieldMap partMap: HashMap<String, String>): NetworkResponse<BaseDataModel<MyAdsModel>?>{
+        return apiRequest {
+            appApiServices.markAdSold(partMap)
+        }
+    }
+
+    // Suspend network calls for ad details, comments, comment replies, comment hiding
+    // and dealer profile data. Each sends a form map through apiRequest, which runs the
+    // call on the IO dispatcher and maps the response or the error on the main dispatcher.
+
+    @JvmSuppressWildcards
+    suspend fun getAdDetail(@FieldMap partMap: HashMap<String, String>): NetworkResponse<BaseDataModel<AdDetailModel>?> {
+        // apiRequest receives a lambda, not a finished result, so apiRequest decides when and
+        // where the request actually runs.
+        return apiRequest { appApiServices.getAdDetail(partMap) }
+    }
+
+    @JvmSuppressWildcards
+    suspend fun getComments(@FieldMap partMap: HashMap<String, String>): NetworkResponse<BaseDataModel<CommentsModel>?> {
+        return apiRequest { appApiServices.getComments(partMap) }
+    }
+
+    @JvmSuppressWildcards
+    suspend fun addComment(@FieldMap partMap: HashMap<String, String>): NetworkResponse<BaseDataModel<CommentsModel>?> {
+        return apiRequest { appApiServices.addComment(partMap) }
+    }
+
+    @JvmSuppressWildcards
+    suspend fun commentReply(@FieldMap partMap: HashMap<String, String>): NetworkResponse<BaseDataModel<CommentsModel>?> {
+        return apiRequest { appApiServices.commentReply(partMap) }
+    }
+
+    @JvmSuppressWildcards
+    suspend fun hideUnHideComment(@FieldMap partMap: HashMap<String, String>): NetworkResponse<BaseDataModel<CommentsModel>?> {
+        // One method covers both hiding and unhiding. Only the entries in partMap decide which one
+        // happens.
+        return apiRequest { appApiServices.hideUnHideComment(partMap) }
+    }
+
+    @JvmSuppressWildcards
+    suspend fun getDealerProfileData(@FieldMap partMap: HashMap<String, String>): NetworkResponse<BaseDataModel<DealerModel>?> {
+        return apiRequest { appApiServices.getDealerProfileData(partMap) }
+    }
+
+    // Suspend calls that fetch providers, track a VIP boost click, boost an ad in two ways,
+    // and load ad analytics. Each call runs its request on the IO dispatcher and hands the
+    // result back on the main dispatcher; a failure is turned into a response on the main dispatcher.
+
+    suspend fun getProviders(@FieldMap partMap: HashMap<String, String>): NetworkResponse<BaseDataModel<ProviderModel>?> {
+        return apiRequest { appApiServices.getProviders(partMap) }
+    }
+
+    /**
+     * Same pattern as getProviders: the request runs on IO, the mapping on Main, and any throw
+     * becomes UnknownError.
+     */
+    suspend fun trackVipBoostClick(@FieldMap partMap: HashMap<String, String>): NetworkResponse<BaseDataModel<Any>?> {
+        return apiRequest { appApiServices.trackVipBoostClick(partMap) }
+    }
+
+    /**
+     * Unlike the other calls, this takes a PaymentParamsModel rather than a string field map.
+     */
+    suspend fun boostAdWithVoucher(partMap: PaymentParamsModel): NetworkResponse<BaseDataModel<Any>?> {
+        return apiRequest { appApiServices.boostAdWithVoucher(partMap) }
+    }
+
+    suspend fun boostWithDealerCredit(@FieldMap partMap: HashMap<String, String>): NetworkResponse<BaseDataModel<Any>?> {
+        return apiRequest { appApiServices.boostWithDealerCredit(partMap) }
+    }
+
+    suspend fun getAdAnalytics(@FieldMap partMap: HashMap<String, String>): NetworkResponse<BaseDataModel<AdAnalyticsModel>?> {
+        return apiRequest { appApiServices.getAdAnalytics(partMap) }
+    }
+
+    // Repository whose suspend functions send dealer, location, motor data and car model
+    // requests through the shared apiRequest helper, which runs the call on the IO
+    // dispatcher and hands the response or the error back on the main dispatcher.
+
+    /**
+     * The map goes to the service unchanged, so its keys and values make up the whole request;
+     * callers must put every needed field in it themselves.
+     */
+    suspend fun createDealerProfile(@FieldMap partMap: HashMap<String, String>): NetworkResponse<BaseDataModel<Any>?> {
+        return apiRequest { appApiServices.createDealerProfile(partMap) }
+    }
+
+    /**
+     * Locations and car models both come back as a list of KeyValue pairs, so the same list
+     * handling fits either result.
+     */
+    suspend fun getLocations(@FieldMap partMap: HashMap<String, String>): NetworkResponse<BaseDataModel<ArrayList<KeyValue>>?> {
+        return apiRequest { appApiServices.getLocations(partMap) }
+    }
+
+    /**
+     * Every call here returns the apiRequest wrapper rather than throwing.
+     */
+    suspend fun getDealers(@FieldMap partMap: HashMap<String, String>): NetworkResponse<BaseDataModel<DealerDataModel>?> {
+        return apiRequest { appApiServices.getDealers(partMap) }
+    }
+
+    suspend fun getDealerAds(@FieldMap partMap: HashMap<String, String>): NetworkResponse<BaseDataModel<DealerAdsModel>?> {
+        return apiRequest { appApiServices.getDealerAds(partMap) }
+    }
+
+    suspend fun getMotorData(@FieldMap partMap: HashMap<String, String>): NetworkResponse<BaseDataModel<MotorData>?> {
+        return apiRequest { appApiServices.getMotorData(partMap) }
+    }
+
+    suspend fun getCarModels(@FieldMap partMap: HashMap<String, String>): NetworkResponse<BaseDataModel<ArrayList<KeyValue>>?> {
+        return apiRequest { appApiServices.getCarModels(partMap) }
+    }
+
+    // Suspend network calls for electronic data, place ads and their images.
+    // Each one goes through [ApiRequest.apiRequest], which runs the request on the
+    // IO dispatcher and hands the response, or the failure, back on the Main dispatcher.
+
+    /**
+     * partMap goes to the request exactly as the caller built it. Nothing is added, checked or
+     * copied here, so the caller must supply every required field.
+     */
+    suspend fun getElectronicData(
+        @FieldMap partMap: HashMap<String, String>
+    ): NetworkResponse<BaseDataModel<ElectronicDataModel>?> {
+        return apiRequest {
+            appApiServices.getElectronicData(partMap)
+        }
+    }
+
+    suspend fun getElectronicModels(
+        @FieldMap partMap: HashMap<String, String>
+    ): NetworkResponse<BaseDataModel<ArrayList<KeyValue>>?> {
+        return apiRequest {
+            appApiServices.getElectronicModels(partMap)
+        }
+    }
+
+    /**
+     * Unlike detachPlaceAdImage, this returns a typed DeletePlaceAdImageModel payload.
+     */
+    suspend fun deletePlaceAdImage(
+        @FieldMap partMap: HashMap<String, String>
+    ): NetworkResponse<BaseDataModel<DeletePlaceAdImageModel>?> {
+        return apiRequest {
+            appApiServices.deletePlaceAdImage(partMap)
+        }
+    }
+
+    /**
+     * The payload type is Any, so callers get no typed body to read, only the response wrapper.
+     */
+    suspend fun detachPlaceAdImage(
+        @FieldMap partMap: HashMap<String, String>
+    ): NetworkResponse<BaseDataModel<Any>?> {
+        return apiRequest {
+            appApiServices.detachPlaceAdImage(partMap)
+        }
+    }
+
+    /**
+     * Like detachPlaceAdImage, the payload is untyped Any.
+     */
+    suspend fun placeAd(
+        @FieldMap partMap: HashMap<String, String>
+    ): NetworkResponse<BaseDataModel<Any>?> {
+        return apiRequest {
+            appApiServices.placeAd(partMap)
+        }
+    }
+
+    // The repository holds the suspend calls that send app requests (edit ad,
+    // OTP, login and number verification) and hand back their network responses.
+    // Each call runs its request on the IO dispatcher, then handles the result on
+    // the main dispatcher, and reports any failure through the shared request
+    // handler on the main dispatcher.
+
+    suspend fun editAd(
+        @FieldMap partMap: HashMap<String, String>
+    ): NetworkResponse<BaseDataModel<Any>?> {
+
+        // apiRequest wraps both steps, so an exception from the IO request or from the Main-side
+        // response handling becomes UnknownError instead of reaching the caller.
+        return apiRequest { appApiServices.editAd(partMap) }
+    }
+
+
+    /**
+     * Uses the same IO-then-Main pattern as editAd, so the caller never receives an exception from
+     * this call.
+     */
+    suspend fun requestOtpByTwillo(
+        partMap: OtpDataModel
+    ): NetworkResponse<BaseDataModel<Any>?> {
+
+        return apiRequest { appApiServices.requestOtpByTwilo(partMap) }
+    }
+
+
+
+    /**
+     * The result is typed as BaseDataModel<Data>, unlike the BaseDataModel<Any> returned by editAd
+     * and requestOtpByTwillo.
+     */
+    suspend fun verifyTwilioOtpBy(
+        verifyTwilioOtpModel: VerifyTwilioOtpModel
+    ): NetworkResponse<BaseDataModel<Data>?> {
+
+        return apiRequest { appApiServices.verifyTwiloAuth(verifyTwilioOtpModel) }
+    }
+
+
+    suspend fun loginBySimCall(
+        verifyTwilioOtpModel: LoginBySimModel
+    ): NetworkResponse<BaseDataModel<Data>?> {
+
+        return apiRequest { appApiServices.loginCall(verifyTwilioOtpModel) }
+    }
+
+
+    /**
+     * The parameter is named verifyTwilioOtpModel but is a VerifyNumber.
+     */
+    suspend fun verifyNumber(
+        verifyTwilioOtpModel: VerifyNumber
+    ): NetworkResponse<BaseDataModel<Data>?> {
+
+        return apiRequest { appApiServices.verifyNumber(verifyTwilioOtpModel) }
+    }
+
+    // Suspending calls that send requests to the server on the IO dispatcher and hand the replies
+    // back on the main dispatcher; any failure is turned into a response on the main dispatcher too.
+
+    suspend fun getAdsCounts(@FieldMap partMap: HashMap<String, String>): NetworkResponse<BaseDataModel<Any>?> {
+        return try {
+            // The request runs on the IO dispatcher, so the caller's thread is never blocked by
+            // the network call.
+            val res = withContext(Dispatchers.IO) {
+                appApiServices.getAdsCounts1(partMap)
+            }
+            // The result is built on Main, so a Main dispatcher must be available. The value still
+            // returns to the caller's own context afterwards.
+            withContext(Dispatchers.Main) {
+                // A successful status with no body is not treated as success and falls through to
+                // Error, so Success always carries a non-null body.
+                if (res.isSuccessful && res.body() != null) {
+                    NetworkResponse.Success(res.body()!!)
+                } else {
+                    // Only the HTTP status message is passed on; any error body the server sent is
+                    // not read here.
+                    NetworkResponse.Error(res.message())
+                }
+            }
+        } catch (throwable: Throwable) {
+            // Every Throwable ends up here, including network and parsing failures, and its
+            // localizedMessage may be null.
+            withContext(Dispatchers.Main) {
+                NetworkResponse.Error(throwable.localizedMessage)
+            }
+        }
+    }
+
+    /**
+     * Same pattern as getAdsCounts: the call runs on IO, the result is built on Main, and any
+     * failure becomes Error.
+     */
+    suspend fun deleteAccount(deleteModel1: DeleteModel1): NetworkResponse<BaseDataModel<Any>?> {
+        return try {
+            val res = withContext(Dispatchers.IO) {
+                appApiServices.deleteAccount(deleteModel1)
+            }
+            withContext(Dispatchers.Main) {
+                if (res.isSuccessful && res.body() != null) {
+                    NetworkResponse.Success(res.body()!!)
+                } else {
+                    NetworkResponse.Error(res.message())
+                }
+            }
+        } catch (throwable: Throwable) {
+            withContext(Dispatchers.Main) {
+                NetworkResponse.Error(throwable.localizedMessage)
+            }
+        }
+    }
+
+    suspend fun checkNumberExist(otpDataModel: OtpDataModel): NetworkResponse<BaseDataModel<Any>?> {
+        return try {
+            val res = withContext(Dispatchers.IO) {
+                appApiServices.checkNumberExist(otpDataModel)
+            }
+            withContext(Dispatchers.Main) {
+                if (res.isSuccessful && res.body() != null) {
+                    NetworkResponse.Success(res.body()!!)
+                } else {
+                    NetworkResponse.Error(res.message())
+                }
+            }
+        } catch (throwable: Throwable) {
+            withContext(Dispatchers.Main) {
+                NetworkResponse.Error(throwable.localizedMessage)
+            }
+        }
+    }
+
+    /**
+     * Same pattern as checkNumberExist, with the same OtpDataModel sent to a different endpoint.
+     */
+    suspend fun checkValidatePhone(otpDataModel: OtpDataModel): NetworkResponse<BaseDataModel<Any>?> {
+        return try {
+            val res = withContext(Dispatchers.IO) {
+                appApiServices.checkValidatePhone(otpDataModel)
+            }
+            withContext(Dispatchers.Main) {
+                if (res.isSuccessful && res.body() != null) {
+                    NetworkResponse.Success(res.body()!!)
+                } else {
+                    NetworkResponse.Error(res.message())
+                }
+            }
+        } catch (throwable: Throwable) {
+            withContext(Dispatchers.Main) {
+                NetworkResponse.Error(throwable.localizedMessage)
+            }
+        }
+    }
+
+    suspend fun changeNumber(partMap: UpdateNumberModel):
+            NetworkResponse<BaseDataModel<Any>?> {
+        return try {
+            val res = withContext(Dispatchers.IO) {
+                appApiServices.updateNumber(partMap)
+            }
+            withContext(Dispatchers.Main) {
+                if (res.isSuccessful && res.body() != null) {
+                    NetworkResponse.Success(res.body()!!)
+                } else {
+                    NetworkResponse.Error(res.message())
+                }
+            }
+        } catch (throwable: Throwable) {
+            withContext(Dispatchers.Main) {
+                NetworkResponse.Error(throwable.localizedMessage)
+            }
+        }
+    }
+
+    /**
+     * Same pattern as getAdsCounts; partMap is handed to appApiServices unchanged.
+     */
+    suspend fun makeCall(@FieldMap partMap: HashMap<String, String>): NetworkResponse<BaseDataModel<Any>?> {
+        return try {
+            val res = withContext(Dispatchers.IO) {
+                appApiServices.makeCall(partMap)
+            }
+            withContext(Dispatchers.Main) {
+                if (res.isSuccessful && res.body() != null) {
+                    NetworkResponse.Success(res.body()!!)
+                } else {
+                    NetworkResponse.Error(res.message())
+                }
+            }
+        } catch (throwable: Throwable) {
+            withContext(Dispatchers.Main) {
+                NetworkResponse.Error(throwable.localizedMessage)
+            }
+        }
+    }
+
+    // Each call goes through apiRequest: the request runs on the IO dispatcher,
+    // the response and any error are turned into a NetworkResponse on the main dispatcher.
+
+    suspend fun getCalls(partMap: MyCallsDataModel): NetworkResponse<BaseDataModel<MissedCallsResponseModel>?> {
+        // The qualified this binds the call to this repository's appApiServices even if the block
+        // given to apiRequest has its own receiver. The methods below follow the same pattern.
+        return apiRequest { this@AppApiRepository.appApiServices.getCalls(partMap) }
+    }
+
+    suspend fun getPriceFilterData(@FieldMap partMap: HashMap<String, String>): NetworkResponse<BaseDataModel<PriceFilterData>?> {
+        return apiRequest { this@AppApiRepository.appApiServices.getPriceFilterData(partMap) }
+    }
+
+    suspend fun getTranslations(@FieldMap partMap: HashMap<String, String>): NetworkResponse<BaseDataModel<TranslationModel>?> {
+        return apiRequest { this@AppApiRepository.appApiServices.getTranslations(partMap) }
+    }
+
+    /**
+     * The payload is typed as Any, so callers can read only the BaseDataModel wrapper without a
+     * cast. validateToken returns the same shape.
+     */
+    suspend fun checkAppVersion(@FieldMap partMap: HashMap<String, String>): NetworkResponse<BaseDataModel<Any>?> {
+        return apiRequest { this@AppApiRepository.appApiServices.checkAppVersion(partMap) }
+    }
+
+    suspend fun generateToken(@FieldMap partMap: HashMap<String, String>): NetworkResponse<BaseDataModel<GenerateTokenModel>?> {
+        return apiRequest { this@AppApiRepository.appApiServices.generateToken(partMap) }
+    }
+
+    suspend fun validateToken(@FieldMap partMap: HashMap<String, String>): NetworkResponse<BaseDataModel<Any>?> {
+        return apiRequest { this@AppApiRepository.appApiServices.validateToken(partMap) }
+    }
 }
