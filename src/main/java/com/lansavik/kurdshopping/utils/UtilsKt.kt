@@ -1,3 +1,5 @@
+@file:JvmName("UtilsKt")
+
 package com.lansavik.kurdshopping.utils
 
 import android.content.Context
@@ -32,6 +34,9 @@ fun String.capitalizeFirstLetter(): String {
         }
     }.trimEnd()
 }
+
+@JvmName("capitalizeFirstLetterOf")
+fun capitalizeFirstLetter(text: String): String = text.capitalizeFirstLetter()
 
 fun openAppSettings(context: Context) {
     val intent = Intent().apply {
@@ -108,21 +113,21 @@ fun View.onClick(listener: (() -> Unit)?) {
 }
 
 // True when the last item is completely visible; false without an adapter.
-fun isLastVisible(recyclerView: RecyclerView): Boolean {
+fun RecyclerView.isLastVisible(): Boolean {
     // Throws if the layout manager is absent or not a LinearLayoutManager.
-    val layoutManager = recyclerView.layoutManager as LinearLayoutManager
+    val layoutManager = layoutManager as LinearLayoutManager
     val position = layoutManager.findLastCompletelyVisibleItemPosition()
-    val numItems = recyclerView.adapter?.itemCount
+    val numItems = adapter?.itemCount
     // With 10 items and position 9 fully shown, 10 <= 10 is true; NO_POSITION (-1) with an empty
     // adapter also gives true.
     return numItems != null && numItems <= position + 1
 }
 
 // True when the last item is at least partly visible; an absent adapter counts as empty.
-fun isLastVisible1(recyclerView: RecyclerView): Boolean {
-    val layoutManager = recyclerView.layoutManager as LinearLayoutManager
+fun RecyclerView.isLastVisible1(): Boolean {
+    val layoutManager = layoutManager as LinearLayoutManager
     val position = layoutManager.findLastVisibleItemPosition()
-    val numItems = recyclerView.adapter?.itemCount
+    val numItems = adapter?.itemCount
     // With no adapter this is position >= -1, true even when nothing is visible.
     return position >= (numItems ?: 0) - 1
 }

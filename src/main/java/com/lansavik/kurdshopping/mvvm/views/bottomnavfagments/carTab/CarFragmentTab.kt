@@ -67,7 +67,7 @@ class CarFragmentTab :  Hilt_CarFragmentTab(), AdsItemClickListener, BaseItemCli
     private val recyclerViewScrollListener = object : RecyclerView.OnScrollListener() {
         override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
             super.onScrollStateChanged(recyclerView, newState)
-            if (isLastVisible(recyclerView)) {
+            if (recyclerView.isLastVisible()) {
                 // A null flag (no value posted yet) counts as "more pages", so the first page can
                 // still be followed by a second.
                 if (viewModel.isLastPageLD.value?.peekContent() != true) {

@@ -32,7 +32,7 @@ class DealerAdsAdvancedFragment : Hilt_DealerAdsAdvancedFragment(), AdsItemClick
             super.onScrollStateChanged(recyclerView, newState)
             // Fetch the next page only at the bottom, while the last page is not confirmed and no
             // request is running, so repeated scroll events cannot start overlapping loads.
-            if (recyclerView.isLastVisible && viewModel.isLastPageLD.value?.peekContent() != true
+            if (recyclerView.isLastVisible() && viewModel.isLastPageLD.value?.peekContent() != true
                 && !viewModel.isLoading
             ) {
                 viewModel.getDealerAds(true)
