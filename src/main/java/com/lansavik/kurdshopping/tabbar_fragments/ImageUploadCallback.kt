@@ -19,7 +19,7 @@ import retrofit2.Response
  */
 class ImageUploadCallback(
     val fragment: PlaceAnAdFragment,
-    val uri: Uri,
+    val uri: Uri?,
     val arrayPos: Int,
     val decoded: Bitmap,
     val addToImagesArray: Boolean,
