@@ -933,7 +933,7 @@ class PlaceAnAdFragment : Fragment(), MultipleImageInterface, UploadCallbacks {
             this.elData?.setSelectedItem(ElectronicsData.Filter.NETWORK, adDetail.electronicNetworkID)
             this.elData?.setSelectedItem(ElectronicsData.Filter.PROCESSOR, adDetail.electronicProcessorID)
             this.elData?.setSelectedItem(ElectronicsData.Filter.STORAGE, adDetail.electronicStorageID)
-            setElectronicTexts(this.elData)
+            this.elData?.let { setElectronicTexts(it) }
             // These run after setElectronicTexts, so the brand and model names from the ad are
             // what remain on screen.
             requireView().findViewById<TextView>(R.id.twEBrand).text = adDetail.electronicBrand
