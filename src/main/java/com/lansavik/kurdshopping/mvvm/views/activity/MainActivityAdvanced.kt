@@ -56,7 +56,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MainActivityAdvanced : AppCompatActivity() {
+class MainActivityAdvanced : Hilt_MainActivityAdvanced() {
     private val viewModel: MainActivityAdvancedVM by viewModels()
     lateinit var binding: ActivityMainAdvancedBinding
     private lateinit var navController: NavController

@@ -30,7 +30,7 @@ import com.lansavik.kurdshopping.utils.Utils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PlaceAdTwoAdvancedFragment : BaseFragment() {
+class PlaceAdTwoAdvancedFragment : Hilt_PlaceAdTwoAdvancedFragment() {
     private var translationModel: TranslationModel? = null
     /**
      * Activity-scoped, so field values survive trips to the brands, login and payment screens and

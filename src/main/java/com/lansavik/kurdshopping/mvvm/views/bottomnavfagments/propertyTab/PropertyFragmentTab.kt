@@ -42,7 +42,7 @@ import com.testfairy.TestFairy
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PropertyFragmentTab : BaseFragment(), AdsItemClickListener,
+class PropertyFragmentTab : Hilt_PropertyFragmentTab(), AdsItemClickListener,
     DateClickListner {
     lateinit var binding: FragmentPropertyAdvancedBinding
     lateinit var activityReference: MainActivityAdvanced

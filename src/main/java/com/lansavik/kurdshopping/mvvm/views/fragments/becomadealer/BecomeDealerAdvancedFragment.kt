@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Lets Hilt supply the dependencies of the BecomeDealerAdvancedVM returned by viewModels().
  */
 @AndroidEntryPoint
-class BecomeDealerAdvancedFragment : Fragment() {
+class BecomeDealerAdvancedFragment : Hilt_BecomeDealerAdvancedFragment() {
 
     // Create a reference for our binding obj
     lateinit var binding: FragmentBecomeDealerAdvancedBinding

@@ -40,7 +40,7 @@ import java.util.concurrent.TimeUnit
  * neither is set the boost plan layout is shown.
  */
 @AndroidEntryPoint
-class BoostPlanInfoAdvancedFragment : BaseFragment() {
+class BoostPlanInfoAdvancedFragment : Hilt_BoostPlanInfoAdvancedFragment() {
     val viewModel: BoostPlanInfoAdvancedVM by viewModels()
     lateinit var binding: FragmentBoostPlansAdvancedBinding
     private val args by navArgs<BoostPlanInfoAdvancedFragmentArgs>()

@@ -15,7 +15,7 @@ import com.lansavik.kurdshopping.utils.openURLInBrowser
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FollowUsBottomSheetAdvancedFragment : BottomSheetDialogFragment() {
+class FollowUsBottomSheetAdvancedFragment : Hilt_FollowUsBottomSheetAdvancedFragment() {
 
     lateinit var binding: FragmentFollowUsBottomSheetAdvancedBinding
     val viewModel: FollowUsBottomSheetAdvancedVM by viewModels()

@@ -38,7 +38,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Base64
 
 @AndroidEntryPoint
-class LoginAdvancedFragment : BaseFragment() {
+class LoginAdvancedFragment : Hilt_LoginAdvancedFragment() {
 
     var fromChangeNumber = false
     private val viewModel: CheckPhoneRegisterVM by viewModels()

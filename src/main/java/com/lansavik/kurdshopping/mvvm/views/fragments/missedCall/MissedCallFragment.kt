@@ -21,7 +21,7 @@ import com.lansavik.kurdshopping.utils.Utils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MissedCallFragment : BaseFragment(), AdsItemClickListener {
+class MissedCallFragment : Hilt_MissedCallFragment(), AdsItemClickListener {
 
     val viewModel: MissedCallFragmentVM by viewModels()
     private val sharedViewModel: SharedVM by viewModels()

@@ -19,7 +19,7 @@ import com.lansavik.kurdshopping.utils.Utils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FreePaymentPlanInfoFragment : Fragment() {
+class FreePaymentPlanInfoFragment : Hilt_FreePaymentPlanInfoFragment() {
 
     lateinit var binding: FragmentPlaceAdSelectPaymentBinding
     /**

@@ -20,7 +20,7 @@ import com.lansavik.kurdshopping.utils.Utils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SelectPaymentPlanFragment : BaseFragment() {
+class SelectPaymentPlanFragment : Hilt_SelectPaymentPlanFragment() {
 
     lateinit var binding: FragmentPlaceAdSelectPaymentBinding
 

@@ -19,7 +19,7 @@ import com.lansavik.kurdshopping.utils.Utils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PaymentSuccessfulAdvancedFragment : Fragment() {
+class PaymentSuccessfulAdvancedFragment : Hilt_PaymentSuccessfulAdvancedFragment() {
     val viewModel: PaymentSuccessfulAdvancedVM by viewModels()
     val sharedViewModel: SharedVM by viewModels()
     private val args: PaymentSuccessfulAdvancedFragmentArgs by navArgs()

@@ -53,7 +53,7 @@ import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
 @AndroidEntryPoint
-class ScanQrCodeAdvancedFragment : Fragment() {
+class ScanQrCodeAdvancedFragment : Hilt_ScanQrCodeAdvancedFragment() {
     lateinit var binding: FragmentScanQrCodeAdvancedBinding
 
     lateinit var translationModel: TranslationModel

@@ -24,7 +24,7 @@ import com.lansavik.kurdshopping.utils.Utils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ZoomImageAdvancedFragment : BaseFragment() {
+class ZoomImageAdvancedFragment : Hilt_ZoomImageAdvancedFragment() {
 
     val viewModel by viewModels<ZoomImageAdvancedVM>()
     lateinit var binding: FragmentZoomImageAdvancedBinding

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class AdAnalyticsChildAdvancedFragment(
     private val adAnalyticsModel: AdAnalyticsModel,
     private val socialMediaKey: String
-) : Fragment() {
+) : Hilt_AdAnalyticsChildAdvancedFragment() {
 
     val viewModel: AdAnalyticsChildAdvancedVM by viewModels()
     lateinit var binding: FragmentAdAnalyticsChildAdvancedBinding

@@ -33,7 +33,7 @@ import com.lansavik.kurdshopping.utils.Utils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BottomSheetDialogAdvance : BottomSheetDialogFragment(), FilterInterface {
+class BottomSheetDialogAdvance : Hilt_BottomSheetDialogAdvance(), FilterInterface {
     lateinit var binding: BottomSheetAdvanceDialogueBinding
     val viewModel: AdvanceBottomSheetVM by viewModels()
     val sharedViewModel: SharedVM by activityViewModels()

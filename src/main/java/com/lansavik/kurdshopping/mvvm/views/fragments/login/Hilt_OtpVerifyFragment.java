@@ -1,0 +1,24 @@
+package com.lansavik.kurdshopping.mvvm.views.fragments.login;
+
+import com.lansavik.kurdshopping.mvvm.views.BaseFragment;
+import dagger.hilt.internal.UnsafeCasts;
+
+/**
+ * A generated base class to be extended by the @dagger.hilt.android.AndroidEntryPoint annotated
+ * class. If using the Gradle plugin, this is swapped as the base class via bytecode transformation.
+ */
+public abstract class Hilt_OtpVerifyFragment extends BaseFragment {
+  private boolean injected = false;
+
+  Hilt_OtpVerifyFragment() {
+    super();
+  }
+
+  @Override
+  protected void inject() {
+    if (!injected) {
+      injected = true;
+      ((OtpVerifyFragment_GeneratedInjector) this.generatedComponent()).injectOtpVerifyFragment(UnsafeCasts.<OtpVerifyFragment>unsafeCast(this));
+    }
+  }
+}
