@@ -1,0 +1,25 @@
+package com.lansavik.kurdshopping.mvvm.di;
+
+import com.google.gson.Gson;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class AppModule_ProvideGsonFactory implements Factory<Gson> {
+  @Override
+  public Gson get() {
+    return provideGson();
+  }
+
+  public static AppModule_ProvideGsonFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static Gson provideGson() {
+    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideGson());
+  }
+
+  private static final class InstanceHolder {
+    private static final AppModule_ProvideGsonFactory INSTANCE = new AppModule_ProvideGsonFactory();
+  }
+}
