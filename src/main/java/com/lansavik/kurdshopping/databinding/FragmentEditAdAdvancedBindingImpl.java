@@ -1,0 +1,1065 @@
+package com.lansavik.kurdshopping.databinding;
+
+import com.lansavik.kurdshopping.R;
+import com.lansavik.kurdshopping.BR;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import android.view.View;
+@SuppressWarnings("unchecked")
+public class FragmentEditAdAdvancedBindingImpl extends FragmentEditAdAdvancedBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(69);
+        sIncludes.setIncludes(0, 
+            new String[] {"shimmer_animation_view"},
+            new int[] {1},
+            new int[] {com.lansavik.kurdshopping.R.layout.shimmer_animation_view});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.constraintLayoutInner, 25);
+        sViewsWithIds.put(R.id.guideline, 26);
+        sViewsWithIds.put(R.id.addPhotosConstraintLayout, 27);
+        sViewsWithIds.put(R.id.addPhotosTextField, 28);
+        sViewsWithIds.put(R.id.recyclerView, 29);
+        sViewsWithIds.put(R.id.chooseCategoryLabelTextView, 30);
+        sViewsWithIds.put(R.id.subCategoryLabelTextView, 31);
+        sViewsWithIds.put(R.id.productDetailsLabelTextView, 32);
+        sViewsWithIds.put(R.id.carMakeValueEditText, 33);
+        sViewsWithIds.put(R.id.yearValueEditTextField, 34);
+        sViewsWithIds.put(R.id.carColorValueEditTextField, 35);
+        sViewsWithIds.put(R.id.electronicBrandValueEditTextField, 36);
+        sViewsWithIds.put(R.id.electronicModelValueEditTextField, 37);
+        sViewsWithIds.put(R.id.electronicColorValueEditTextField, 38);
+        sViewsWithIds.put(R.id.electronicStorageValueEditTextField, 39);
+        sViewsWithIds.put(R.id.electronicMemoryValueEditTextField, 40);
+        sViewsWithIds.put(R.id.electronicNetworkValueEditTextField, 41);
+        sViewsWithIds.put(R.id.electronicProcessorValueEditTextField, 42);
+        sViewsWithIds.put(R.id.electronicGraphicsValueEditTextField, 43);
+        sViewsWithIds.put(R.id.titleLayoutview, 44);
+        sViewsWithIds.put(R.id.titleLabelTextView, 45);
+        sViewsWithIds.put(R.id.titleValueEditTextField, 46);
+        sViewsWithIds.put(R.id.detailsTextView, 47);
+        sViewsWithIds.put(R.id.descriptionLabelTextView, 48);
+        sViewsWithIds.put(R.id.descriptionValueEditTextField, 49);
+        sViewsWithIds.put(R.id.descriptionErrorText, 50);
+        sViewsWithIds.put(R.id.setYourPriceLabelTextView, 51);
+        sViewsWithIds.put(R.id.priceEditText, 52);
+        sViewsWithIds.put(R.id.priceValueEditText, 53);
+        sViewsWithIds.put(R.id.chooseYourLocationLabelTextView, 54);
+        sViewsWithIds.put(R.id.locationValueEditTextField, 55);
+        sViewsWithIds.put(R.id.mobileNumberLabelTextView, 56);
+        sViewsWithIds.put(R.id.inputNumberView, 57);
+        sViewsWithIds.put(R.id.phoneNumberErrorText, 58);
+        sViewsWithIds.put(R.id.whereToSendMessageLabelTextView, 59);
+        sViewsWithIds.put(R.id.contactTypeSelectionView, 60);
+        sViewsWithIds.put(R.id.WhatsappCheckBoxView, 61);
+        sViewsWithIds.put(R.id.contactTypeWhatsappImageView, 62);
+        sViewsWithIds.put(R.id.whatsappTextView, 63);
+        sViewsWithIds.put(R.id.viberCheckBoxView, 64);
+        sViewsWithIds.put(R.id.contactTypeViberImageView, 65);
+        sViewsWithIds.put(R.id.viberTextView, 66);
+        sViewsWithIds.put(R.id.continueButton, 67);
+        sViewsWithIds.put(R.id.callForHelpTextView, 68);
+    }
+    // views
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener phoneNumberValueEditTextandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.getPhoneNumberEditTextField().get()
+            //         is viewModel.getPhoneNumberEditTextField().set((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(phoneNumberValueEditText);
+            com.lansavik.kurdshopping.mvvm.views.fragments.editad.EditAdAdvancedVM viewModel = mViewModel;
+            if (viewModel != null) {
+                androidx.databinding.ObservableField<java.lang.String> field = viewModel.getPhoneNumberEditTextField();
+                if (field != null) {
+                    field.set(((java.lang.String) callbackArg_0));
+                }
+            }
+        }
+    };
+
+    public FragmentEditAdAdvancedBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 69, sIncludes, sViewsWithIds));
+    }
+    private FragmentEditAdAdvancedBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 25
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[61]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[27]
+            , (com.google.android.material.textview.MaterialTextView) bindings[28]
+            , (com.google.android.material.textview.MaterialTextView) bindings[68]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[10]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[35]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[6]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[33]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[7]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[8]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[2]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[3]
+            , (com.google.android.material.textview.MaterialTextView) bindings[30]
+            , (com.google.android.material.textview.MaterialTextView) bindings[54]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[25]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[60]
+            , (com.google.android.material.checkbox.MaterialCheckBox) bindings[24]
+            , (android.widget.ImageView) bindings[65]
+            , (com.google.android.material.checkbox.MaterialCheckBox) bindings[23]
+            , (android.widget.ImageView) bindings[62]
+            , (com.google.android.material.button.MaterialButton) bindings[67]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[20]
+            , (com.google.android.material.textview.MaterialTextView) bindings[50]
+            , (com.google.android.material.textview.MaterialTextView) bindings[48]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[49]
+            , (com.google.android.material.textview.MaterialTextView) bindings[47]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[11]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[36]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[13]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[38]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[18]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[43]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[15]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[40]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[12]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[37]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[16]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[41]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[17]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[42]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[14]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[39]
+            , (androidx.constraintlayout.widget.Guideline) bindings[26]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[57]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[21]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[55]
+            , (com.google.android.material.textview.MaterialTextView) bindings[56]
+            , (com.google.android.material.textview.MaterialTextView) bindings[58]
+            , (android.widget.EditText) bindings[22]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[52]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[53]
+            , (com.google.android.material.textview.MaterialTextView) bindings[32]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[29]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            , (com.google.android.material.textview.MaterialTextView) bindings[51]
+            , (com.lansavik.kurdshopping.databinding.ShimmerAnimationViewBinding) bindings[1]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[4]
+            , (com.google.android.material.textview.MaterialTextView) bindings[31]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[5]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[19]
+            , (com.google.android.material.textview.MaterialTextView) bindings[45]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[44]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[46]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[64]
+            , (com.google.android.material.textview.MaterialTextView) bindings[66]
+            , (com.google.android.material.textview.MaterialTextView) bindings[63]
+            , (com.google.android.material.textview.MaterialTextView) bindings[59]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[9]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[34]
+            );
+        setContainedBinding(this.shimmerLoaderView);
+        this.rootConstraintLayout.setTag(null);
+        this.categoryEditText.setTag(null);
+        this.categoryValueEditText.setTag(null);
+        this.subCategoryEditText.setTag(null);
+        this.subCategoryValueEditText.setTag(null);
+        this.carMakeEditText.setTag(null);
+        this.carModelEditText.setTag(null);
+        this.carModelValueEditTextField.setTag(null);
+        this.yearEditText.setTag(null);
+        this.carColorEditText.setTag(null);
+        this.electronicBrandEditText.setTag(null);
+        this.electronicModelEditText.setTag(null);
+        this.electronicColorEditText.setTag(null);
+        this.electronicStorageEditText.setTag(null);
+        this.electronicMemoryEditText.setTag(null);
+        this.electronicNetworkEditText.setTag(null);
+        this.electronicProcessorEditText.setTag(null);
+        this.electronicGraphicsEditText.setTag(null);
+        this.titleEditText.setTag(null);
+        this.descriptionEditText.setTag(null);
+        this.locationEditText.setTag(null);
+        this.phoneNumberValueEditText.setTag(null);
+        this.contactTypeWhatsappCheckBox.setTag(null);
+        this.contactTypeViberCheckBox.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8000000L;
+        }
+        shimmerLoaderView.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (shimmerLoaderView.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((com.lansavik.kurdshopping.mvvm.views.fragments.editad.EditAdAdvancedVM) variable);
+        }
+        else if (BR.translationModel == variableId) {
+            setTranslationModel((com.lansavik.kurdshopping.translation.TranslationModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.lansavik.kurdshopping.mvvm.views.fragments.editad.EditAdAdvancedVM ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2000000L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    public void setTranslationModel(@Nullable com.lansavik.kurdshopping.translation.TranslationModel TranslationModel) {
+        this.mTranslationModel = TranslationModel;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        shimmerLoaderView.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeShimmerLoaderView((com.lansavik.kurdshopping.databinding.ShimmerAnimationViewBinding) object, fieldId);
+            case 1 :
+                return onChangeViewModelChooseCategoryHintTextField((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 2 :
+                return onChangeViewModelCategoryValueEditTextField((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 3 :
+                return onChangeViewModelChooseSubCategoryHintTextField((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 4 :
+                return onChangeViewModelSubCategoryValueEditTextField((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 5 :
+                return onChangeViewModelCarMakeHintText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 6 :
+                return onChangeViewModelCarModelHintText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 7 :
+                return onChangeViewModelCarModelValueTextField((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 8 :
+                return onChangeViewModelYearHintText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 9 :
+                return onChangeViewModelCarColorHintText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 10 :
+                return onChangeViewModelElectronicBrandHintText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 11 :
+                return onChangeViewModelElectronicModelHintText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 12 :
+                return onChangeViewModelElectronicColorHintText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 13 :
+                return onChangeViewModelElectronicStorageHintText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 14 :
+                return onChangeViewModelElectronicMemoryHintText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 15 :
+                return onChangeViewModelElectronicNetworkHintText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 16 :
+                return onChangeViewModelElectronicProcessorHintText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 17 :
+                return onChangeViewModelElectronicGraphicsHintText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 18 :
+                return onChangeViewModelTitleHintText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 19 :
+                return onChangeViewModelDescriptionHintText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 20 :
+                return onChangeViewModelLocationHintTextField((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 21 :
+                return onChangeViewModelPhoneNumberHintTextField((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 22 :
+                return onChangeViewModelPhoneNumberEditTextField((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 23 :
+                return onChangeViewModelContactTypeWhatsappCheckBoxField((androidx.databinding.ObservableBoolean) object, fieldId);
+            case 24 :
+                return onChangeViewModelContactTypeViberCheckBoxField((androidx.databinding.ObservableBoolean) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeShimmerLoaderView(com.lansavik.kurdshopping.databinding.ShimmerAnimationViewBinding ShimmerLoaderView, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelChooseCategoryHintTextField(androidx.databinding.ObservableField<java.lang.String> ViewModelChooseCategoryHintTextField, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelCategoryValueEditTextField(androidx.databinding.ObservableField<java.lang.String> ViewModelCategoryValueEditTextField, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelChooseSubCategoryHintTextField(androidx.databinding.ObservableField<java.lang.String> ViewModelChooseSubCategoryHintTextField, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelSubCategoryValueEditTextField(androidx.databinding.ObservableField<java.lang.String> ViewModelSubCategoryValueEditTextField, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelCarMakeHintText(androidx.databinding.ObservableField<java.lang.String> ViewModelCarMakeHintText, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelCarModelHintText(androidx.databinding.ObservableField<java.lang.String> ViewModelCarModelHintText, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x40L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelCarModelValueTextField(androidx.databinding.ObservableField<java.lang.String> ViewModelCarModelValueTextField, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x80L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelYearHintText(androidx.databinding.ObservableField<java.lang.String> ViewModelYearHintText, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x100L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelCarColorHintText(androidx.databinding.ObservableField<java.lang.String> ViewModelCarColorHintText, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x200L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelElectronicBrandHintText(androidx.databinding.ObservableField<java.lang.String> ViewModelElectronicBrandHintText, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x400L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelElectronicModelHintText(androidx.databinding.ObservableField<java.lang.String> ViewModelElectronicModelHintText, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x800L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelElectronicColorHintText(androidx.databinding.ObservableField<java.lang.String> ViewModelElectronicColorHintText, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelElectronicStorageHintText(androidx.databinding.ObservableField<java.lang.String> ViewModelElectronicStorageHintText, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelElectronicMemoryHintText(androidx.databinding.ObservableField<java.lang.String> ViewModelElectronicMemoryHintText, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelElectronicNetworkHintText(androidx.databinding.ObservableField<java.lang.String> ViewModelElectronicNetworkHintText, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelElectronicProcessorHintText(androidx.databinding.ObservableField<java.lang.String> ViewModelElectronicProcessorHintText, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelElectronicGraphicsHintText(androidx.databinding.ObservableField<java.lang.String> ViewModelElectronicGraphicsHintText, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelTitleHintText(androidx.databinding.ObservableField<java.lang.String> ViewModelTitleHintText, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x40000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelDescriptionHintText(androidx.databinding.ObservableField<java.lang.String> ViewModelDescriptionHintText, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x80000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelLocationHintTextField(androidx.databinding.ObservableField<java.lang.String> ViewModelLocationHintTextField, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x100000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelPhoneNumberHintTextField(androidx.databinding.ObservableField<java.lang.String> ViewModelPhoneNumberHintTextField, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x200000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelPhoneNumberEditTextField(androidx.databinding.ObservableField<java.lang.String> ViewModelPhoneNumberEditTextField, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x400000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelContactTypeWhatsappCheckBoxField(androidx.databinding.ObservableBoolean ViewModelContactTypeWhatsappCheckBoxField, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x800000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelContactTypeViberCheckBoxField(androidx.databinding.ObservableBoolean ViewModelContactTypeViberCheckBoxField, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1000000L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        androidx.databinding.ObservableField<java.lang.String> viewModelChooseCategoryHintTextField = null;
+        java.lang.String viewModelChooseCategoryHintTextFieldGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelCategoryValueEditTextField = null;
+        java.lang.String viewModelCategoryValueEditTextFieldGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelChooseSubCategoryHintTextField = null;
+        java.lang.String viewModelChooseSubCategoryHintTextFieldGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelSubCategoryValueEditTextField = null;
+        java.lang.String viewModelSubCategoryValueEditTextFieldGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelCarMakeHintText = null;
+        java.lang.String viewModelCarMakeHintTextGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelCarModelHintText = null;
+        java.lang.String viewModelCarModelHintTextGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelCarModelValueTextField = null;
+        java.lang.String viewModelCarModelValueTextFieldGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelYearHintText = null;
+        java.lang.String viewModelYearHintTextGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelCarColorHintText = null;
+        java.lang.String viewModelCarColorHintTextGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelElectronicBrandHintText = null;
+        java.lang.String viewModelElectronicBrandHintTextGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelElectronicModelHintText = null;
+        java.lang.String viewModelElectronicModelHintTextGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelElectronicColorHintText = null;
+        java.lang.String viewModelElectronicColorHintTextGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelElectronicStorageHintText = null;
+        java.lang.String viewModelElectronicStorageHintTextGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelElectronicMemoryHintText = null;
+        java.lang.String viewModelElectronicMemoryHintTextGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelElectronicNetworkHintText = null;
+        java.lang.String viewModelElectronicNetworkHintTextGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelElectronicProcessorHintText = null;
+        java.lang.String viewModelElectronicProcessorHintTextGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelElectronicGraphicsHintText = null;
+        java.lang.String viewModelElectronicGraphicsHintTextGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelTitleHintText = null;
+        java.lang.String viewModelTitleHintTextGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelDescriptionHintText = null;
+        java.lang.String viewModelDescriptionHintTextGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelLocationHintTextField = null;
+        java.lang.String viewModelLocationHintTextFieldGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelPhoneNumberHintTextField = null;
+        java.lang.String viewModelPhoneNumberHintTextFieldGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelPhoneNumberEditTextField = null;
+        java.lang.String viewModelPhoneNumberEditTextFieldGet = null;
+        androidx.databinding.ObservableBoolean viewModelContactTypeWhatsappCheckBoxField = null;
+        boolean viewModelContactTypeWhatsappCheckBoxFieldGet = false;
+        androidx.databinding.ObservableBoolean viewModelContactTypeViberCheckBoxField = null;
+        boolean viewModelContactTypeViberCheckBoxFieldGet = false;
+        com.lansavik.kurdshopping.mvvm.views.fragments.editad.EditAdAdvancedVM viewModel = mViewModel;
+
+        if ((dirtyFlags & 0xbfffffeL) != 0) {
+
+            if ((dirtyFlags & 0xa000002L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.chooseCategoryHintTextField
+                        viewModelChooseCategoryHintTextField = viewModel.getChooseCategoryHintTextField();
+                    }
+                    updateRegistration(1, viewModelChooseCategoryHintTextField);
+
+                    if (viewModelChooseCategoryHintTextField != null) {
+                        // read viewModel.chooseCategoryHintTextField.get()
+                        viewModelChooseCategoryHintTextFieldGet = viewModelChooseCategoryHintTextField.get();
+                    }
+            }
+            if ((dirtyFlags & 0xa000004L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.categoryValueEditTextField
+                        viewModelCategoryValueEditTextField = viewModel.getCategoryValueEditTextField();
+                    }
+                    updateRegistration(2, viewModelCategoryValueEditTextField);
+
+                    if (viewModelCategoryValueEditTextField != null) {
+                        // read viewModel.categoryValueEditTextField.get()
+                        viewModelCategoryValueEditTextFieldGet = viewModelCategoryValueEditTextField.get();
+                    }
+            }
+            if ((dirtyFlags & 0xa000008L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.chooseSubCategoryHintTextField
+                        viewModelChooseSubCategoryHintTextField = viewModel.getChooseSubCategoryHintTextField();
+                    }
+                    updateRegistration(3, viewModelChooseSubCategoryHintTextField);
+
+                    if (viewModelChooseSubCategoryHintTextField != null) {
+                        // read viewModel.chooseSubCategoryHintTextField.get()
+                        viewModelChooseSubCategoryHintTextFieldGet = viewModelChooseSubCategoryHintTextField.get();
+                    }
+            }
+            if ((dirtyFlags & 0xa000010L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.subCategoryValueEditTextField
+                        viewModelSubCategoryValueEditTextField = viewModel.getSubCategoryValueEditTextField();
+                    }
+                    updateRegistration(4, viewModelSubCategoryValueEditTextField);
+
+                    if (viewModelSubCategoryValueEditTextField != null) {
+                        // read viewModel.subCategoryValueEditTextField.get()
+                        viewModelSubCategoryValueEditTextFieldGet = viewModelSubCategoryValueEditTextField.get();
+                    }
+            }
+            if ((dirtyFlags & 0xa000020L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.carMakeHintText
+                        viewModelCarMakeHintText = viewModel.getCarMakeHintText();
+                    }
+                    updateRegistration(5, viewModelCarMakeHintText);
+
+                    if (viewModelCarMakeHintText != null) {
+                        // read viewModel.carMakeHintText.get()
+                        viewModelCarMakeHintTextGet = viewModelCarMakeHintText.get();
+                    }
+            }
+            if ((dirtyFlags & 0xa000040L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.carModelHintText
+                        viewModelCarModelHintText = viewModel.getCarModelHintText();
+                    }
+                    updateRegistration(6, viewModelCarModelHintText);
+
+                    if (viewModelCarModelHintText != null) {
+                        // read viewModel.carModelHintText.get()
+                        viewModelCarModelHintTextGet = viewModelCarModelHintText.get();
+                    }
+            }
+            if ((dirtyFlags & 0xa000080L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.carModelValueTextField
+                        viewModelCarModelValueTextField = viewModel.getCarModelValueTextField();
+                    }
+                    updateRegistration(7, viewModelCarModelValueTextField);
+
+                    if (viewModelCarModelValueTextField != null) {
+                        // read viewModel.carModelValueTextField.get()
+                        viewModelCarModelValueTextFieldGet = viewModelCarModelValueTextField.get();
+                    }
+            }
+            if ((dirtyFlags & 0xa000100L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.yearHintText
+                        viewModelYearHintText = viewModel.getYearHintText();
+                    }
+                    updateRegistration(8, viewModelYearHintText);
+
+                    if (viewModelYearHintText != null) {
+                        // read viewModel.yearHintText.get()
+                        viewModelYearHintTextGet = viewModelYearHintText.get();
+                    }
+            }
+            if ((dirtyFlags & 0xa000200L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.carColorHintText
+                        viewModelCarColorHintText = viewModel.getCarColorHintText();
+                    }
+                    updateRegistration(9, viewModelCarColorHintText);
+
+                    if (viewModelCarColorHintText != null) {
+                        // read viewModel.carColorHintText.get()
+                        viewModelCarColorHintTextGet = viewModelCarColorHintText.get();
+                    }
+            }
+            if ((dirtyFlags & 0xa000400L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.electronicBrandHintText
+                        viewModelElectronicBrandHintText = viewModel.getElectronicBrandHintText();
+                    }
+                    updateRegistration(10, viewModelElectronicBrandHintText);
+
+                    if (viewModelElectronicBrandHintText != null) {
+                        // read viewModel.electronicBrandHintText.get()
+                        viewModelElectronicBrandHintTextGet = viewModelElectronicBrandHintText.get();
+                    }
+            }
+            if ((dirtyFlags & 0xa000800L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.electronicModelHintText
+                        viewModelElectronicModelHintText = viewModel.getElectronicModelHintText();
+                    }
+                    updateRegistration(11, viewModelElectronicModelHintText);
+
+                    if (viewModelElectronicModelHintText != null) {
+                        // read viewModel.electronicModelHintText.get()
+                        viewModelElectronicModelHintTextGet = viewModelElectronicModelHintText.get();
+                    }
+            }
+            if ((dirtyFlags & 0xa001000L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.electronicColorHintText
+                        viewModelElectronicColorHintText = viewModel.getElectronicColorHintText();
+                    }
+                    updateRegistration(12, viewModelElectronicColorHintText);
+
+                    if (viewModelElectronicColorHintText != null) {
+                        // read viewModel.electronicColorHintText.get()
+                        viewModelElectronicColorHintTextGet = viewModelElectronicColorHintText.get();
+                    }
+            }
+            if ((dirtyFlags & 0xa002000L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.electronicStorageHintText
+                        viewModelElectronicStorageHintText = viewModel.getElectronicStorageHintText();
+                    }
+                    updateRegistration(13, viewModelElectronicStorageHintText);
+
+                    if (viewModelElectronicStorageHintText != null) {
+                        // read viewModel.electronicStorageHintText.get()
+                        viewModelElectronicStorageHintTextGet = viewModelElectronicStorageHintText.get();
+                    }
+            }
+            if ((dirtyFlags & 0xa004000L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.electronicMemoryHintText
+                        viewModelElectronicMemoryHintText = viewModel.getElectronicMemoryHintText();
+                    }
+                    updateRegistration(14, viewModelElectronicMemoryHintText);
+
+                    if (viewModelElectronicMemoryHintText != null) {
+                        // read viewModel.electronicMemoryHintText.get()
+                        viewModelElectronicMemoryHintTextGet = viewModelElectronicMemoryHintText.get();
+                    }
+            }
+            if ((dirtyFlags & 0xa008000L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.electronicNetworkHintText
+                        viewModelElectronicNetworkHintText = viewModel.getElectronicNetworkHintText();
+                    }
+                    updateRegistration(15, viewModelElectronicNetworkHintText);
+
+                    if (viewModelElectronicNetworkHintText != null) {
+                        // read viewModel.electronicNetworkHintText.get()
+                        viewModelElectronicNetworkHintTextGet = viewModelElectronicNetworkHintText.get();
+                    }
+            }
+            if ((dirtyFlags & 0xa010000L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.electronicProcessorHintText
+                        viewModelElectronicProcessorHintText = viewModel.getElectronicProcessorHintText();
+                    }
+                    updateRegistration(16, viewModelElectronicProcessorHintText);
+
+                    if (viewModelElectronicProcessorHintText != null) {
+                        // read viewModel.electronicProcessorHintText.get()
+                        viewModelElectronicProcessorHintTextGet = viewModelElectronicProcessorHintText.get();
+                    }
+            }
+            if ((dirtyFlags & 0xa020000L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.electronicGraphicsHintText
+                        viewModelElectronicGraphicsHintText = viewModel.getElectronicGraphicsHintText();
+                    }
+                    updateRegistration(17, viewModelElectronicGraphicsHintText);
+
+                    if (viewModelElectronicGraphicsHintText != null) {
+                        // read viewModel.electronicGraphicsHintText.get()
+                        viewModelElectronicGraphicsHintTextGet = viewModelElectronicGraphicsHintText.get();
+                    }
+            }
+            if ((dirtyFlags & 0xa040000L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.titleHintText
+                        viewModelTitleHintText = viewModel.getTitleHintText();
+                    }
+                    updateRegistration(18, viewModelTitleHintText);
+
+                    if (viewModelTitleHintText != null) {
+                        // read viewModel.titleHintText.get()
+                        viewModelTitleHintTextGet = viewModelTitleHintText.get();
+                    }
+            }
+            if ((dirtyFlags & 0xa080000L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.descriptionHintText
+                        viewModelDescriptionHintText = viewModel.getDescriptionHintText();
+                    }
+                    updateRegistration(19, viewModelDescriptionHintText);
+
+                    if (viewModelDescriptionHintText != null) {
+                        // read viewModel.descriptionHintText.get()
+                        viewModelDescriptionHintTextGet = viewModelDescriptionHintText.get();
+                    }
+            }
+            if ((dirtyFlags & 0xa100000L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.locationHintTextField
+                        viewModelLocationHintTextField = viewModel.getLocationHintTextField();
+                    }
+                    updateRegistration(20, viewModelLocationHintTextField);
+
+                    if (viewModelLocationHintTextField != null) {
+                        // read viewModel.locationHintTextField.get()
+                        viewModelLocationHintTextFieldGet = viewModelLocationHintTextField.get();
+                    }
+            }
+            if ((dirtyFlags & 0xa200000L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.phoneNumberHintTextField
+                        viewModelPhoneNumberHintTextField = viewModel.getPhoneNumberHintTextField();
+                    }
+                    updateRegistration(21, viewModelPhoneNumberHintTextField);
+
+                    if (viewModelPhoneNumberHintTextField != null) {
+                        // read viewModel.phoneNumberHintTextField.get()
+                        viewModelPhoneNumberHintTextFieldGet = viewModelPhoneNumberHintTextField.get();
+                    }
+            }
+            if ((dirtyFlags & 0xa400000L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.phoneNumberEditTextField
+                        viewModelPhoneNumberEditTextField = viewModel.getPhoneNumberEditTextField();
+                    }
+                    updateRegistration(22, viewModelPhoneNumberEditTextField);
+
+                    if (viewModelPhoneNumberEditTextField != null) {
+                        // read viewModel.phoneNumberEditTextField.get()
+                        viewModelPhoneNumberEditTextFieldGet = viewModelPhoneNumberEditTextField.get();
+                    }
+            }
+            if ((dirtyFlags & 0xa800000L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.contactTypeWhatsappCheckBoxField
+                        viewModelContactTypeWhatsappCheckBoxField = viewModel.getContactTypeWhatsappCheckBoxField();
+                    }
+                    updateRegistration(23, viewModelContactTypeWhatsappCheckBoxField);
+
+                    if (viewModelContactTypeWhatsappCheckBoxField != null) {
+                        // read viewModel.contactTypeWhatsappCheckBoxField.get()
+                        viewModelContactTypeWhatsappCheckBoxFieldGet = viewModelContactTypeWhatsappCheckBoxField.get();
+                    }
+            }
+            if ((dirtyFlags & 0xb000000L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.contactTypeViberCheckBoxField
+                        viewModelContactTypeViberCheckBoxField = viewModel.getContactTypeViberCheckBoxField();
+                    }
+                    updateRegistration(24, viewModelContactTypeViberCheckBoxField);
+
+                    if (viewModelContactTypeViberCheckBoxField != null) {
+                        // read viewModel.contactTypeViberCheckBoxField.get()
+                        viewModelContactTypeViberCheckBoxFieldGet = viewModelContactTypeViberCheckBoxField.get();
+                    }
+            }
+        }
+        if ((dirtyFlags & 0xa000002L) != 0) {
+            // api target 1
+
+            this.categoryEditText.setHint(viewModelChooseCategoryHintTextFieldGet);
+        }
+        if ((dirtyFlags & 0xa000004L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.categoryValueEditText, viewModelCategoryValueEditTextFieldGet);
+        }
+        if ((dirtyFlags & 0xa000008L) != 0) {
+            // api target 1
+
+            this.subCategoryEditText.setHint(viewModelChooseSubCategoryHintTextFieldGet);
+        }
+        if ((dirtyFlags & 0xa000010L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subCategoryValueEditText, viewModelSubCategoryValueEditTextFieldGet);
+        }
+        if ((dirtyFlags & 0xa000020L) != 0) {
+            // api target 1
+
+            this.carMakeEditText.setHint(viewModelCarMakeHintTextGet);
+        }
+        if ((dirtyFlags & 0xa000040L) != 0) {
+            // api target 1
+
+            this.carModelEditText.setHint(viewModelCarModelHintTextGet);
+        }
+        if ((dirtyFlags & 0xa000080L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.carModelValueEditTextField, viewModelCarModelValueTextFieldGet);
+        }
+        if ((dirtyFlags & 0xa000100L) != 0) {
+            // api target 1
+
+            this.yearEditText.setHint(viewModelYearHintTextGet);
+        }
+        if ((dirtyFlags & 0xa000200L) != 0) {
+            // api target 1
+
+            this.carColorEditText.setHint(viewModelCarColorHintTextGet);
+        }
+        if ((dirtyFlags & 0xa000400L) != 0) {
+            // api target 1
+
+            this.electronicBrandEditText.setHint(viewModelElectronicBrandHintTextGet);
+        }
+        if ((dirtyFlags & 0xa000800L) != 0) {
+            // api target 1
+
+            this.electronicModelEditText.setHint(viewModelElectronicModelHintTextGet);
+        }
+        if ((dirtyFlags & 0xa001000L) != 0) {
+            // api target 1
+
+            this.electronicColorEditText.setHint(viewModelElectronicColorHintTextGet);
+        }
+        if ((dirtyFlags & 0xa002000L) != 0) {
+            // api target 1
+
+            this.electronicStorageEditText.setHint(viewModelElectronicStorageHintTextGet);
+        }
+        if ((dirtyFlags & 0xa004000L) != 0) {
+            // api target 1
+
+            this.electronicMemoryEditText.setHint(viewModelElectronicMemoryHintTextGet);
+        }
+        if ((dirtyFlags & 0xa008000L) != 0) {
+            // api target 1
+
+            this.electronicNetworkEditText.setHint(viewModelElectronicNetworkHintTextGet);
+        }
+        if ((dirtyFlags & 0xa010000L) != 0) {
+            // api target 1
+
+            this.electronicProcessorEditText.setHint(viewModelElectronicProcessorHintTextGet);
+        }
+        if ((dirtyFlags & 0xa020000L) != 0) {
+            // api target 1
+
+            this.electronicGraphicsEditText.setHint(viewModelElectronicGraphicsHintTextGet);
+        }
+        if ((dirtyFlags & 0xa040000L) != 0) {
+            // api target 1
+
+            this.titleEditText.setHint(viewModelTitleHintTextGet);
+        }
+        if ((dirtyFlags & 0xa080000L) != 0) {
+            // api target 1
+
+            this.descriptionEditText.setHint(viewModelDescriptionHintTextGet);
+        }
+        if ((dirtyFlags & 0xa100000L) != 0) {
+            // api target 1
+
+            this.locationEditText.setHint(viewModelLocationHintTextFieldGet);
+        }
+        if ((dirtyFlags & 0xa200000L) != 0) {
+            // api target 1
+
+            this.phoneNumberValueEditText.setHint(viewModelPhoneNumberHintTextFieldGet);
+        }
+        if ((dirtyFlags & 0xa400000L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneNumberValueEditText, viewModelPhoneNumberEditTextFieldGet);
+        }
+        if ((dirtyFlags & 0xa800000L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.contactTypeWhatsappCheckBox, viewModelContactTypeWhatsappCheckBoxFieldGet);
+        }
+        if ((dirtyFlags & 0xb000000L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.contactTypeViberCheckBox, viewModelContactTypeViberCheckBoxFieldGet);
+        }
+        if ((dirtyFlags & 0x8000000L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phoneNumberValueEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, phoneNumberValueEditTextandroidTextAttrChanged);
+        }
+        executeBindingsOn(shimmerLoaderView);
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): shimmerLoaderView
+        flag 1 (0x2L): viewModel.chooseCategoryHintTextField
+        flag 2 (0x4L): viewModel.categoryValueEditTextField
+        flag 3 (0x8L): viewModel.chooseSubCategoryHintTextField
+        flag 4 (0x10L): viewModel.subCategoryValueEditTextField
+        flag 5 (0x20L): viewModel.carMakeHintText
+        flag 6 (0x40L): viewModel.carModelHintText
+        flag 7 (0x80L): viewModel.carModelValueTextField
+        flag 8 (0x100L): viewModel.yearHintText
+        flag 9 (0x200L): viewModel.carColorHintText
+        flag 10 (0x400L): viewModel.electronicBrandHintText
+        flag 11 (0x800L): viewModel.electronicModelHintText
+        flag 12 (0x1000L): viewModel.electronicColorHintText
+        flag 13 (0x2000L): viewModel.electronicStorageHintText
+        flag 14 (0x4000L): viewModel.electronicMemoryHintText
+        flag 15 (0x8000L): viewModel.electronicNetworkHintText
+        flag 16 (0x10000L): viewModel.electronicProcessorHintText
+        flag 17 (0x20000L): viewModel.electronicGraphicsHintText
+        flag 18 (0x40000L): viewModel.titleHintText
+        flag 19 (0x80000L): viewModel.descriptionHintText
+        flag 20 (0x100000L): viewModel.locationHintTextField
+        flag 21 (0x200000L): viewModel.phoneNumberHintTextField
+        flag 22 (0x400000L): viewModel.phoneNumberEditTextField
+        flag 23 (0x800000L): viewModel.contactTypeWhatsappCheckBoxField
+        flag 24 (0x1000000L): viewModel.contactTypeViberCheckBoxField
+        flag 25 (0x2000000L): viewModel
+        flag 26 (0x4000000L): translationModel
+        flag 27 (0x8000000L): null
+    flag mapping end*/
+    //end
+}
