@@ -22,7 +22,8 @@ data class Photos(
     @SerializedName("n478") val n478: String = "",
 
     @SerializedName("n60") val n60: String = "",
-    @SerializedName("n61") val n61: String = ""
+    @SerializedName("n61") val n61: String = "",
+    @SerializedName("n39") val n39: String = ""
 
 ) : Parcelable {
 
@@ -32,6 +33,7 @@ data class Photos(
      * non-null String.
      */
     constructor(parcel: Parcel) : this(
+        parcel.readString()!!,
         parcel.readString()!!,
         parcel.readString()!!,
         parcel.readString()!!,
@@ -71,6 +73,7 @@ data class Photos(
         parcel.writeString(n478)
         parcel.writeString(n60)
         parcel.writeString(n61)
+        parcel.writeString(n39)
     }
 
     /**

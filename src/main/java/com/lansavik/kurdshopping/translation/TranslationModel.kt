@@ -167,6 +167,10 @@ class TranslationModel {
     @Expose
     var pricing: PricingMain? = null
 
+    /** The "pricing" section under the name older screens use; they read it only once loaded. */
+    val pricingMain: PricingMain
+        get() = pricing!!
+
     @SerializedName("place-ad")
     @Expose
     var placeAd: PlaceAd? = null

@@ -2,6 +2,7 @@ package com.lansavik.kurdshopping.mvvm.data
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class AdDetailModel (
     val data: AdDetailData? = null,
@@ -97,7 +98,7 @@ data class AdDetailModel (
                 val seller = if (isNullSeller == 0) {
                     null
                 } else {
-                    SellerModel.CREATOR.createFromParcel(parcel)
+                    parcelableCreator<SellerModel>().createFromParcel(parcel)
                 }
 
                 return AdDetailModel(data, images, related, seller)

@@ -2,6 +2,7 @@ package com.lansavik.kurdshopping.mvvm.data
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class Data(
 
@@ -66,7 +67,7 @@ data class Data(
         parcel.readString(),
         parcel.readString(),
         parcel.readString(),
-        if (parcel.readInt() == 0) null else SellerModel.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<SellerModel>().createFromParcel(parcel),
         parcel.readString(),
         parcel.readString(),
         parcel.readString(),
@@ -123,7 +124,7 @@ data class Data(
             parcel.writeInt(0)
         } else {
             parcel.writeInt(1)
-            // Written inline with no class name, so the reader must call SellerModel.CREATOR
+            // Written inline with no class name, so the reader must call SellerModel's CREATOR
             // directly rather than readParcelable.
             seller.writeToParcel(parcel, flags)
         }

@@ -2,6 +2,7 @@ package com.lansavik.kurdshopping.mvvm.data
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 import com.lansavik.kurdshopping.models.DealerModel
 
@@ -38,7 +39,7 @@ data class DealerAdsModel(
                 val d = Data.CREATOR.createFromParcel(parcel)
                 data.add(d)
             }
-            val dealer = DealerModel.CREATOR.createFromParcel(parcel)
+            val dealer = parcelableCreator<DealerModel>().createFromParcel(parcel)
             // Both strings were written from non-null values, so the !! holds for parcels this
             // class wrote.
             return DealerAdsModel(data,dealer, parcel.readString()!!,parcel.readString()!!)

@@ -877,21 +877,21 @@ class CarFragmentTab :  Hilt_CarFragmentTab(), AdsItemClickListener, BaseItemCli
 
             R.id.viewAllImagesButton -> {
                 val mAdBundleData = AdDetailData().apply {
-                    this.id = data.id
+                    this.adID = data.id
                     this.location = data.location
                     this.title = data.title
                     this.price = data.price
                     this.isExpired = data.isExpired
                     this.callsCount = data.callsCount
-                    this.phoneNumber = data.phone
+                    this.phone = data.phone
                     this.phonePrefix = data.phonePrefix
                     this.isActive = data.isActive
                     this.vip = data.vip
                     this.vipPlus = data.vipPlus
                     this.sold = data.sold
                     this.isBasic = data.isBasic
-                    this.whatsapp = data.seller?.contactTypeWhatsapp
-                    this.viber = data.seller?.contactTypeViber
+                    this.contactTypeWhatsapp = data.seller?.contactTypeWhatsapp
+                    this.contactTypeViber = data.seller?.contactTypeViber
 
                 }
                 val bundle = bundleOf()

@@ -661,7 +661,7 @@ class MarketplaceFragment : Hilt_MarketplaceFragment(), AdsItemClickListener, Da
                     isBasic = data.isBasic,
                     isExpired = data.isExpired,
                     contactTypeViber = data.seller?.contactTypeViber,
-                    contactTypeWhatsApp = data.seller?.contactTypeWhatsapp,
+                    contactTypeWhatsapp = data.seller?.contactTypeWhatsapp,
                     location = data.location,
                     price = data.price,
                     sold = data.sold,

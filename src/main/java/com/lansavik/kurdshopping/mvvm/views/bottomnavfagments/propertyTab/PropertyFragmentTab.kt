@@ -538,11 +538,11 @@ class PropertyFragmentTab : BaseFragment(), AdsItemClickListener,
                     price = data.price,
                     sold = data.sold,
                     title = data.title,
-                    active = data.isActive(),
+                    isActive = data.isActive,
                     vip = data.vip,
                     vipPlus = data.vipPlus,
-                    basic = data.isBasic(),
-                    expired = data.isExpired(),
+                    isBasic = data.isBasic,
+                    isExpired = data.isExpired,
                     callsCount = data.callsCount
                 )
                 val bundle = bundleOf()
