@@ -23,7 +23,9 @@ data class Photos(
 
     @SerializedName("n60") val n60: String = "",
     @SerializedName("n61") val n61: String = "",
-    @SerializedName("n39") val n39: String = ""
+    @SerializedName("n39") val n39: String = "",
+    @SerializedName("n191") val n191: String = "",
+    @SerializedName("n192") val n192: String = ""
 
 ) : Parcelable {
 
@@ -33,6 +35,8 @@ data class Photos(
      * non-null String.
      */
     constructor(parcel: Parcel) : this(
+        parcel.readString()!!,
+        parcel.readString()!!,
         parcel.readString()!!,
         parcel.readString()!!,
         parcel.readString()!!,
@@ -74,6 +78,8 @@ data class Photos(
         parcel.writeString(n60)
         parcel.writeString(n61)
         parcel.writeString(n39)
+        parcel.writeString(n191)
+        parcel.writeString(n192)
     }
 
     /**

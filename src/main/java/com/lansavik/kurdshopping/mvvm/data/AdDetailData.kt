@@ -33,6 +33,8 @@ data class AdDetailData(
     var vipViews: String? = null,
     var qrcode: String? = null,
     var adLink: String? = null,
+    var paymentStatus: String? = null,
+    var paymentPackage: String? = null,
     var contactTypeWhatsapp: String? = null,
     var contactTypeViber: String? = null,
     var motorMake: String? = null,
@@ -98,6 +100,8 @@ data class AdDetailData(
         parcel.writeString(vipViews)
         parcel.writeString(qrcode)
         parcel.writeString(adLink)
+        parcel.writeString(paymentStatus)
+        parcel.writeString(paymentPackage)
         parcel.writeString(contactTypeWhatsapp)
         parcel.writeString(contactTypeViber)
         parcel.writeString(motorMake)
@@ -174,6 +178,8 @@ data class AdDetailData(
             data.vipViews = parcel.readString()
             data.qrcode = parcel.readString()
             data.adLink = parcel.readString()
+            data.paymentStatus = parcel.readString()
+            data.paymentPackage = parcel.readString()
             data.contactTypeWhatsapp = parcel.readString()
             data.contactTypeViber = parcel.readString()
             data.motorMake = parcel.readString()

@@ -2,6 +2,7 @@ package com.lansavik.kurdshopping.mvvm.data
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class ElectronicDataModel(
 
@@ -50,14 +51,14 @@ data class ElectronicDataModel(
         colorsVisibleIDs = parcel.createStringArrayList(),
         graphics = readNullableList(parcel, Graphic.CREATOR),
         graphicsVisibleIDs = parcel.createStringArrayList(),
-        memory = readNullableList(parcel, Memory.CREATOR),
+        memory = readNullableList(parcel, parcelableCreator<Memory>()),
         memoryVisibleIDs = parcel.createStringArrayList(),
         modelsVisibleIDs = parcel.createStringArrayList(),
-        network = readNullableList(parcel, Network.CREATOR),
+        network = readNullableList(parcel, parcelableCreator<Network>()),
         networkVisibleIDs = parcel.createStringArrayList(),
         processor = readNullableList(parcel, Processor.CREATOR),
         processorVisibleIDs = parcel.createStringArrayList(),
-        storage = readNullableList(parcel, Storage.CREATOR),
+        storage = readNullableList(parcel, parcelableCreator<Storage>()),
         storageVisibleIDs = parcel.createStringArrayList()
     )
 
