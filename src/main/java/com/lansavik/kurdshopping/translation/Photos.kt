@@ -22,7 +22,10 @@ data class Photos(
     @SerializedName("n478") val n478: String = "",
 
     @SerializedName("n60") val n60: String = "",
-    @SerializedName("n61") val n61: String = ""
+    @SerializedName("n61") val n61: String = "",
+    @SerializedName("n39") val n39: String = "",
+    @SerializedName("n191") val n191: String = "",
+    @SerializedName("n192") val n192: String = ""
 
 ) : Parcelable {
 
@@ -32,6 +35,9 @@ data class Photos(
      * non-null String.
      */
     constructor(parcel: Parcel) : this(
+        parcel.readString()!!,
+        parcel.readString()!!,
+        parcel.readString()!!,
         parcel.readString()!!,
         parcel.readString()!!,
         parcel.readString()!!,
@@ -71,6 +77,9 @@ data class Photos(
         parcel.writeString(n478)
         parcel.writeString(n60)
         parcel.writeString(n61)
+        parcel.writeString(n39)
+        parcel.writeString(n191)
+        parcel.writeString(n192)
     }
 
     /**
