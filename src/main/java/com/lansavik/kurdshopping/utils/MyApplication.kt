@@ -7,6 +7,9 @@ import com.lansavik.kurdshopping.models.Data
 import com.lansavik.kurdshopping.translation.TranslationModel
 import com.testfairy.TestFairy
 import dagger.hilt.android.HiltAndroidApp
+import io.intercom.android.sdk.Intercom
+import io.intercom.android.sdk.UserAttributes
+import io.intercom.android.sdk.identity.Registration
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
@@ -26,7 +29,7 @@ class MyApplication : Hilt_MyApplication() {
         FirebaseCrashlytics.getInstance()
     }
 
-    fun getTranslation(): TranslationModel {
+    val translation: TranslationModel get() {
         var translation: TranslationModel = TranslationModel()
         // Only a value delivered before Utils.getTranslationModel returns is seen. Otherwise a
         // fresh default TranslationModel is returned.
@@ -49,6 +52,17 @@ class MyApplication : Hilt_MyApplication() {
         this.authToken = token ?: ""
     }
 
+    /**
+     * Identifies the logged-in user to Intercom by the email of the saved login, and sets the
+     * language Intercom speaks to lang.
+     */
+    fun registerIntercom(lang: String) {
+        Utils.getUserData()?.email?.takeIf { it.isNotEmpty() }?.let {
+            Intercom.client().registerIdentifiedUser(Registration.create().withEmail(it))
+        }
+        Intercom.client().updateUser(UserAttributes.Builder().withLanguageOverride(lang).build())
+    }
+
     fun getProfile(): Data? {
         return profileData
     }
@@ -59,7 +73,7 @@ class MyApplication : Hilt_MyApplication() {
 
     companion object {
 
-        private lateinit var myApplication: MyApplication
+        lateinit var myApplication: MyApplication
         fun getMyApplication(): MyApplication {
             return myApplication
         }

@@ -85,7 +85,7 @@ class EventListener @Inject constructor(private val resourceProvider: ResourcePr
 
     fun showLoading(message: String? = null) {
         // A null message becomes an empty string, so the loader shows no text.
-        loadingDialogConfig.postValue(Event(LoadingUiConfig(isVisible = true, message ?: "")))
+        loadingDialogConfig.postValue(Event(LoadingUiConfig(status = true, message ?: "")))
     }
 
     fun dismissLoading() {
@@ -109,8 +109,8 @@ class EventListener @Inject constructor(private val resourceProvider: ResourcePr
                 DialogUiConfig(
                     title = title ?: "",
                     message = (message ?: MyApplication.myApplication.translation.misc?.n174).toString(),
-                    positiveClickTitle = positiveClickTitle ?: "OK",
-                    negativeClickTitle = negativeClickTitle ?: "",
+                    positiveButtonText = positiveClickTitle ?: "OK",
+                    negativeButtonText = negativeClickTitle ?: "",
                     gravity = gravity ?: Gravity.CENTER,
                     cancelable = cancelable ?: false
                 )

@@ -2,7 +2,11 @@ package com.lansavik.kurdshopping.mvvm.networkcall
 
 import com.lansavik.kurdshopping.mvvm.data.BaseDataModel
 
+import java.net.ConnectException
+import java.net.SocketTimeoutException
+import java.net.UnknownHostException
 import javax.net.ssl.HttpsURLConnection
+import retrofit2.HttpException
 
 fun Throwable.getError(): String = ErrorHandling().getThrowableMessage(this)
 
@@ -20,3 +24,15 @@ fun NetworkResponse<out BaseDataModel<*>>.getError(): String =
  */
 fun Int.isAuthError() = this == HttpsURLConnection.HTTP_UNAUTHORIZED ||
         this == HttpsURLConnection.HTTP_FORBIDDEN
+
+/**
+ * Turns a failed call's Throwable into the text shown to the user.
+ */
+class ErrorHandling {
+    fun getThrowableMessage(throwable: Throwable): String = when (throwable) {
+        is UnknownHostException, is ConnectException -> "No internet connection"
+        is SocketTimeoutException -> "The server took too long to respond"
+        is HttpException -> "${throwable.code()}: ${throwable.message()}"
+        else -> throwable.localizedMessage ?: "Something went wrong"
+    }
+}

@@ -299,6 +299,9 @@ class MainActivityAdvanced : AppCompatActivity() {
         viewModel.eventListener.qrScanButtonVisibilityLD.observe(this) { model ->
             if (model.status) showQrScanButton() else hideQrScanButton()
         }
+        viewModel.mNetworkErrorData.observe(this) {
+            if (it.status) hideNoInternetSnackBar() else showNoInternetSnackBar()
+        }
         viewModel.eventListener.snackBarMessage.observe(this) {
             it?.contentIfNotHandled?.let { message ->
                 snackBarMessage(binding.rootLayout, message)

@@ -45,6 +45,7 @@ class MainActivityAdvancedVM @Inject constructor(
     val showQrScanButtonField: ObservableBoolean = ObservableBoolean(false)
     val showHideBottomNavigationField: ObservableBoolean = ObservableBoolean(false)
     val showHideResetButton: ObservableBoolean = ObservableBoolean(false)
+    val showNoInternetSnackBar: ObservableBoolean = ObservableBoolean(false)
 
     val adTitle: ObservableField<String> = ObservableField("")
     val message: ObservableField<String> = ObservableField("")

@@ -1,0 +1,31 @@
+package com.lansavik.kurdshopping.mvvm.dialog.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.FrameLayout
+import com.lansavik.kurdshopping.databinding.FragmentLoadingBinding
+import com.lansavik.kurdshopping.mvvm.dialog.common.LoadingUiConfig
+
+/**
+ * The loading overlay of the main screen (fragment_loading): a progress bar and its message.
+ */
+class LoadingShowingView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0,
+) : FrameLayout(context, attrs, defStyleAttr) {
+
+    val binding: FragmentLoadingBinding =
+        FragmentLoadingBinding.inflate(LayoutInflater.from(context), this, true)
+
+    init {
+        // While loading, touches stop here instead of reaching the screen below.
+        isClickable = true
+    }
+}
+
+fun bindTextAndActions(view: LoadingShowingView, uiConfig: LoadingUiConfig) {
+    view.binding.uiConfig = uiConfig
+    view.binding.executePendingBindings()
+}

@@ -1,0 +1,5 @@
+package com.lansavik.kurdshopping.mvvm.utils
+
+enum class LoadingState {
+    IDLE
+}
