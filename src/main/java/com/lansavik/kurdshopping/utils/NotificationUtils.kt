@@ -84,8 +84,9 @@ class NotificationUtils {
 
             // Seconds since the epoch, folded into Int range; e.g. 1,700,000,000,123 ms gives
             // 1,700,000,000. This value is both the notification id and the PendingIntent request
-            // code, so two pushes in the same second share an id and the later one replaces the
-            // earlier.
+            // code. The ad id is the notification's tag, so Utils.clearFCMNotifications can remove
+            // the notifications about one ad; two pushes about the same ad in the same second
+            // share tag and id, and the later one replaces the earlier.
             val notificationId = (Date().time / 1000L % Integer.MAX_VALUE).toInt()
             val contentIntent: PendingIntent
             // API 31+ requires an explicit mutability flag on every PendingIntent. On older
@@ -123,7 +124,7 @@ class NotificationUtils {
                     setStyle(Notification.BigTextStyle().setBigContentTitle(title))
                 }
                 val manager = getManager(context)
-                manager.notify(notificationId, notification.build())
+                manager.notify(adid, notificationId, notification.build())
 
             } else {
                 // -1 is DEFAULT_ALL, which turns on default sound, vibration and lights.
@@ -143,7 +144,7 @@ class NotificationUtils {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
                     builder.setVibrate(longArrayOf())
 
-                getManager(context).notify(notificationId, builder.build())
+                getManager(context).notify(adid, notificationId, builder.build())
             }
         }
 

@@ -1,5 +1,7 @@
 package com.lansavik.kurdshopping.utils
 
+import android.Manifest
+import android.app.Activity
 import android.app.AlertDialog
 import android.content.ActivityNotFoundException
 import android.content.Context
@@ -21,6 +23,7 @@ import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
+import android.widget.Button
 import android.widget.ImageButton
 import android.widget.ImageView
 import android.widget.TextView
@@ -28,6 +31,7 @@ import android.widget.Toast
 
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.appcompat.widget.PopupMenu
+import androidx.core.app.ActivityCompat
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
@@ -36,6 +40,7 @@ import androidx.core.graphics.drawable.DrawableCompat
 import androidx.core.view.ViewCompat
 
 import com.google.android.material.appbar.AppBarLayout
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.messaging.FirebaseMessaging
@@ -45,6 +50,8 @@ import com.huawei.hms.aaid.HmsInstanceId
 import com.lansavik.kurdshopping.GlideApp
 import com.lansavik.kurdshopping.R
 import com.lansavik.kurdshopping.interfaces.ClickListener
+import com.lansavik.kurdshopping.interfaces.OkCallback
+import com.lansavik.kurdshopping.interfaces.WatchingInterface
 import com.lansavik.kurdshopping.models.KeyValue
 import com.lansavik.kurdshopping.mvvm.data.CatSubCatKeyValue
 import com.lansavik.kurdshopping.mvvm.data.Data
@@ -1504,6 +1511,266 @@ class Utils {
             }
             return bool
         }
+
+
+        const val kurdNativeAd = "1"
+        const val user_type = "user_type"
+        const val username = "username"
+        const val altPhone = "altPhone"
+        const val motorMileage = "motorMileage"
+        const val searchstring = "searchstring"
+        const val fromVipOrPremium = "fromVipOrPremium"
+        private const val useGridKey = "useGrid"
+        private const val CAMERA_PERMISSION_REQUEST = 1001
+        private const val STORAGE_PERMISSION_REQUEST = 1002
+        val webUrl = "${WebUrl}ad/"
+        public var requestAdKrUrl: String = "https://$domain/request-premium?lang=ku&embedded=true"
+        public var requestAdArUrl: String = "https://$domain/request-premium?lang=ar&embedded=true"
+        public var requestAdEnUrl: String = "https://$domain/request-premium?lang=en&embedded=true"
+        public var requestAdKrUrlVIP: String = "https://$domain/vip?lang=ku&embedded=true"
+        public var requestAdArUrlVIP: String = "https://$domain/vip?lang=ar&embedded=true"
+        public var requestAdEnUrlVIP: String = "https://$domain/vip?lang=en&embedded=true"
+        public var requestAdKrUrlPremium: String = "https://$domain/premium?lang=ku&embedded=true"
+        public var requestAdArUrlPremium: String = "https://$domain/premium?lang=ar&embedded=true"
+        public var requestAdEnUrlPremium: String = "https://$domain/premium?lang=en&embedded=true"
+
+        /**
+         * Callers written against the Java Utils read these keys and URLs through getters, and
+         * some helpers as properties; these forward to the members above.
+         */
+        @JvmName("pageValue") fun getPage() = page
+        @JvmName("phonePrefixValue") fun getPhonePrefix() = phonePrefix
+        @JvmName("dealerIDValue") fun getDealerID() = dealerID
+        @JvmName("commentIDValue") fun getCommentID() = commentID
+        @JvmName("adDetailImagesArrayValue") fun getAdDetailImagesArray() = adDetailImagesArray
+        @JvmName("selectedImagePositionValue") fun getSelectedImagePosition() = selectedImagePosition
+        @JvmName("responseValue") fun getResponse() = response
+        @JvmName("whatsNewVersionValue") fun getWhatsNewVersion() = whatsNewVersion
+        @JvmName("sortByAdCountValue") fun getSortByAdCount() = sortByAdCount
+        @JvmName("phonenoValue") fun getPhoneno() = phoneno
+        @JvmName("statusValue") fun getStatus() = status
+        @JvmName("requestDealerKrUrlValue") fun getRequestDealerKrUrl() = requestDealerKrUrl
+        @JvmName("requestDealerArUrlValue") fun getRequestDealerArUrl() = requestDealerArUrl
+        @JvmName("requestDealerEnUrlValue") fun getRequestDealerEnUrl() = requestDealerEnUrl
+        @JvmName("makeIDValue") fun getMakeID() = makeID
+        @JvmName("modelIDValue") fun getModelID() = modelID
+        @JvmName("yearValue") fun getYear() = year
+        @JvmName("imageValue") fun getImage() = image
+        @JvmName("helpValue") fun getHelp() = help
+        @JvmName("loginDataValue") fun getLoginData() = loginData
+        @JvmName("requestAboutUsArUrlValue") fun getRequestAboutUsArUrl() = requestAboutUsArUrl
+        @JvmName("requestAboutUsKrUrlValue") fun getRequestAboutUsKrUrl() = requestAboutUsKrUrl
+        @JvmName("requestAboutUsEnUrlValue") fun getRequestAboutUsEnUrl() = requestAboutUsEnUrl
+        @JvmName("commentMessageValue") fun getCommentMessage() = commentMessage
+        @JvmName("ownerUserIDValue") fun getOwnerUserID() = ownerUserID
+        @JvmName("fromWhyBuyVipValue") fun getFromWhyBuyVip() = fromWhyBuyVip
+        @JvmName("minPriceValue") fun getMinPrice() = minPrice
+        @JvmName("maxPriceValue") fun getMaxPrice() = maxPrice
+        @JvmName("colorIDValue") fun getColorID() = colorID
+        @JvmName("klocationValue") fun getKlocation() = klocation
+        @JvmName("orderValue") fun getOrder() = order
+        @JvmName("marketplaceValue") fun getMarketplace() = marketplace
+        @JvmName("adDetailScreenValue") fun getAdDetailScreen() = adDetailScreen
+        @JvmName("carsValue") fun getCars() = cars
+        @JvmName("propertyValue") fun getProperty() = property
+        @JvmName("subCatIDValue") fun getSubCatID() = subCatID
+        @JvmName("userIDValue") fun getUserID() = userID
+        @JvmName("messageValue") fun getMessage() = message
+        @JvmName("requestAdKrUrlValue") fun getRequestAdKrUrl() = requestAdKrUrl
+        @JvmName("requestAdArUrlValue") fun getRequestAdArUrl() = requestAdArUrl
+        @JvmName("requestAdEnUrlValue") fun getRequestAdEnUrl() = requestAdEnUrl
+        fun isDealer() = "isDealer"
+        @JvmName("isVipValue") fun isVip() = isVip
+        @JvmName("isPremiumValue") fun isPremium() = isPremium
+        @JvmName("isOnlineValue") fun isOnline() = isOnline
+        fun getError() = "error"
+        fun getLanguage() = lang
+        fun getLanguageID() = "languageID"
+        fun getSellAdType() = "sellAdType"
+        @JvmName("defaultPreferenceEditorValue") fun getDefaultPreferenceEditor() = defaultPreferenceEditor
+        @get:JvmName("userIDMethodValue") val userIDMethod: String get() = getUserIDMethod()
+        @get:JvmName("defaultPreferencesValue") val defaultPreferences: SharedPreferences get() = getDefaultPreferences()
+        @get:JvmName("localeStrValue") val localeStr: String get() = getLocaleStr()
+        @get:JvmName("userDataValue") val userData: com.lansavik.kurdshopping.models.Data? get() = getUserData()
+        @get:JvmName("authTokenValue") val authToken: String get() = getAuthToken()
+
+        /**
+         * The logged-in user's email, or "" without a saved login.
+         */
+        val emailMethod: String get() = getUserData()?.email ?: ""
+
+        /**
+         * The locale stored in context's preferences, which are the app's.
+         */
+        fun getLocaleStr(context: Context?): String =
+            (context?.getSharedPreferences(preferences, Context.MODE_PRIVATE) ?: getDefaultPreferences())
+                .getString(locale, "en-US").toString()
+
+        fun getLocale(context: Context?): Locale = Locale(getLocaleStr(context))
+
+        /**
+         * Whether the ads lists show two columns; saved, so every list opens the way it was left.
+         */
+        fun useGrid(): Boolean = getDefaultPreferences().getBoolean(useGridKey, false)
+
+        fun setGrid(grid: Boolean) {
+            defaultPreferenceEditor.putBoolean(useGridKey, grid).apply()
+        }
+
+        /**
+         * The years an ad can be listed with, from 1960 up to this year, oldest first.
+         */
+        fun getYearsArray(): Array<String> =
+            (1960..Calendar.getInstance().get(Calendar.YEAR)).map { it.toString() }.toTypedArray()
+
+        /**
+         * Remembers the location and phone of the last placed ad, so the next ad starts with them.
+         */
+        fun saveProfiledFields(location: String?, locationID: String?, phone: String?) {
+            defaultPreferenceEditor
+                .putString(klocation, location)
+                .putString(Utils.locationID, locationID)
+                .putString(phoneno, phone)
+                .apply()
+        }
+
+        /**
+         * text, or fallback when text is null or empty.
+         */
+        fun getDashIfNullOrEmpty(text: String?, fallback: String): String =
+            if (text.isNullOrEmpty()) fallback else text
+
+        /**
+         * Tints the compound drawables of a button, as tintViewDrawable does for image buttons.
+         */
+        fun tintViewDrawableButton(button: Button?, color: Int, context: Context) {
+            button?.compoundDrawablesRelative?.forEach { drawable ->
+                drawable?.mutate()?.setColorFilter(ContextCompat.getColor(context, color), PorterDuff.Mode.SRC_IN)
+            }
+        }
+
+        fun setImageFromUrlCenterInside(context: Context?, url: String?, imageView: ImageView?) {
+            if (context == null || imageView == null)
+                return
+            GlideApp.with(context)
+                .load(url)
+                .placeholder(getPlaceHolderDrawable(context))
+                .centerInside()
+                .into(imageView)
+        }
+
+        /**
+         * Adds the ad to, or removes it from, the user's watch list. A guest is sent to login
+         * instead. watchingInterface hears the new state once the server has it.
+         */
+        fun checkAndSetWatching(context: Context, adID: String?, watchingInterface: WatchingInterface, watch: Boolean) {
+            if (!isUserLoggedIn()) {
+                (context as? MainActivityAdvanced)?.doLoginFromWatching()
+                return
+            }
+            val params = HashMap<String, String>()
+            params[Utils.adID] = adID.toString()
+            params[Utils.watch] = if (watch) "1" else "0"
+            ConnectionUtility(NetworkUtility().watchApi, params, object : ApiConnectionInterface {
+                override fun processResponse(methodName: String?, response: retrofit2.Response<com.lansavik.kurdshopping.networkClasses.BaseResponse<*>>?) {
+                    watchingInterface.watchingResponse(null, watch)
+                }
+            }, context, false, true).callService()
+        }
+
+        /**
+         * Shows the support numbers for Viber help when Viber is installed; tapping a number adds
+         * it in Viber. Without Viber the whole block is hidden.
+         */
+        fun initializeViberLayout(context: Context, message: TextView?, numberOne: Button?, numberTwo: Button?, separator: TextView?) {
+            val visibility = if (isAppInstalled(context, "com.viber.voip")) View.VISIBLE else View.GONE
+            listOf(message, numberOne, numberTwo, separator).forEach { it?.visibility = visibility }
+            numberOne?.text = supportPhoneOne
+            numberTwo?.text = supportPhoneTwo
+            numberOne?.setOnClickListener { addViberNumber(context, supportPhoneOne) }
+            numberTwo?.setOnClickListener { addViberNumber(context, supportPhoneTwo) }
+        }
+
+        /**
+         * True when the camera may be used; otherwise asks for it and returns false.
+         */
+        fun checkCameraPermissions(activity: Activity?): Boolean {
+            if (activity == null) return false
+            val permissions = arrayOf(Manifest.permission.CAMERA) + storagePermissions()
+            return requestMissing(activity, permissions, CAMERA_PERMISSION_REQUEST)
+        }
+
+        /**
+         * True when photos may be read; otherwise asks for it and returns false.
+         */
+        fun checkPermissionsForStorage(activity: Activity?): Boolean {
+            if (activity == null) return false
+            return requestMissing(activity, storagePermissions(), STORAGE_PERMISSION_REQUEST)
+        }
+
+        private fun storagePermissions(): Array<String> =
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) arrayOf(Manifest.permission.READ_MEDIA_IMAGES)
+            else arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+
+        private fun requestMissing(activity: Activity, permissions: Array<String>, requestCode: Int): Boolean {
+            val missing = permissions.filter {
+                ContextCompat.checkSelfPermission(activity, it) != PackageManager.PERMISSION_GRANTED
+            }
+            if (missing.isEmpty()) return true
+            ActivityCompat.requestPermissions(activity, missing.toTypedArray(), requestCode)
+            return false
+        }
+
+        /**
+         * Removes the push notifications that were about the ad adid.
+         */
+        fun clearFCMNotifications(adid: String?) {
+            if (adid.isNullOrEmpty() || Build.VERSION.SDK_INT < Build.VERSION_CODES.M) return
+            val manager = NotificationUtils.getManager(MyApplication.myApplication)
+            manager.activeNotifications.filter { it.tag == adid }.forEach { manager.cancel(it.tag, it.id) }
+        }
+
+        fun showAppMessageWithOk(message: String?, cancelable: Boolean, activity: Activity) {
+            AlertDialog.Builder(activity)
+                .setMessage(message)
+                .setCancelable(cancelable)
+                .setPositiveButton(okText(activity)) { dialog, _ -> dialog.dismiss() }
+                .show()
+        }
+
+        /**
+         * Like showAppMessageWithOk, in the app's dialog style.
+         */
+        fun showAppMessagePretty(message: String?, cancelable: Boolean, activity: Activity) {
+            MaterialAlertDialogBuilder(activity, R.style.MaterialAlertDialogTheme)
+                .setMessage(message)
+                .setCancelable(cancelable)
+                .setPositiveButton(okText(activity)) { dialog, _ -> dialog.dismiss() }
+                .show()
+        }
+
+        /**
+         * Shows a server error body: its "message" when it is the API's JSON, else the text as it
+         * is. OK runs callback.
+         */
+        fun showAppMessageWithOkWithLoginCallback(message: String?, cancelable: Boolean, activity: Activity, callback: OkCallback) {
+            val text = try {
+                JSONObject(message.toString()).optString(Utils.message, message.toString())
+            } catch (_: JSONException) {
+                message
+            }
+            AlertDialog.Builder(activity)
+                .setMessage(text)
+                .setCancelable(cancelable)
+                .setPositiveButton(okText(activity)) { dialog, _ ->
+                    dialog.dismiss()
+                    callback.getOkCallback()
+                }
+                .show()
+        }
+
+        private fun okText(context: Context): String =
+            translationModel?.logup?.login?.forgotPassword?.n92 ?: context.getString(android.R.string.ok)
 
     }
 
