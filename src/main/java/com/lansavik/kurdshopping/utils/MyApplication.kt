@@ -39,6 +39,12 @@ class MyApplication : Hilt_MyApplication() {
         return translation
     }
 
+    /**
+     * The same model for callers that ask for it as a function.
+     */
+    @JvmName("translationModel")
+    fun getTranslation(): TranslationModel = translation
+
     private var authToken: String = ""
 
     private var profileData: Data? = null

@@ -13,11 +13,20 @@ fun Throwable.getError(): String = ErrorHandling().getThrowableMessage(this)
 /**
  * The response must be ApiError, since any other subtype fails at the cast below.
  */
-fun NetworkResponse<out BaseDataModel<*>>.getError(): String =
+fun NetworkResponse<out BaseDataModel<*>?>.getError(): String =
     this.run {
         this as NetworkResponse.ApiError
         "${this.code}: ${this.body?.message ?: "Something went wrong"}"
     }
+
+/**
+ * The same two texts for callers that pass the failure as an argument.
+ */
+@JvmName("getThrowableError")
+fun getError(throwable: Throwable): String = throwable.getError()
+
+@JvmName("getResponseError")
+fun getError(response: NetworkResponse<out BaseDataModel<*>?>): String = response.getError()
 
 /**
  * True only for 401 and 403.

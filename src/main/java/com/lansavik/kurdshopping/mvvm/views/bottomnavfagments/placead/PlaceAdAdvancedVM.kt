@@ -1,5 +1,6 @@
 package com.lansavik.kurdshopping.mvvm.views.bottomnavfagments.placead
 
+import android.graphics.Bitmap
 import android.text.TextUtils
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
@@ -21,6 +22,7 @@ import com.lansavik.kurdshopping.mvvm.repo.AppApiRepository
 import com.lansavik.kurdshopping.mvvm.repo.app.AppRepository
 import com.lansavik.kurdshopping.mvvm.repo.media.MediaRepository
 import com.lansavik.kurdshopping.mvvm.utils.LoadingState
+import com.lansavik.kurdshopping.mvvm.utils.MediaUtils
 import com.lansavik.kurdshopping.mvvm.utils.NetworkStateData
 import com.lansavik.kurdshopping.mvvm.views.bottomnavfagments.placead.adapter.PlaceAdImageItemAdapter
 import com.lansavik.kurdshopping.networkClasses.NetworkUtility
@@ -1456,5 +1458,19 @@ class PlaceAdAdvancedVM @Inject constructor(
         } else {
             addPhotoButtonEnabledField.set(false)
         }
+    }
+
+    /**
+     * Turns the image at position as PlaceAdRotateImageTarget does: the turned bitmap is saved to a
+     * file, and the old image is deleted (detached for a guest); the file is uploaded in its place
+     * once that is done.
+     */
+    fun saveRotatedImage(bitmap: Bitmap, position: Int) {
+        isRotateImage.set(true)
+        rotateImagePosition = position
+        rotateImageFile = MediaUtils().getFileFromBitmap(myApplication, bitmap)
+        adapter?.notifyItemChanged(position)
+        if (Utils.isUserLoggedIn()) deleteImage(arrayList[position].id.toString(), position)
+        else detachImage(arrayList[position].id.toString(), position)
     }
 }

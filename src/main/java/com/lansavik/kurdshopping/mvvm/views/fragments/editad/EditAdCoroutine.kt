@@ -7,19 +7,19 @@ import com.lansavik.kurdshopping.mvvm.networkcall.NetworkResponse
 /**
  * Expects a Success response, since both branches cast to it.
  */
-internal fun EditAdAdvancedVM.editAdCoroutine(apiResponse: NetworkResponse<BaseDataModel<Any>>) {
+internal fun EditAdAdvancedVM.editAdCoroutine(apiResponse: NetworkResponse<BaseDataModel<Any>?>) {
     clearAll()
     adDetailData = null
     if (deleteImageArrayList.isNotEmpty()) {
         for (i in deleteImageArrayList.indices) {
             isRotateImage.set(deleteImageArrayList[i].isRotate)
-            deleteImage(deleteImageArrayList[i].adID.toString(), (deleteImageArrayList[i]), position, (apiResponse as NetworkResponse.Success<BaseDataModel<Any>>).body.message)
+            deleteImage(deleteImageArrayList[i].adID.toString(), (deleteImageArrayList[i]), position, (apiResponse as NetworkResponse.Success<BaseDataModel<Any>>).body?.message)
             // Becomes true only on the last entry dispatched.
             deletedFinish = i == (deleteImageArrayList.size - 1)
         }
     } else {
         // With nothing pending, SUCCESSFUL is posted here instead of from deleteImageCoroutine.
-        eventListener.showSnackMessage((apiResponse as NetworkResponse.Success<BaseDataModel<Any>>).body.message)
+        eventListener.showSnackMessage((apiResponse as NetworkResponse.Success<BaseDataModel<Any>>).body?.message)
         deleteImageArrayList.clear()
         mDestinationForward.postValue(Event("SUCCESSFUL"))
     }

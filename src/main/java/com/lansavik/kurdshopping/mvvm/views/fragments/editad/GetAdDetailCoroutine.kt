@@ -10,7 +10,7 @@ import com.lansavik.kurdshopping.mvvm.networkcall.NetworkResponse
 /**
  * Fills the edit form from the loaded ad. Null fields become empty strings, so inputs show blank.
  */
-internal fun EditAdAdvancedVM.getAdDetailCoroutine(data: AdDetailData, apiResponse: NetworkResponse<BaseDataModel<AdDetailModel>>) {
+internal fun EditAdAdvancedVM.getAdDetailCoroutine(data: AdDetailData, apiResponse: NetworkResponse<BaseDataModel<AdDetailModel>?>) {
     adDetailData = data
 
     countryCodeTextField.set(data.phonePrefix ?: "")
@@ -79,15 +79,15 @@ internal fun EditAdAdvancedVM.getAdDetailCoroutine(data: AdDetailData, apiRespon
 
     addPhotoButtonEnabled()
 
-    val body = (apiResponse as NetworkResponse.Success<BaseDataModel<AdDetailModel>>).body
+    val images = (apiResponse as NetworkResponse.Success<BaseDataModel<AdDetailModel>>).body?.response?.images
     // Null or empty images skip both lists and the adapter refresh.
-    if (body.response.images != null && body.response.images?.isNotEmpty()!! && body.response.images?.size!! > 0) {
-        for (i in body.response.images!!.indices) {
+    if (images != null && images.isNotEmpty()) {
+        for (i in images.indices) {
             // Each image adds one entry to arrayList and one to placeAdLiveImageArrayList, in the
             // same order. The image id must be non-null and numeric.
-            arrayList.add(Image(body.response.images!![i].id!!.toLong(), body.response.images!![i].path, body.response.images!![i].name, body.response.images!![i].coverImage == "1"))
+            arrayList.add(Image(images[i].id!!.toLong(), images[i].path, images[i].name, images[i].coverImage == "1"))
             // The ad ID comes from the view model, not from the image.
-            placeAdLiveImageArrayList.add(UploadImageRawModel(adID, body.response.images!![i].path, body.response.images!![i].name, body.response.images!![i].id, body.response.images!![i].coverImage == "1"))
+            placeAdLiveImageArrayList.add(UploadImageRawModel(adID, images[i].path, images[i].name, images[i].id, images[i].coverImage == "1"))
         }
         adapter?.notifyDataSetChanged()
     }

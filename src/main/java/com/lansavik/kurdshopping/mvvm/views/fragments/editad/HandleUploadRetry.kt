@@ -7,7 +7,7 @@ import com.lansavik.kurdshopping.mvvm.networkcall.NetworkResponse
 
 internal suspend fun handleUploadRetry(
   vm: EditAdAdvancedVM,
-  apiResponse: NetworkResponse<BaseDataModel<UploadImageRawModel>>
+  apiResponse: NetworkResponse<BaseDataModel<UploadImageRawModel?>?>
 ) {
   vm.mDestinationForward.postValue(Event("SHOW_RETRY"))
   // Only a Success response is accepted here; a null message is stored as the text "null".
