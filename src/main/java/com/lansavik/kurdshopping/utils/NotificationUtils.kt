@@ -118,7 +118,7 @@ class NotificationUtils {
                         R.mipmap.ic_launcher
                     )
                 notification.apply {
-                    color=context.resources.getColor(R.color.white)
+                    setColor(context.resources.getColor(R.color.white))
                     setLargeIcon(icon)
                     setStyle(Notification.BigTextStyle().bigText(message))
                     setStyle(Notification.BigTextStyle().setBigContentTitle(title))

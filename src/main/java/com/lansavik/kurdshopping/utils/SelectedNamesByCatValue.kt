@@ -8,7 +8,7 @@ import com.lansavik.kurdshopping.mvvm.data.CatSubCatKeyValue
 internal class SelectedNamesByCatValue(private val selectedList: List<CatSubCatKeyValue>) :
     () -> String {
     override fun invoke(): String {
-        return selectedList[0].name
+        return selectedList[0].name.toString()
     }
 
 }

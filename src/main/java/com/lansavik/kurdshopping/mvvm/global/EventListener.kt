@@ -143,6 +143,11 @@ class EventListener @Inject constructor(private val resourceProvider: ResourcePr
         logoutStatus.postValue(Event(errorModel ?: BaseModel()))
     }
 
+    @JvmName("publishAppDefaultModel")
+    fun setAppDefaultModel(model: AppDefaultModel) {
+        appDefaultModel = model
+    }
+
     /*---------show hide bottom navigation bar---------*/
     fun showBottomNavigationBar(show: Boolean) {
         showHideBottomNavigationBarLD.postValue(show)
@@ -164,6 +169,9 @@ class EventListener @Inject constructor(private val resourceProvider: ResourcePr
         return showHideToolBarLD
     }
 
+    @get:JvmName("toolBarVisibility")
+    val toolBarVisibilityLD: LiveData<BaseModel> get() = showHideToolBarLD
+
     /*---------show hide qr scan button---------*/
     fun showQrScanButton(show: BaseModel) {
         showHideQrScanButtonLD.postValue(show)
@@ -172,6 +180,9 @@ class EventListener @Inject constructor(private val resourceProvider: ResourcePr
     fun getQrScanButtonVisibilityLD(): MutableLiveData<BaseModel> {
         return showHideQrScanButtonLD
     }
+
+    @get:JvmName("qrScanButtonVisibility")
+    val qrScanButtonVisibilityLD: LiveData<BaseModel> get() = showHideQrScanButtonLD
 
 
     fun showMaterialDialog(

@@ -104,7 +104,7 @@ class AdsListAdapter(
     override fun onBindViewHolder(viewHolder: ViewHolder, position: Int) {
         // All row binding happens inside the translation callback, because badge and button texts
         // come from the translation model.
-        Utils.getTranslationModel(context = context, isProfile = false) { translationModel ->
+        Utils.getTranslationModel(context = context, callApi = false) { translationModel ->
             try {
                 if (getItemViewType(position) == KURD_NATIVE ||
                     getItemViewType(position) == KURD_PREMIUM ||

@@ -304,7 +304,7 @@ class MainActivityAdvanced : AppCompatActivity() {
         }
         viewModel.eventListener.snackBarMessage.observe(this) {
             it?.contentIfNotHandled?.let { message ->
-                snackBarMessage(binding.rootLayout, message)
+                binding.rootLayout.snackBarMessage(message)
             }
         }
         viewModel.eventListener.loadingDialogConfig.observe(this) {
@@ -561,7 +561,7 @@ class MainActivityAdvanced : AppCompatActivity() {
             // visit starts without a running countdown.
             R.id.editProfileAdvancedFragment, R.id.changePhoneFragment -> {
                 viewModel.eventListener.isRunning = false
-                viewModel.eventListener.numberCheck = null
+                viewModel.eventListener.isNumberCheck = null
                 viewModel.eventListener.startStopResendTimer(false, "", "")
                 navController.navigateUp()
             }
@@ -629,12 +629,11 @@ class MainActivityAdvanced : AppCompatActivity() {
         ) { translation ->
             dialogManger.showAlertDialog(
                 this,
-                false,
-                message = translation.n734
+                messageText = translation.n734
                     ?: "Please select one of the ad type plans",
-                messageSize = 16.0F,
-                messageColor = this.getColor(R.color.black),
-                negativeButtonTitle = translation.logup?.login?.forgotPassword?.n92,
+                messageTextSize = 16.0F,
+                messageTextColor = this.getColor(R.color.black),
+                negativeButtonText = translation.logup?.login?.forgotPassword?.n92,
                 negativeButtonColor = this.getColor(R.color.colorPrimary),
                 cancellable = true,
             )

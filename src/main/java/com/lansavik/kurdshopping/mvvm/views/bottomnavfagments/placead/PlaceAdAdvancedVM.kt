@@ -958,7 +958,7 @@ class PlaceAdAdvancedVM @Inject constructor(
     /**
      * Unselects every entry in place. An empty list does nothing.
      */
-    private fun clearSelection(arrayList: ArrayList<KeyValue>) {
+    internal fun clearSelection(arrayList: ArrayList<KeyValue>) {
         for (i in arrayList.indices) {
             arrayList[i].selected = false
         }
@@ -1013,7 +1013,7 @@ class PlaceAdAdvancedVM @Inject constructor(
                     myApplication.translation.misc?.n172,
                     myApplication.translation.misc?.n171,
                     myApplication.translation.logup?.login?.forgotPassword?.n92,
-                    onPrimaryButtonClick = { uploadImageRetry(this@PlaceAdAdvancedVM) }
+                    positiveClick = { uploadImageRetry(this@PlaceAdAdvancedVM) }
                 )
                 return@launch
             } else {

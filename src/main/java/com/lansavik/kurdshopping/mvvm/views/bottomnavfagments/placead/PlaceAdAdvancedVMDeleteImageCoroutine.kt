@@ -8,7 +8,7 @@ import com.lansavik.kurdshopping.utils.Utils
 
 internal class PlaceAdAdvancedVMDeleteImageCoroutine(
   private val vm: PlaceAdAdvancedVM,
-  private val apiResponse: NetworkResponse<BaseDataModel<DeletePlaceAdImageModel>>,
+  private val apiResponse: NetworkResponse<BaseDataModel<DeletePlaceAdImageModel>?>,
   private val position: Int
 ) {
   internal fun invokeSuspend() {
@@ -21,7 +21,7 @@ internal class PlaceAdAdvancedVMDeleteImageCoroutine(
 
     // The cast requires a Success response; any other response type throws ClassCastException
     // here.
-    vm.eventListener.showSnackMessage((apiResponse as NetworkResponse.Success).body.message)
+    vm.eventListener.showSnackMessage((apiResponse as NetworkResponse.Success<BaseDataModel<DeletePlaceAdImageModel>>).body?.message)
 
 
     // A removal error, such as an out-of-range position, is only logged, and the cover reselection
@@ -49,3 +49,6 @@ internal class PlaceAdAdvancedVMDeleteImageCoroutine(
     vm.mDestinationForward.postValue(Event("IMAGE_DELETED"))
   }
 }
+
+internal fun deleteImageSuccess(vm: PlaceAdAdvancedVM, apiResponse: NetworkResponse<BaseDataModel<DeletePlaceAdImageModel>?>, position: Int) =
+  PlaceAdAdvancedVMDeleteImageCoroutine(vm, apiResponse, position).invokeSuspend()

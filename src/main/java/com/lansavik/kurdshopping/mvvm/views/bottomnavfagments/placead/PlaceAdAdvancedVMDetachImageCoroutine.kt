@@ -6,7 +6,7 @@ import com.lansavik.kurdshopping.mvvm.networkcall.NetworkResponse
 
 internal class PlaceAdAdvancedVMDetachImageCoroutine(
   private val vm: PlaceAdAdvancedVM,
-  response: NetworkResponse<BaseDataModel<*>>,
+  response: NetworkResponse<BaseDataModel<*>?>,
   private val position: Int
 ) {
   /**
@@ -14,7 +14,7 @@ internal class PlaceAdAdvancedVMDetachImageCoroutine(
    * erased, so no runtime check happens.
    */
   @Suppress("UNCHECKED_CAST") private val apiResponse =
-    response as NetworkResponse<BaseDataModel<Any?>>
+    response as NetworkResponse<BaseDataModel<Any?>?>
 
   internal fun invokeSuspend() {
 
@@ -24,7 +24,7 @@ internal class PlaceAdAdvancedVMDetachImageCoroutine(
       return
     }
 
-    vm.eventListener.showSnackMessage((apiResponse as NetworkResponse.Success).body.message)
+    vm.eventListener.showSnackMessage((apiResponse as NetworkResponse.Success<BaseDataModel<Any?>>).body?.message)
 
     // Unlike the delete path, this removal is not wrapped in a try, so an out-of-range position
     // throws.
@@ -47,3 +47,6 @@ internal class PlaceAdAdvancedVMDetachImageCoroutine(
     vm.mDestinationForward.postValue(Event("IMAGE_DELETED"))
   }
 }
+
+internal fun detachImageSuccess(vm: PlaceAdAdvancedVM, apiResponse: NetworkResponse<BaseDataModel<*>?>, position: Int) =
+  PlaceAdAdvancedVMDetachImageCoroutine(vm, apiResponse, position).invokeSuspend()

@@ -13,3 +13,5 @@ internal class PlaceAdAdvancedVMPlaceAdCoroutine(private val vm: PlaceAdAdvanced
     vm.mDestinationForward.postValue(Event("SUCCESSFUL"))
   }
 }
+
+internal fun placeAdSuccess(vm: PlaceAdAdvancedVM) = PlaceAdAdvancedVMPlaceAdCoroutine(vm).invokeSuspend()

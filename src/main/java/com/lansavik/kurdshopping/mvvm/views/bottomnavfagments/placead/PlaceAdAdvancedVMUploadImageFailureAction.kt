@@ -13,3 +13,5 @@ internal class PlaceAdAdvancedVMUploadImageFailureAction(private val vm: PlaceAd
     vm.mDestinationForward.postValue(Event("SHOW_RETRY"))
   }
 }
+
+internal fun uploadImageRetry(vm: PlaceAdAdvancedVM) = PlaceAdAdvancedVMUploadImageFailureAction(vm).invoke()

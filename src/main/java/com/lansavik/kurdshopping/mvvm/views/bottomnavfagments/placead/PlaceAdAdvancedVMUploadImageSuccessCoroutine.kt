@@ -6,14 +6,14 @@ import com.lansavik.kurdshopping.mvvm.data.BaseDataModel
 import com.lansavik.kurdshopping.mvvm.data.UploadImageRawModel
 import com.lansavik.kurdshopping.mvvm.networkcall.NetworkResponse
 
-internal class PlaceAdAdvancedVMUploadImageSuccessCoroutine(private val rotateImage: String, private val vm: PlaceAdAdvancedVM, private val apiResponse: NetworkResponse<BaseDataModel<UploadImageRawModel>>) {
+internal class PlaceAdAdvancedVMUploadImageSuccessCoroutine(private val rotateImage: String, private val vm: PlaceAdAdvancedVM, private val apiResponse: NetworkResponse<BaseDataModel<UploadImageRawModel?>?>) {
 
   internal fun invokeSuspend() {
     // "1" marks the re-upload of a rotated image. Any other value fills the next slot at
     // vm.position.
     if (rotateImage != "1") {
-      vm.adID = (apiResponse as NetworkResponse.Success).body.response?.adID ?: ""
-      (apiResponse as NetworkResponse.Success).body.response?.apply {
+      vm.adID = (apiResponse as NetworkResponse.Success<BaseDataModel<UploadImageRawModel?>>).body?.response?.adID ?: ""
+      (apiResponse as NetworkResponse.Success<BaseDataModel<UploadImageRawModel?>>).body?.response?.apply {
         vm.placeAdLiveImageArrayList.add(this)
         if (vm.arrayList.size >= vm.position) {
           vm.arrayList[vm.position].path = this.path
@@ -28,8 +28,8 @@ internal class PlaceAdAdvancedVMUploadImageSuccessCoroutine(private val rotateIm
       }
     } else {
       // A rotated image is re-inserted at the position it was taken from
-      vm.adID = (apiResponse as NetworkResponse.Success).body.response?.adID ?: ""
-      (apiResponse as NetworkResponse.Success).body.response?.apply {
+      vm.adID = (apiResponse as NetworkResponse.Success<BaseDataModel<UploadImageRawModel?>>).body?.response?.adID ?: ""
+      (apiResponse as NetworkResponse.Success<BaseDataModel<UploadImageRawModel?>>).body?.response?.apply {
         if (vm.placeAdLiveImageArrayList.size >= vm.rotateImagePosition) {
           // The insert shifts later entries right. For example, inserting at 1 into [a,b,c] gives
           // [a,new,b,c].
@@ -49,3 +49,6 @@ internal class PlaceAdAdvancedVMUploadImageSuccessCoroutine(private val rotateIm
     vm.continueButtonEnabled()
   }
 }
+
+internal fun uploadImageSuccess(rotateImage: String, vm: PlaceAdAdvancedVM, apiResponse: NetworkResponse<BaseDataModel<UploadImageRawModel?>?>) =
+  PlaceAdAdvancedVMUploadImageSuccessCoroutine(rotateImage, vm, apiResponse).invokeSuspend()

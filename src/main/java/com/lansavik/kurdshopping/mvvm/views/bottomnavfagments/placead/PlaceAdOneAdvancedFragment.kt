@@ -605,7 +605,7 @@ class PlaceAdOneAdvancedFragment : Hilt_PlaceAdOneAdvancedFragment(), UploadRequ
         if (activity == null) return
 
         val context = context
-        if (hasPermissions(context, *getStoragePermission())) {
+        if (hasPermissions(context, *storagePermission)) {
             val intent = Intent(activity, AlbumSelectActivity::class.java)
             //set limit on number of images that can be selected
             intent.putExtra("limit", limit)
@@ -634,7 +634,7 @@ class PlaceAdOneAdvancedFragment : Hilt_PlaceAdOneAdvancedFragment(), UploadRequ
             Utils.getTranslationModel(requireContext(), false) {
                 dialogManger.showDialog(
                     null, it.misc?.n174,
-                    positive = it.logup?.login?.forgotPassword?.n92, false,
+                    okayText = it.logup?.login?.forgotPassword?.n92, false,
                     null
                 )
             }
@@ -662,7 +662,7 @@ class PlaceAdOneAdvancedFragment : Hilt_PlaceAdOneAdvancedFragment(), UploadRequ
             Utils.getTranslationModel(requireContext(), false) {
                 dialogManger.showDialog(
                     null, it.misc?.n174,
-                    positive = it.logup?.login?.forgotPassword?.n92, false,
+                    okayText = it.logup?.login?.forgotPassword?.n92, false,
                     null
                 )
             }

@@ -770,11 +770,11 @@ class EditAdAdvancedFragment : Hilt_EditAdAdvancedFragment(), UploadRequestBody.
                     viewModel.phoneNumberEditTextField.get()!!.length <= 13
                 ) {
                     viewModel.isInputErrorEnable.set(false)
-                    setbackGround(binding.phoneNumberValueEditText, R.drawable.edt_background)
+                    binding.phoneNumberValueEditText.setbackGround(R.drawable.edt_background)
                     viewModel.addPhotoButtonEnabled()
                     return
                 }
-                setbackGround(binding.phoneNumberValueEditText, R.drawable.edt_red_background)
+                binding.phoneNumberValueEditText.setbackGround(R.drawable.edt_red_background)
                 viewModel.isInputErrorEnable.set(true)
                 viewModel.addPhotoButtonEnabled()
             }
@@ -815,7 +815,7 @@ class EditAdAdvancedFragment : Hilt_EditAdAdvancedFragment(), UploadRequestBody.
                         viewModel.phoneNumberEditTextField.get()!!.length >= 10 &&
                         viewModel.phoneNumberEditTextField.get()!!.length <= 13)
             ) {
-                setbackGround(binding.phoneNumberValueEditText, R.drawable.edt_red_background)
+                binding.phoneNumberValueEditText.setbackGround(R.drawable.edt_red_background)
                 viewModel.isInputErrorEnable.set(true)
             }
             // Ten images is the maximum per ad. The gallery limit passed in pickImage is the
@@ -997,7 +997,7 @@ class EditAdAdvancedFragment : Hilt_EditAdAdvancedFragment(), UploadRequestBody.
                         "${translationModel.logup?.login?.n229} ${translationModel.payment?.n421}"
                     )
                 )
-                setbackGround(binding.phoneNumberValueEditText, R.drawable.edt_red_background)
+                binding.phoneNumberValueEditText.setbackGround(R.drawable.edt_red_background)
                 viewModel.isInputErrorEnable.set(true)
             }
             // The description needs at least 5 characters. The counter is hidden while the error
@@ -1147,7 +1147,7 @@ class EditAdAdvancedFragment : Hilt_EditAdAdvancedFragment(), UploadRequestBody.
      * This rotates clockwise by angle degrees with filtering on. At 90 degrees the size swaps, so
      * 400x300 becomes 300x400.
      */
-    private fun rotateImage(source: Bitmap, angle: Float = 90f): Bitmap {
+    fun rotateImage(source: Bitmap, angle: Float = 90f): Bitmap {
         val matrix = Matrix()
         matrix.postRotate(angle)
         return Bitmap.createBitmap(source, 0, 0, source.width, source.height, matrix, true)

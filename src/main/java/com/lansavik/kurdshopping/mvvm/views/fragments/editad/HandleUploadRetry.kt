@@ -11,5 +11,5 @@ internal suspend fun handleUploadRetry(
 ) {
   vm.mDestinationForward.postValue(Event("SHOW_RETRY"))
   // Only a Success response is accepted here; a null message is stored as the text "null".
-  vm.retryMessage = (apiResponse as NetworkResponse.Success).body?.message.toString()
+  vm.retryMessage = (apiResponse as NetworkResponse.Success<BaseDataModel<UploadImageRawModel?>>).body?.message.toString()
 }

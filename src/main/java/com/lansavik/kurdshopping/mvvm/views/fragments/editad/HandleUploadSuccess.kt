@@ -13,8 +13,8 @@ internal suspend fun handleUploadSuccess(
 ) {
   if (rotateImage == "1") {
     // The caller must pass a Success, or this cast throws; a null response leaves adID empty.
-    vm.adID = (apiResponse as NetworkResponse.Success).body?.response?.adID ?: ""
-    (apiResponse as NetworkResponse.Success).body?.response?.let { uploadImageRawModel ->
+    vm.adID = (apiResponse as NetworkResponse.Success<BaseDataModel<UploadImageRawModel?>>).body?.response?.adID ?: ""
+    (apiResponse as NetworkResponse.Success<BaseDataModel<UploadImageRawModel?>>).body?.response?.let { uploadImageRawModel ->
       // A rotated image replaces the entry at its original slot
       vm.placeAdLiveImageArrayList.add(
         vm.rotateImagePosition,
@@ -31,8 +31,8 @@ internal suspend fun handleUploadSuccess(
       vm.adapter?.notifyDataSetChanged()
     }
   } else {
-    vm.adID = (apiResponse as NetworkResponse.Success).body?.response?.adID ?: ""
-    (apiResponse as NetworkResponse.Success).body?.response?.let { uploadImageRawModel ->
+    vm.adID = (apiResponse as NetworkResponse.Success<BaseDataModel<UploadImageRawModel?>>).body?.response?.adID ?: ""
+    (apiResponse as NetworkResponse.Success<BaseDataModel<UploadImageRawModel?>>).body?.response?.let { uploadImageRawModel ->
       vm.placeAdLiveImageArrayList.add(
         uploadImageRawModel
       )
