@@ -134,7 +134,7 @@ class AdsListAdapter(
 
                     val favouriteImageButton: ImageButton =
                         holder.inflateKurdNativeAdItemBinding.favouriteImageButton
-                    setFavouriteTint(favouriteImageButton, isFavouriteAd, isVipAd, isPremiumAd)
+                    favouriteImageButton.setFavouriteTint(isFavouriteAd, isVipAd, isPremiumAd)
 
                     if (isSoldAd) {
                         holder.inflateKurdNativeAdItemBinding.soldBadgeTextView.text =
@@ -233,8 +233,7 @@ class AdsListAdapter(
                         holder.inflateKurdNativeAdItemBinding.vipBadgeTextView.text = translationModel.getStringMessage("VIP+")
                         holder.inflateKurdNativeAdItemBinding.vipBadgeConstraintLayout.visibility =
                             View.VISIBLE
-                        setButtonBackgroundColor(holder.inflateKurdNativeAdItemBinding.callImageButton,
-                            true)
+                        holder.inflateKurdNativeAdItemBinding.callImageButton.setButtonBackgroundColor(true)
                         holder.inflateKurdNativeAdItemBinding.whatsVipTextView.visibility =
                             View.VISIBLE
                         holder.inflateKurdNativeAdItemBinding.whatsVipTextView.text = translationModel.getStringMessage("WHATS_VIP+")
@@ -282,8 +281,7 @@ class AdsListAdapter(
                             holder.inflateKurdNativeAdItemBinding.premiumBadgeConstraintLayout.visibility =
                                 View.GONE
 
-                            setButtonBackgroundColor(holder.inflateKurdNativeAdItemBinding.callImageButton,
-                                true)
+                            holder.inflateKurdNativeAdItemBinding.callImageButton.setButtonBackgroundColor(true)
 
                             holder.inflateKurdNativeAdItemBinding.whatsVipTextView.visibility =
                                 View.VISIBLE
@@ -304,8 +302,7 @@ class AdsListAdapter(
                                 holder.inflateKurdNativeAdItemBinding.premiumBadgeConstraintLayout.visibility =
                                     View.GONE
 
-                                setButtonBackgroundColor(holder.inflateKurdNativeAdItemBinding.callImageButton,
-                                    false)
+                                holder.inflateKurdNativeAdItemBinding.callImageButton.setButtonBackgroundColor(false)
 
                                 holder.inflateKurdNativeAdItemBinding.whatsVipTextView.visibility =
                                     View.GONE
@@ -323,8 +320,7 @@ class AdsListAdapter(
                             holder.inflateKurdNativeAdItemBinding.vipBadgeTextView.visibility =
                                 View.GONE
 
-                            setButtonBackgroundColor(holder.inflateKurdNativeAdItemBinding.callImageButton,
-                                true)
+                            holder.inflateKurdNativeAdItemBinding.callImageButton.setButtonBackgroundColor(true)
                         }
                     }
 

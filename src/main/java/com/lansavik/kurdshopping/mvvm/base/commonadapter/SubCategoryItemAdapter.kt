@@ -33,9 +33,9 @@ class SubCategoryItemAdapter(val context: Context, val arrayList: ArrayList<CatS
         // Both branches set the style because holders are recycled, so a reused view must drop the
         // previous item's selection look.
         if (arrayList[holder.absoluteAdapterPosition].isSelected) {
-            setCatSubCatItemSelected(holder.binding.itemTextView, true)
+            holder.binding.itemTextView.setCatSubCatItemSelected(true)
         } else {
-            setCatSubCatItemSelected(holder.binding.itemTextView, false)
+            holder.binding.itemTextView.setCatSubCatItemSelected(false)
         }
         try {
             if (arrayList.isNotEmpty()) {

@@ -23,7 +23,9 @@ class DialogShowingView @JvmOverloads constructor(
         FragmentDialogBinding.inflate(LayoutInflater.from(context), this, true)
 
     init {
-        // A cancelable dialog closes when the dimmed area around it is tapped.
+        // Hidden until a message is shown. A cancelable dialog closes when the dimmed area
+        // around it is tapped.
+        visibility = View.GONE
         setOnClickListener { if (binding.uiConfig?.cancelable == true) show(false) }
     }
 }

@@ -3,6 +3,7 @@ package com.lansavik.kurdshopping.mvvm.dialog.view
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.view.View
 import android.widget.FrameLayout
 import com.lansavik.kurdshopping.databinding.FragmentLoadingBinding
 import com.lansavik.kurdshopping.mvvm.dialog.common.LoadingUiConfig
@@ -20,7 +21,9 @@ class LoadingShowingView @JvmOverloads constructor(
         FragmentLoadingBinding.inflate(LayoutInflater.from(context), this, true)
 
     init {
-        // While loading, touches stop here instead of reaching the screen below.
+        // Hidden until loading is shown. While shown, touches stop here instead of reaching the
+        // screen below.
+        visibility = View.GONE
         isClickable = true
     }
 }

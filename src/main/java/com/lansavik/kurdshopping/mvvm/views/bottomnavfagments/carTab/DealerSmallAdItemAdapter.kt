@@ -115,13 +115,13 @@ class DealerSmallAdItemAdapter(val context: Context,
                             holder.binding.vipOrPremiumBeingProcessTextView.text = model.ads?.ad?.n225
 
 
-                            setBackgroundColor(holder.binding.vipOrPremiumBeingProcessConstraintLayout, true)
+                            holder.binding.vipOrPremiumBeingProcessConstraintLayout.setBackgroundColor(true)
 
                         } else if (arrayList[position].paymentPackage == "1") {
 
                             holder.binding.vipOrPremiumBeingProcessTextView.text = model.ads?.ad?.n224
 
-                            setBackgroundColor(holder.binding.vipOrPremiumBeingProcessConstraintLayout, false)
+                            holder.binding.vipOrPremiumBeingProcessConstraintLayout.setBackgroundColor(false)
 
                         }
 

@@ -539,7 +539,7 @@ class PlaceAdOneAdvancedFragment : Hilt_PlaceAdOneAdvancedFragment(), UploadRequ
                         .actionPlaceAdOneAdvancedFragmentToPlaceAdTwoAdvancedFragment(
                             viewModel.selectedCatID,
                             viewModel.selectedSubCatID,
-                            viewModel.phoneNumberEditTextField.get()
+                            viewModel.phoneNumberEditTextField.get()!!
                         )
 
                     // The action is only defined from this destination. The check stops a second
@@ -724,7 +724,7 @@ class PlaceAdOneAdvancedFragment : Hilt_PlaceAdOneAdvancedFragment(), UploadRequ
      *
      * MANUAL ROTATE FUNCTION
      */
-    private fun rotateImage(source: Bitmap, angle: Float = 90.0F): Bitmap {
+    fun rotateImage(source: Bitmap, angle: Float = 90.0F): Bitmap {
         val matrix = Matrix()
         matrix.postRotate(angle)
         return Bitmap.createBitmap(

@@ -15,7 +15,7 @@ class PlaceAdRotateImageTarget(private val fragment:PlaceAdOneAdvancedFragment, 
     override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
         // Rotation state and position are recorded before the old image is deleted or detached
         // below.
-        fragment.viewModel.isRotateImage().set(true)
+        fragment.viewModel.isRotateImage.set(true)
         fragment.viewModel.rotateImagePosition = position
         val rotateImageFile = fragment.rotateImage(resource)
         fragment.viewModel.rotateImageFile = MediaUtils().getFileFromBitmap(

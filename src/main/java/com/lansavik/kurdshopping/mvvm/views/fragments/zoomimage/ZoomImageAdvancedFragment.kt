@@ -12,7 +12,7 @@ import com.google.android.gms.ads.AdSize
 import com.lansavik.kurdshopping.R
 import com.lansavik.kurdshopping.databinding.FragmentZoomImageAdvancedBinding
 import com.lansavik.kurdshopping.mvvm.AppBroda.AppBroadHandler1
-import com.lansavik.kurdshopping.mvvm.base.BaseFragment
+import com.lansavik.kurdshopping.mvvm.views.BaseFragment
 import com.lansavik.kurdshopping.mvvm.base.BaseModel
 import com.lansavik.kurdshopping.mvvm.base.binding.setButtonBackgroundColor
 import com.lansavik.kurdshopping.mvvm.base.commonadapter.ZoomImageViewPagerAdapter
@@ -133,9 +133,9 @@ class ZoomImageAdvancedFragment : BaseFragment() {
             binding.callButton.visibility = View.GONE
         } else {
             if (adDetailData?.vipPlus == "1") {
-                setButtonBackgroundColor(binding.callButton, true)
+                binding.callButton.setButtonBackgroundColor(true)
             } else if (adDetailData?.vip == "1") {
-                setButtonBackgroundColor(binding.callButton, true)
+                binding.callButton.setButtonBackgroundColor(true)
             }
         }
         // WhatsApp is hidden on its own setting even when the ad can be called.
