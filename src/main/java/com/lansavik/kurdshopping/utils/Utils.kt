@@ -1594,7 +1594,6 @@ class Utils {
         @get:JvmName("userDataValue") val userData: com.lansavik.kurdshopping.models.Data? get() = getUserData()
         @get:JvmName("authTokenValue") val authToken: String get() = getAuthToken()
         @get:JvmName("isUserLoggedInValue") val isUserLoggedIn: Boolean get() = isUserLoggedIn()
-        @get:JvmName("isDealerUserValue") val isDealerUser: Boolean get() = isDealerUser()
 
         /**
          * The logged-in user's email, or "" without a saved login.
