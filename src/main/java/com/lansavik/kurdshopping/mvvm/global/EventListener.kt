@@ -73,6 +73,23 @@ class EventListener @Inject constructor(private val resourceProvider: ResourcePr
     var isPaymentSelected = ObservableBoolean(false)
     var isPaymentVipPlus = ObservableBoolean(false)
 
+    /**
+     * The same state for callers that read it through getters and setters.
+     */
+    @JvmName("adsLoaded") fun isAdsLoaded() = isAdsLoaded
+    @JvmName("carsAdsLoaded") fun isCarsAdsLoaded() = isCarsAdsLoaded
+    @JvmName("marketPlaceAdsLoaded") fun isMarketPlaceAdsLoaded() = isMarketPlaceAdsLoaded
+    @JvmName("propertyAdsLoaded") fun isPropertyAdsLoaded() = isPropertyAdsLoaded
+    @JvmName("marketPlaceDataCount") fun isMarketPlaceDataCount() = isMarketPlaceDataCount
+    @JvmName("propertyDataCount") fun isPropertyDataCount() = isPropertyDataCount
+    @JvmName("paymentSelected") fun isPaymentSelected() = isPaymentSelected
+    @JvmName("paymentVipPlus") fun isPaymentVipPlus() = isPaymentVipPlus
+    @JvmName("numberCheck") fun isNumberCheck() = isNumberCheck
+    @JvmName("marketPlaceData") fun getMarketPlaceDataArrayList() = marketPlaceDataArrayList
+    @JvmName("updateTotalAdsCount") fun setTotalAdsCount(count: Int) {
+        totalAdsCount = count
+    }
+
 
     //FUNCTION DECLARATION (SET AND GET)=====================================
     /*---------snack bar message---------*/

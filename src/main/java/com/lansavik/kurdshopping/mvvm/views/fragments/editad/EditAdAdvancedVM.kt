@@ -546,7 +546,9 @@ class EditAdAdvancedVM @Inject constructor(
                 is NetworkResponse.Success -> {
                     if (response.body?.status == "1") {
                         withContext(Dispatchers.Main) {
-                            this@EditAdAdvancedVM.position = position
+                            // A deleted image has already left the grid; a turned one is replaced
+                            // at its position once the turned file is uploaded.
+                            if (deleteRotateModel.isRotate) rotateImagePosition = position
                             deleteImageCoroutine(deleteRotateModel)
                             if (deleteImageArrayList.isEmpty()) eventListener.showSnackMessage(message)
                         }
@@ -624,10 +626,6 @@ class EditAdAdvancedVM @Inject constructor(
         if (priceValueEditTextField.get().isNullOrEmpty() || priceValueEditTextField.get()?.startsWith("0") == true) {
             valid = false
             isValidPrice.set(BaseModel(message = myApplication.translation.placeAd?.n438.toString()))
-        }
-        if (arrayList.isEmpty()) {
-            valid = false
-            eventListener.showSnackMessage(myApplication.translation.placeAd?.photos?.n60)
         }
         if (valid) editAd()
     }
