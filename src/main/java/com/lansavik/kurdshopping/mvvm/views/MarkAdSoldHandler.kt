@@ -27,7 +27,7 @@ class MarkAdSoldHandler(private val vm: SharedVM,  private val adapter: MyAdsLis
                     list[position].sold = "1"
                     // The timestamp uses device local time, for example "yyyy-MM-dd HH:mm:ss" as
                     // 19 characters.
-                    val formatter = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Utils.locale)
+                    val formatter = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Utils.getLocale())
                     list[position].soldDate = formatter.format(Date())
                     adapter!!.notifyItemChanged(position)
                 }else{

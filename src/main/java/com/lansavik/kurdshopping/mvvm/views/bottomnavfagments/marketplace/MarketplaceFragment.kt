@@ -204,7 +204,7 @@ class MarketplaceFragment : Hilt_MarketplaceFragment(), AdsItemClickListener, Da
                 } else if (viewModel.arrayList.isEmpty()) {
                     viewModel.arrayList.clear()
                     viewModel.arrayList.addAll(viewModel.eventListener.marketPlaceDataArrayList)
-                    viewModel.isLastPageLD().postValue(Event(false))
+                    viewModel.isLastPageLD.postValue(Event(false))
                     viewModel.adapter?.notifyDataSetChanged()
                     viewModel.totalAdsCount.set(viewModel.eventListener.isMarketPlaceDataCount.get())
                 }
@@ -213,7 +213,7 @@ class MarketplaceFragment : Hilt_MarketplaceFragment(), AdsItemClickListener, Da
 
         // The scroll listener is attached only while more pages remain and removed on the last
         // page. This stops further page requests.
-        viewModel.isLastPageLD().observe(viewLifecycleOwner) {
+        viewModel.isLastPageLD.observe(viewLifecycleOwner) {
             it.peekContent()?.let { isLastPage ->
                 if (isLastPage) {
                     binding.recyclerView.removeOnScrollListener(recyclerViewScrollListener)
@@ -731,7 +731,7 @@ class MarketplaceFragment : Hilt_MarketplaceFragment(), AdsItemClickListener, Da
             // The next page is requested only when the last item is visible, the last page is not
             // reached and no load is running.
             if (recyclerView.isLastVisible()) {
-                if (viewModel.isLastPageLD().value?.peekContent() == true || viewModel.isLoading()) {
+                if (viewModel.isLastPageLD.value?.peekContent() == true || viewModel.isLoading) {
                 } else {
                     viewModel.getAdsList(true)
                 }

@@ -538,9 +538,9 @@ class PreferencesTabFragment : Hilt_PreferencesTabFragment() {
             return
         }
 
-        // Translations are refetched with force_update before the activity is finished and
+        // Translations are refetched (callApi) before the activity is finished and
         // relaunched, so the new activity starts after the forced fetch has finished.
-        Utils.getTranslationModel(requireContext(), force_update = true) { translationModel ->
+        Utils.getTranslationModel(requireContext(), callApi = true) { translationModel ->
             activity?.intent
             activity?.finish()
             startActivity(Intent(context, MainActivityAdvanced::class.java))

@@ -172,7 +172,7 @@ class PropertyFragmentTab : BaseFragment(), AdsItemClickListener,
             // not true, and no load is running. Without the isLoading check, repeated scroll-state
             // changes would send duplicate page requests.
             if (recyclerView.isLastVisible()) {
-                if ((viewModel.isLastPageLD().value?.peekContent() != true) && !viewModel.isLoading
+                if ((viewModel.isLastPageLD.value?.peekContent() != true) && !viewModel.isLoading
                 ) {
                     viewModel.getAdsList(true)
                 }
@@ -207,18 +207,18 @@ class PropertyFragmentTab : BaseFragment(), AdsItemClickListener,
                             viewModel.arrayList.addAll(viewModel.eventListener.propertyDataArrayList)
                         }
                         // Posting false re-attaches the scroll listener for the restored list.
-                        viewModel.isLastPageLD().postValue(Event(false))
+                        viewModel.isLastPageLD.postValue(Event(false))
                         viewModel.adapter?.notifyDataSetChanged()
                         viewModel.totalAdsCount.set(viewModel.eventListener.isPropertyDataCount().get())
                     }
                     viewModel.arrayList.addAll(viewModel.eventListener.propertyDataArrayList)
-                    viewModel.isLastPageLD().postValue(Event(false))
+                    viewModel.isLastPageLD.postValue(Event(false))
                 }
             }
         }
         // peekContent reads the flag without consuming it. A true value detaches the paging
         // listener and false attaches it again, so no request is made past the last page.
-        viewModel.isLastPageLD().observe(viewLifecycleOwner) { isLastPage ->
+        viewModel.isLastPageLD.observe(viewLifecycleOwner) { isLastPage ->
             isLastPage.peekContent()?.let {
                 if (it) {
                     binding.recyclerView.removeOnScrollListener(recyclerViewScrollListener)

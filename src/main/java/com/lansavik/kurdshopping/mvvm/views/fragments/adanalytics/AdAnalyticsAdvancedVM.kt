@@ -53,9 +53,9 @@ class AdAnalyticsAdvancedVM @Inject constructor(
                 // on the IO dispatcher.
                 mLoadingStateData.postValue(Event(LoadingState.IDLE))
                 eventListener.showMessageDialog(
-                    desc = myApplication.translation?.misc?.n172,
+                    message = myApplication.translation?.misc?.n172,
                     title = myApplication.translation?.misc?.n171,
-                    btnText = myApplication.translation?.logup?.login?.forgotPassword?.n92
+                    positiveClickTitle = myApplication.translation?.logup?.login?.forgotPassword?.n92
                 )
                 return@launch
             }
@@ -91,16 +91,16 @@ class AdAnalyticsAdvancedVM @Inject constructor(
                     val error = getError(response)
                     Utils.printLog(error, "AdAnalyticsAdvancedVM")
                     eventListener.showMessageDialog(
-                        desc = getError(response),
+                        message = getError(response),
                         title = myApplication.translation?.misc?.n171,
-                        btnText = myApplication.translation?.logup?.login?.forgotPassword?.n92
+                        positiveClickTitle = myApplication.translation?.logup?.login?.forgotPassword?.n92
                     )
                 }
                 is NetworkResponse.UnknownError -> {
                     eventListener.showMessageDialog(
-                        desc = getError(response.error),
+                        message = getError(response.error),
                         title = myApplication.translation?.misc?.n171,
-                        btnText = myApplication.translation?.logup?.login?.forgotPassword?.n92
+                        positiveClickTitle = myApplication.translation?.logup?.login?.forgotPassword?.n92
                     )
                 }
                 else -> {}

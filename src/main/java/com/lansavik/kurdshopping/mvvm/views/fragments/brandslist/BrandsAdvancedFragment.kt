@@ -68,7 +68,7 @@ class BrandsAdvancedFragment : Hilt_BrandsAdvancedFragment() {
         // throws UninitializedPropertyAccessException.
         Utils.getTranslationModel(requireContext(), false, { model ->
             translationModel = model
-            viewModel?.eventListener?.showToolBar(baseModel = BaseModel())
+            viewModel?.eventListener?.showToolBar(BaseModel())
             viewModel.searchViewHintTextField.set(model?.placeAd?.n481)
             viewModel.applyButtonTextField.set(model?.ads?.filter?.n33?.n331)
         })

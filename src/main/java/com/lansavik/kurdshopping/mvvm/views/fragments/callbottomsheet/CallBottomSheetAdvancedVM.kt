@@ -84,9 +84,9 @@ class CallBottomSheetAdvancedVM @Inject constructor(
                 // pending.
                 mLoadingStateData.postValue(Event(LoadingState.IDLE))
                 eventListener.showMessageDialog(
-                    errorMessage = myApplication.translation.misc?.n172,
+                    message = myApplication.translation.misc?.n172,
                     title = myApplication.translation.misc?.n171,
-                    buttonText = myApplication.translation.logup?.login?.forgotPassword?.n92
+                    positiveClickTitle = myApplication.translation.logup?.login?.forgotPassword?.n92
                 )
                 return@launch
             }
@@ -130,16 +130,16 @@ class CallBottomSheetAdvancedVM @Inject constructor(
                 }
             } else if (response is NetworkResponse.UnknownError) {
                 eventListener.showMessageDialog(
-                    errorMessage = response.error.getError(),
+                    message = response.error.getError(),
                     title = myApplication.translation.misc?.n171,
-                    buttonText = myApplication.translation.logup?.login?.forgotPassword?.n92
+                    positiveClickTitle = myApplication.translation.logup?.login?.forgotPassword?.n92
                 )
             } else if (response is NetworkResponse.ApiError) {
                 Utils.printLog(response.getError(), "CallBottomSheetAdvancedVM")
                 eventListener.showMessageDialog(
-                    errorMessage = response.getError(),
+                    message = response.getError(),
                     title = myApplication.translation.misc?.n171,
-                    buttonText = myApplication.translation.logup?.login?.forgotPassword?.n92
+                    positiveClickTitle = myApplication.translation.logup?.login?.forgotPassword?.n92
                 )
             }
         }

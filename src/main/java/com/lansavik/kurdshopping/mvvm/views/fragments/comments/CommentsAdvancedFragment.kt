@@ -147,7 +147,7 @@ class CommentsAdvancedFragment : Hilt_CommentsAdvancedFragment(), BaseItemClickL
                 // More comments are requested only when the last item is visible, the last page
                 // has not been reached and no load is running. This stops repeated scroll events
                 // from firing duplicate requests.
-                if (viewModel.isLastPageLD().value?.peekContent() != true && !viewModel.isLoading()) {
+                if (viewModel.isLastPageLD.value?.peekContent() != true && !viewModel.isLoading) {
                     viewModel.getComments(
                         true
                     )
@@ -178,7 +178,7 @@ class CommentsAdvancedFragment : Hilt_CommentsAdvancedFragment(), BaseItemClickL
                 }
             }
         })
-        viewModel.isLastPageLD().observe(viewLifecycleOwner, { event ->
+        viewModel.isLastPageLD.observe(viewLifecycleOwner, { event ->
             val value = event.peekContent()
             if (value != null) {
                 // The paging listener is attached only while more pages remain and is removed once

@@ -141,7 +141,7 @@ class FavouriteAdvancedFragment : Hilt_FavouriteAdvancedFragment(), FavouriteAds
                 val isLastPage = viewModel.isLastPageLD.value?.peekContent() ?: false
                 // True only while no load is in progress, despite the name, so the next page is
                 // requested only when idle.
-                val isLoading = !viewModel.isLoading()
+                val isLoading = !viewModel.isLoading
                 if (!isLastPage) {
                     if (isLoading) {
                         viewModel.getFavouriteList(true)

@@ -113,7 +113,7 @@ class CheckPhoneRegisterVM @Inject constructor(
             // Loading is dismissed before the branch, so it closes for every response type.
             eventListener.dismissLoading()
             when (response) {
-                is NetworkResponse.Success<*, *> -> {
+                is NetworkResponse.Success -> {
                     val responseData =
                         response.body as BaseDataModel?
                     if (responseData?.status == "1") {
@@ -164,7 +164,7 @@ class CheckPhoneRegisterVM @Inject constructor(
             val response = appApiRepository.verifyTwilioOtpBy(verifyTwilioOtpModel)
             eventListener.dismissLoading()
             when (response) {
-                is NetworkResponse.Success<*, *> -> {
+                is NetworkResponse.Success -> {
                     val responseData =
                         response.body as BaseDataModel?
 
@@ -184,7 +184,7 @@ class CheckPhoneRegisterVM @Inject constructor(
                             Utils.putAuthToken(loginData.token)
                             eventListener.setRunning(false)
                             eventListener.setNumberCheck(null)
-                            eventListener.startStopResendTimer(isEnable = false,"","")
+                            eventListener.startStopResendTimer(false,"","")
 
                         }
 
@@ -200,7 +200,7 @@ class CheckPhoneRegisterVM @Inject constructor(
                     // timer; an API error shows the dialog and leaves them as they are.
                     eventListener.setRunning(false)
                     eventListener.setNumberCheck(null)
-                    eventListener.startStopResendTimer(isEnable = false,"","")
+                    eventListener.startStopResendTimer(false,"","")
                     eventListener.showMessageDialog(
                         getError(response.error),
                         MyApplication.myApplication.translation.misc?.n171,
@@ -229,7 +229,7 @@ class CheckPhoneRegisterVM @Inject constructor(
             val response = appApiRepository.verifyNumber(verifyTwilioOtpModel)
             eventListener.dismissLoading()
             when (response) {
-                is NetworkResponse.Success<*, *> -> {
+                is NetworkResponse.Success -> {
                     val responseData =
                         response.body as BaseDataModel?
 
@@ -270,7 +270,7 @@ class CheckPhoneRegisterVM @Inject constructor(
             val response = appApiRepository.loginBySimCall(loginBySimModel)
             eventListener.dismissLoading()
             when (response) {
-                is NetworkResponse.Success<*, *> -> {
+                is NetworkResponse.Success -> {
                     val responseData =
                         response.body as BaseDataModel?
 
@@ -335,7 +335,7 @@ class CheckPhoneRegisterVM @Inject constructor(
             val response = appApiRepository.checkNumberExist(loginSuggestedRequest)
             eventListener.dismissLoading()
             when (response) {
-                is NetworkResponse.Success<*, *> -> {
+                is NetworkResponse.Success -> {
                     val responseData =
                         response.body as BaseDataModel?
                     isNumberExist.postValue(responseData?.status)
@@ -376,7 +376,7 @@ class CheckPhoneRegisterVM @Inject constructor(
             val response = appApiRepository.checkValidatePhone(request)
             eventListener.dismissLoading()
             when (response) {
-                is NetworkResponse.Success<*, *> -> {
+                is NetworkResponse.Success -> {
                     val responseData =
                         response.body as BaseDataModel?
 
@@ -421,7 +421,7 @@ class CheckPhoneRegisterVM @Inject constructor(
             val response = appApiRepository.changeNumber(updateNumberModel)
             eventListener.dismissLoading()
             when (response) {
-                is NetworkResponse.Success<*, *> -> {
+                is NetworkResponse.Success -> {
                     val responseData =
                         response.body as BaseDataModel?
                     if (responseData?.status=="0"){
@@ -479,7 +479,7 @@ class CheckPhoneRegisterVM @Inject constructor(
             val response = appApiRepository.deleteAccount(request)
             eventListener.dismissLoading()
             when (response) {
-                is NetworkResponse.Success<*, *> -> {
+                is NetworkResponse.Success -> {
                     val responseData = response.body as BaseDataModel?
                     if(responseData?.status == "1"){
                         // Clearing the previous screen name keeps a later verifyNumber call from
@@ -492,7 +492,7 @@ class CheckPhoneRegisterVM @Inject constructor(
                         )
                         eventListener.setRunning(false)
                         eventListener.setNumberCheck(null)
-                        eventListener.startStopResendTimer(isEnable = false,"","")
+                        eventListener.startStopResendTimer(false,"","")
                         // Logout runs before the navigation event is posted, so the next screen
                         // starts with no session.
                         Utils.logout()

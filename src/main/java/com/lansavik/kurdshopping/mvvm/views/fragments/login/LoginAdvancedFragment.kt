@@ -213,7 +213,7 @@ class LoginAdvancedFragment : BaseFragment() {
 
                 override fun afterTextChanged(s: Editable) {
                     viewBinding.textPhoneError.text = translationModel.whatsNew?.newAuth?.n537
-                    viewModel.isInputErrorEnable().set(false)
+                    viewModel.isInputErrorEnable.set(false)
                 }
             })
 
@@ -256,7 +256,7 @@ class LoginAdvancedFragment : BaseFragment() {
                         )
                     }
 
-                    viewModel.isNumberValid().observe(viewLifecycleOwner) { responseCode ->
+                    viewModel.isNumberValid.observe(viewLifecycleOwner) { responseCode ->
                         Utils.printLogD("isNumberValid :" + responseCode, LoginAdvancedFragment::class.java.name)
                         if (responseCode == "1") {
 
@@ -332,7 +332,7 @@ class LoginAdvancedFragment : BaseFragment() {
                 )
             )
 
-            viewModel.isNumberExist().observe(viewLifecycleOwner) { responseCode ->
+            viewModel.isNumberExist.observe(viewLifecycleOwner) { responseCode ->
                 when (responseCode) {
 
                     "1" -> {
@@ -343,12 +343,12 @@ class LoginAdvancedFragment : BaseFragment() {
                                 ), "", "", "", false, false
                             )
                         )
-                        viewModel.isNumberExist().postValue("")
+                        viewModel.isNumberExist.postValue("")
                     }
 
                     "0" -> {
                         translationModel?.whatsNew?.newAuth?.let { mobileNumberError(it.n554) }
-                        viewModel.isNumberExist().postValue("")
+                        viewModel.isNumberExist.postValue("")
                     }
                 }
             }
@@ -382,7 +382,7 @@ class LoginAdvancedFragment : BaseFragment() {
         viewBinding.textPhoneError.text = error
         viewBinding.edtPhoneNumber.background =
             context?.resources?.let { ResourcesCompat.getDrawable(it, R.drawable.edt_red_background, context?.theme) }
-        viewModel.isInputErrorEnable().set(true)
+        viewModel.isInputErrorEnable.set(true)
 
     }
 }

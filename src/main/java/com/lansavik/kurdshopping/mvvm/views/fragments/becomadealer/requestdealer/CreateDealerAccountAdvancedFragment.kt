@@ -56,13 +56,13 @@ class CreateDealerAccountAdvancedFragment : Hilt_CreateDealerAccountAdvancedFrag
                 viewModel.eventListener.showMessageDialog(
                     message = "Please provide Permission",
                     title = "Permission Required",
-                    positiveTitle = "Allow",
-                    negativeTitle = "Don't Allow",
-                    positiveCallback = {
+                    positiveClickTitle = "Allow",
+                    negativeClickTitle = "Don't Allow",
+                    positiveClick = {
                         viewModel.eventListener.dismissMessageDialog()
                         openAppSettings(this@CreateDealerAccountAdvancedFragment.requireContext())
                     },
-                    negativeCallback = {
+                    negativeClick = {
                         viewModel.eventListener.dismissMessageDialog()
                     }
                 )
