@@ -73,6 +73,23 @@ class EventListener @Inject constructor(private val resourceProvider: ResourcePr
     var isPaymentSelected = ObservableBoolean(false)
     var isPaymentVipPlus = ObservableBoolean(false)
 
+    /**
+     * The same state for callers that read it through getters and setters.
+     */
+    @JvmName("adsLoaded") fun isAdsLoaded() = isAdsLoaded
+    @JvmName("carsAdsLoaded") fun isCarsAdsLoaded() = isCarsAdsLoaded
+    @JvmName("marketPlaceAdsLoaded") fun isMarketPlaceAdsLoaded() = isMarketPlaceAdsLoaded
+    @JvmName("propertyAdsLoaded") fun isPropertyAdsLoaded() = isPropertyAdsLoaded
+    @JvmName("marketPlaceDataCount") fun isMarketPlaceDataCount() = isMarketPlaceDataCount
+    @JvmName("propertyDataCount") fun isPropertyDataCount() = isPropertyDataCount
+    @JvmName("paymentSelected") fun isPaymentSelected() = isPaymentSelected
+    @JvmName("paymentVipPlus") fun isPaymentVipPlus() = isPaymentVipPlus
+    @JvmName("numberCheck") fun isNumberCheck() = isNumberCheck
+    @JvmName("marketPlaceData") fun getMarketPlaceDataArrayList() = marketPlaceDataArrayList
+    @JvmName("updateTotalAdsCount") fun setTotalAdsCount(count: Int) {
+        totalAdsCount = count
+    }
+
 
     //FUNCTION DECLARATION (SET AND GET)=====================================
     /*---------snack bar message---------*/
@@ -85,7 +102,7 @@ class EventListener @Inject constructor(private val resourceProvider: ResourcePr
 
     fun showLoading(message: String? = null) {
         // A null message becomes an empty string, so the loader shows no text.
-        loadingDialogConfig.postValue(Event(LoadingUiConfig(isVisible = true, message ?: "")))
+        loadingDialogConfig.postValue(Event(LoadingUiConfig(status = true, message ?: "")))
     }
 
     fun dismissLoading() {
@@ -109,8 +126,8 @@ class EventListener @Inject constructor(private val resourceProvider: ResourcePr
                 DialogUiConfig(
                     title = title ?: "",
                     message = (message ?: MyApplication.myApplication.translation.misc?.n174).toString(),
-                    positiveClickTitle = positiveClickTitle ?: "OK",
-                    negativeClickTitle = negativeClickTitle ?: "",
+                    positiveButtonText = positiveClickTitle ?: "OK",
+                    negativeButtonText = negativeClickTitle ?: "",
                     gravity = gravity ?: Gravity.CENTER,
                     cancelable = cancelable ?: false
                 )
@@ -143,6 +160,11 @@ class EventListener @Inject constructor(private val resourceProvider: ResourcePr
         logoutStatus.postValue(Event(errorModel ?: BaseModel()))
     }
 
+    @JvmName("publishAppDefaultModel")
+    fun setAppDefaultModel(model: AppDefaultModel) {
+        appDefaultModel = model
+    }
+
     /*---------show hide bottom navigation bar---------*/
     fun showBottomNavigationBar(show: Boolean) {
         showHideBottomNavigationBarLD.postValue(show)
@@ -164,6 +186,9 @@ class EventListener @Inject constructor(private val resourceProvider: ResourcePr
         return showHideToolBarLD
     }
 
+    @get:JvmName("toolBarVisibility")
+    val toolBarVisibilityLD: LiveData<BaseModel> get() = showHideToolBarLD
+
     /*---------show hide qr scan button---------*/
     fun showQrScanButton(show: BaseModel) {
         showHideQrScanButtonLD.postValue(show)
@@ -172,6 +197,9 @@ class EventListener @Inject constructor(private val resourceProvider: ResourcePr
     fun getQrScanButtonVisibilityLD(): MutableLiveData<BaseModel> {
         return showHideQrScanButtonLD
     }
+
+    @get:JvmName("qrScanButtonVisibility")
+    val qrScanButtonVisibilityLD: LiveData<BaseModel> get() = showHideQrScanButtonLD
 
 
     fun showMaterialDialog(

@@ -299,9 +299,12 @@ class MainActivityAdvanced : Hilt_MainActivityAdvanced() {
         viewModel.eventListener.qrScanButtonVisibilityLD.observe(this) { model ->
             if (model.status) showQrScanButton() else hideQrScanButton()
         }
+        viewModel.mNetworkErrorData.observe(this) {
+            if (it.status) hideNoInternetSnackBar() else showNoInternetSnackBar()
+        }
         viewModel.eventListener.snackBarMessage.observe(this) {
             it?.contentIfNotHandled?.let { message ->
-                snackBarMessage(binding.rootLayout, message)
+                binding.rootLayout.snackBarMessage(message)
             }
         }
         viewModel.eventListener.loadingDialogConfig.observe(this) {
@@ -558,7 +561,7 @@ class MainActivityAdvanced : Hilt_MainActivityAdvanced() {
             // visit starts without a running countdown.
             R.id.editProfileAdvancedFragment, R.id.changePhoneFragment -> {
                 viewModel.eventListener.isRunning = false
-                viewModel.eventListener.numberCheck = null
+                viewModel.eventListener.isNumberCheck = null
                 viewModel.eventListener.startStopResendTimer(false, "", "")
                 navController.navigateUp()
             }
@@ -626,12 +629,11 @@ class MainActivityAdvanced : Hilt_MainActivityAdvanced() {
         ) { translation ->
             dialogManger.showAlertDialog(
                 this,
-                false,
-                message = translation.n734
+                messageText = translation.n734
                     ?: "Please select one of the ad type plans",
-                messageSize = 16.0F,
-                messageColor = this.getColor(R.color.black),
-                negativeButtonTitle = translation.logup?.login?.forgotPassword?.n92,
+                messageTextSize = 16.0F,
+                messageTextColor = this.getColor(R.color.black),
+                negativeButtonText = translation.logup?.login?.forgotPassword?.n92,
                 negativeButtonColor = this.getColor(R.color.colorPrimary),
                 cancellable = true,
             )
