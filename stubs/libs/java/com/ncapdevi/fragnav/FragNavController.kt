@@ -75,11 +75,17 @@ class FragNavController(private val fragmentManager: FragmentManager, @IdRes pri
         transactionListener?.onFragmentTransaction(currentFrag, TransactionType.PUSH)
     }
 
-    fun popFragment(): Boolean {
+    fun popFragment(): Boolean = popFragments(1)
+
+    /** Pops [popDepth] fragments off the current tab, at most down to its root. */
+    fun popFragments(popDepth: Int): Boolean {
         if (isRootFragment) {
             throw UnsupportedOperationException("You can not popFragment the rootFragment. If you need to change this fragment, use replaceFragment(fragment)")
         }
-        popTo(fragmentStacks[selectedTabIndex].size - 1)
+        if (popDepth < 1) {
+            throw UnsupportedOperationException("popFragments parameter needs to be greater than 0")
+        }
+        popTo(maxOf(1, fragmentStacks[selectedTabIndex].size - popDepth))
         return true
     }
 
