@@ -11,6 +11,7 @@ import android.util.Log
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.FrameLayout
+import android.widget.ImageButton
 import android.widget.ProgressBar
 import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -63,13 +64,13 @@ import com.lansavik.kurdshopping.translation.TranslationModel
 import com.lansavik.kurdshopping.translation.TranslationModelInterface
 import com.lansavik.kurdshopping.utils.MyContextWrapper
 import com.lansavik.kurdshopping.utils.Utils
+import com.roughike.bottombar.BottomBar
 import com.roughike.bottombar.OnTabReselectListener
 import com.roughike.bottombar.OnTabSelectListener
 import com.testfairy.TestFairy
 import io.intercom.android.sdk.Intercom
 import io.intercom.android.sdk.UserAttributes
 import java.util.Locale
-import kotlinx.android.synthetic.main.activity_main.*
 import org.json.JSONObject
 
 class MainActivity : AppCompatActivity(), GoogleApiClient.OnConnectionFailedListener, FragNavController.TransactionListener, FragNavController.RootFragmentListener {
@@ -104,6 +105,9 @@ class MainActivity : AppCompatActivity(), GoogleApiClient.OnConnectionFailedList
     var refinePropertyDate: String = ""
     val progressBarView: ProgressBar
         get() = findViewById(R.id.progress_bar) as ProgressBar
+    private val bottomBar: BottomBar get() = findViewById(R.id.bottomBar)
+    private val backButton: ImageButton get() = findViewById(R.id.backButton)
+    private val imageButton: ImageButton get() = findViewById(R.id.imageButton)
     var sortArrayList: ArrayList<String> = ArrayList()
     var sortCarArrayList: ArrayList<String> = ArrayList()
     var sortProperyArrayList: ArrayList<String> = ArrayList()

@@ -256,7 +256,7 @@ class AdDetailAdvanceFragment : Fragment(), CallInterface {
             builder.withNativeAdOptions(adOptions)
 
             val adLoader =
-                builder.withAdListener(NativeAdListener()).build()
+                builder.withAdListener(AdDetailNativeAdListener()).build()
             adLoader.loadAd(AdRequest.Builder().build())
         }catch (_: Exception){}
     }
@@ -375,7 +375,7 @@ class AdDetailAdvanceFragment : Fragment(), CallInterface {
         bannerLinearLayout.addView(mAdView)
         val adRequest = AdManagerAdRequest.Builder().build()
         mAdView.loadAd(adRequest)
-        mAdView.adListener = GoogleAdListener()
+        mAdView.adListener = AdDetailGoogleAdListener()
     }
 
     /**
@@ -579,7 +579,7 @@ class AdDetailAdvanceFragment : Fragment(), CallInterface {
 
     /**
      * Requests the ad by id for the current user. The response is handled by
-     * AdDetailApiConnection, which holds this fragment.
+     * AdDetailFetchConnection, which holds this fragment.
      */
     fun fetchAdDetail(adID: String) {
 
@@ -593,7 +593,7 @@ class AdDetailAdvanceFragment : Fragment(), CallInterface {
         map["format"] = Utils.json
         map["adID"] = adID
 
-        val aci = AdDetailApiConnection(this)
+        val aci = AdDetailFetchConnection(this)
         val cU = ConnectionUtility(networkUtility.adApi, map, aci, lifecycleActivity as Context, true, true)
         cU.callService()
     }
@@ -625,7 +625,7 @@ class AdDetailAdvanceFragment : Fragment(), CallInterface {
         map[Utils.commentLimit] = "5"
         map[Utils.ownerUserID] = adDetailResponse?.data?.userID.toString()
 
-        val aci = CommentsApiConnection(this, adID, adDetailResponse)
+        val aci = AdDetailCommentsConnection(this, adID.toString(), adDetailResponse)
         val cU = ConnectionUtility(networkUtility.commentsApi, map, aci, lifecycleActivity as Context, false, true)
         cU.callService()
     }
@@ -960,8 +960,8 @@ class AdDetailAdvanceFragment : Fragment(), CallInterface {
             fixedViewPager.currentItem = 0
         }
 
-        // The remaining translated labels are filled by SetAdDetailTranslation.
-        Utils.getTranslationModel(lifecycleActivity as Context, false, SetAdDetailTranslation(this, adDetailResponse, activityReference))
+        // The remaining translated labels are filled by AdDetailTranslationCallback.
+        Utils.getTranslationModel(lifecycleActivity as Context, false, AdDetailTranslationCallback(this, adDetailResponse, activityReference))
 
         if (withComments) {
             fetchComments(adDetailResponse.data.adID, adDetailResponse)

@@ -18,7 +18,6 @@ import com.lansavik.kurdshopping.models.AdDetailPropertiesModel
 import com.lansavik.kurdshopping.models.AdDetailResponse
 import com.lansavik.kurdshopping.translation.TranslationModel
 import com.lansavik.kurdshopping.translation.TranslationModelInterface
-import com.lansavik.kurdshopping.utils.StringUtils
 import com.lansavik.kurdshopping.utils.Utils
 import com.lansavik.kurdshopping.utils.capitalizeFirstLetter
 
@@ -32,9 +31,12 @@ import java.util.Locale
  */
 internal class AdDetailTranslationCallback(
     private val owner: AdDetailAdvanceFragment,
-    private val adDetailResponse: AdDetailResponse,
-    private val activityReference: MainActivity,
-) : TranslationModelInterface {
+    override val adDetailResponse: AdDetailResponse,
+    override val activityReference: MainActivity,
+) : TranslationModelInterface, SetAdDetailDataScope {
+
+    override val fragment: AdDetailAdvanceFragment
+        get() = owner
 
     /**
      * Every lookup goes through owner.requireView(), which throws IllegalStateException if the
@@ -179,15 +181,14 @@ internal class AdDetailTranslationCallback(
                         R.drawable.location_on
                     ))
 
-                    // The click opens BusinessProfileFragment with seller.id under
-                    // StringUtils.BUSINESS_USER_ID. The id is read from the adDetailResponse this
-                    // callback holds.
+                    // The click opens DealerProfileFragment with seller.id under DEALER_ID. The id
+                    // is read from the adDetailResponse this callback holds.
                     owner.requireView().findViewById<Button>(R.id.btnViewAll)?.setOnClickListener {
-                        val businessProfileFragment = BusinessProfileFragment()
+                        val businessProfileFragment = DealerProfileFragment()
                         val args = Bundle()
-                        args.putString(StringUtils.BUSINESS_USER_ID, adDetailResponse.seller.id)
+                        args.putString(DEALER_ID, adDetailResponse.seller.id)
                         businessProfileFragment.arguments = args
-                        activityReference.openFragment(businessProfileFragment)
+                        activityReference.setUpFragment(businessProfileFragment)
                     }
                 } else {
 
@@ -249,11 +250,11 @@ internal class AdDetailTranslationCallback(
                     if (adDetailResponse.seller.id == "3013" || adDetailResponse.seller.id == "88397") View.GONE else View.VISIBLE
 
                 owner.requireView().findViewById<Button>(R.id.btnWatching)
-                    ?.setOnClickListener(WatchingClickListener(this))
+                    ?.setOnClickListener(AdDetailFavClickListener2(this))
                 owner.requireView().findViewById<ConstraintLayout>(R.id.watchingConstraintLayout)
-                    ?.setOnClickListener(WatchingLayoutClickListener(this))
+                    ?.setOnClickListener(AdDetailFavClickListener3(this))
                 owner.requireView().findViewById<Button>(R.id.buttonFav)
-                    ?.setOnClickListener(FavClickListener(this))
+                    ?.setOnClickListener(AdDetailFavClickListener4(this))
 
 
                 // The second flag is true only when vip equals Utils.kurdNativeAd, not when it
@@ -268,10 +269,10 @@ internal class AdDetailTranslationCallback(
                 owner.requireView().findViewById<TextView>(R.id.textViewVIPorPremium)?.visibility =
                     View.GONE
 
-                val sellFasterWithPremium = SellFasterClickListener(this)
-                val clickListener = GeneralClickListener(this)
-                val vipClickListener = VipWhatIsThisClickListener(this)
-                val premiumClickListener = PremiumWhatIsThisClickListener(this)
+                val sellFasterWithPremium = AdDetailSellFasterClickListener(this)
+                val clickListener = AdDetailRequestAdClickListener(this)
+                val vipClickListener = AdDetailVipInfoClickListener(this)
+                val premiumClickListener = AdDetailPremiumInfoClickListener(this)
 
 
                 owner.requireView().findViewById<ConstraintLayout>(R.id.sellYourAdFasterConstraintLayout)?.setOnClickListener(
@@ -293,14 +294,14 @@ internal class AdDetailTranslationCallback(
 
                     owner.requireView().findViewById<Button>(R.id.btnCall)
                         .setOnClickListener(
-                            CallClickListener(
+                            AdDetailCallClickListener5(
                                 this
                             )
                         )
 
                     owner.requireView().findViewById<ConstraintLayout>(R.id.callConstraintLayout)
                         ?.setOnClickListener(
-                            CallLayoutClickListener(this)
+                            AdDetailCallClickListener6(this)
                         )
 
 
@@ -346,10 +347,10 @@ internal class AdDetailTranslationCallback(
                     model.user.userAds.n85
 
                 owner.requireView().findViewById<Button>(R.id.buttonEdit)?.setOnClickListener(
-                    EditClickListener(this)
+                    AdDetailPlaceAdClickListener(this)
                 )
                 owner.requireView().findViewById<Button>(R.id.buttonDelete)?.setOnClickListener(
-                    DeleteClickListener(this)
+                    AdDetailRemoveAdClickListener(this)
                 )
 
                 // The delete button is tinted red for every ad tier. Only the edit button's colour

@@ -253,7 +253,7 @@ class ChangePhoneFragment : Fragment() {
     }
 
     private fun sendOTP() {
-        FPV?.sendOTP(phoneNumber = phoneInE164Format())
+        FPV?.sendOTP(phoneInE164Format())
     }
 
     /**

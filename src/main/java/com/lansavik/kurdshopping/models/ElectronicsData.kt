@@ -1,6 +1,7 @@
 package com.lansavik.kurdshopping.models
 
 import android.app.Activity
+import androidx.fragment.app.FragmentActivity
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.lansavik.kurdshopping.interfaces.RefineElectronicInterface
@@ -8,6 +9,7 @@ import com.lansavik.kurdshopping.networkClasses.ApiConnectionInterface
 import com.lansavik.kurdshopping.networkClasses.BaseResponse
 import com.lansavik.kurdshopping.networkClasses.ConnectionUtility
 import com.lansavik.kurdshopping.networkClasses.NetworkUtility
+import com.lansavik.kurdshopping.tabbar_fragments.ElectronicModalSheetFragment
 import com.lansavik.kurdshopping.translation.TranslationModel
 import com.lansavik.kurdshopping.utils.Utils
 import org.json.JSONObject
@@ -106,6 +108,33 @@ class ElectronicsData(response : String?, var activity: Activity) : RefineElectr
     }
 
     fun selectedItem(filter: Filter) = selectedItems[filter.ordinal]
+
+    // Choosing a brand fetches its models, as setSelectedItem does.
+    fun setItem(filter: Filter, item: KeyValue) {
+        selectedPositions[filter.ordinal] = filters[filter.ordinal].indexOf(item)
+        selectedItems[filter.ordinal] = item
+        if (filter == Filter.BRANDS) fetchModelValues(item.id)
+    }
+
+    // A new brand drops the model choice. Returns how many selections were reset.
+    fun checkAndResetFilters(filter: Filter): Int {
+        if (filter != Filter.BRANDS || selectedPositions[Filter.MODEL.ordinal] == -1) return 0
+        resetData(Filter.MODEL)
+        return 1
+    }
+
+    // Lists the filter's values in a bottom sheet and stores the one picked before reporting it.
+    fun openDialog(filter: Filter, activity: FragmentActivity, onSelection: (KeyValue) -> Unit) {
+        val sheet = ElectronicModalSheetFragment(filter, this)
+        sheet.setOnSelectionListener { item ->
+            if (item != null) {
+                setItem(filter, item)
+                onSelection(item)
+            }
+        }
+        sheet.show(activity.supportFragmentManager, sheet.tag)
+    }
+
 
     fun selectedPosition(filter: Filter) = selectedPositions[filter.ordinal]
 

@@ -37,6 +37,32 @@ public class NetworkUtility
     public final String dealersApi= "dealers";
     public final String dealerAdsApi= "dealerAds";
     public final String uploadImageApi= "uploadImage";
+    public final String uploadImageRawApi= "uploadImageRaw";
+    public final String signInApi = "auth/login";
+    public final String signUpApi = "signUp";
+    public final String checkPhoneApi = "auth/exist";
+    public final String verifyPhoneApi = "auth/verify";
+    public final String resetPasswordOTP = "resetPasswordOTP";
+    public final String sendOTPApi = "sendOTP";
+    public final String validateOTPApi = "validateOTP";
+    public final String updatePhoneApi = "auth/update";
+    public final String deleteAccountApi = "auth/destroy";
+    public final String updatePasswordApi = "updatePassword";
+    public final String profileApi = "profile";
+    public final String updateProfileApi = "updateProfile";
+    public final String motorDataApi = "motorData";
+    public final String categoriesApi = "categories";
+    public final String madeSubCategoryApiViaPlaceAnAd = "madeSubCategory";
+    public final String locationApi = "locations";
+    public final String userAdsApi = "userAds";
+    public final String userWatchlistApi = "userWatchlist";
+    public final String adAnalyticsApi = "shareAnalytics";
+    public final String hideCommentApi = "hideComment";
+    public final String deleteImageApi = "deleteImage";
+    public final String imageDetachApi = "imageDetach";
+    public final String createDealerRequest = "createDealerRequest";
+    public final String productsPaymentsApi = "productsPayments";
+    public final String tempTokenApi = "tempToken";
 
     /**
      * Maps locale language "ckb" to "ku" and "en-us" to "en". Any other code, such as "ar", is

@@ -9,6 +9,7 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.PhoneAuthCredential
 import com.google.firebase.auth.PhoneAuthOptions
 import com.google.firebase.auth.PhoneAuthProvider
+import com.lansavik.kurdshopping.mvvm.di.ResourceProvider
 import com.lansavik.kurdshopping.mvvm.global.EventListener
 import com.lansavik.kurdshopping.mvvm.views.activity.MainActivityAdvanced
 import com.lansavik.kurdshopping.networkClasses.ConnectionUtility
@@ -29,6 +30,19 @@ class FirebasePhoneVerification(
     var onVerifyFailedMessage: (response: String?) -> Unit
 ) {
     private lateinit var resendToken: PhoneAuthProvider.ForceResendingToken
+    /**
+     * For the older screens: they keep no shared EventListener and report every failure, a wrong
+     * code included, through onFailed.
+     */
+    constructor(
+        activity: Activity,
+        onSuccess: (String) -> Unit,
+        onFailed: () -> Unit,
+        onCodeSent: () -> Unit,
+        editText: EditText?
+    ) : this(EventListener(ResourceProvider(activity.applicationContext)), activity, { onSuccess(it.toString()) },
+        { onFailed() }, onCodeSent, editText, { onFailed() })
+
     private var altPhone: String = ""
 
     var progressBar: ProgressBar? = null

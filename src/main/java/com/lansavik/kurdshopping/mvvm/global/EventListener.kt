@@ -228,6 +228,16 @@ class EventListener @Inject constructor(private val resourceProvider: ResourcePr
      */
     val resendButtonText: LiveData<String> = _resendButtonText
 
+    @JvmName("updateRunning")
+    fun setRunning(running: Boolean) {
+        isRunning = running
+    }
+
+    @JvmName("updateNumberCheck")
+    fun setNumberCheck(number: String?) {
+        isNumberCheck = number
+    }
+
     /**
      * Guarded by isRunning, so calling this twice, or with no timer running, does nothing.
      */
