@@ -56,6 +56,7 @@ import com.lansavik.kurdshopping.networkClasses.ApiConnectionInterface
 import com.lansavik.kurdshopping.networkClasses.BaseResponse
 import com.lansavik.kurdshopping.networkClasses.ConnectionUtility
 import com.lansavik.kurdshopping.networkClasses.NetworkUtility
+import com.lansavik.kurdshopping.mvvm.views.intro.IntroActivity
 import com.lansavik.kurdshopping.tabbar_fragments.MarketplaceFragment
 import com.lansavik.kurdshopping.tabbar_fragments.PlaceAnAdFragment
 import com.lansavik.kurdshopping.tabbar_fragments.PreferencesFragment

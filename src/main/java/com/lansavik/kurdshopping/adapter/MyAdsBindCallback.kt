@@ -18,8 +18,8 @@ import java.util.TimeZone
  * Binds one row of the ads list once translations are available. position selects the AdModel in
  * adapter.arrayList, and holder is the row being filled.
  */
-class MyAdsBindCallback(internal val adapter: MyAdsRecyclerViewAdapter, internal val position: Int,
-                        internal val holder: MyAdsRecyclerViewAdapter.ViewHolder) : TranslationModelInterface {
+class MyAdsBindCallback(override val adapter: MyAdsRecyclerViewAdapter, override val position: Int,
+                        override val holder: MyAdsRecyclerViewAdapter.ViewHolder) : TranslationModelInterface, MyAdsBindContext {
     /**
      * All row text and visibility are set only here. Nothing in the row shows translated text
      * until this callback runs.
@@ -74,10 +74,10 @@ class MyAdsBindCallback(internal val adapter: MyAdsRecyclerViewAdapter, internal
                 holder.buttonEdit.setOnClickListener(EditClickListener(this))
 
                 // Manage comments
-                holder.buttonManageComment.setOnClickListener(ManageCommentsClickListener(this, translationModel))
+                holder.buttonManageComment.setOnClickListener(MyAdsCommentsClickListener(this, translationModel))
 
                 // Ad Analytics
-                holder.buttonAdAnalytics.setOnClickListener(AdAnalyticsClickListener(this, translationModel))
+                holder.buttonAdAnalytics.setOnClickListener(MyAdsAnalyticsClickListener(this, translationModel))
 
                 Utils.getRelativeDateTimeString(adapter.context, (adapter.arrayList[position] as AdModel).createdDate, holder.textViewTime)
 
@@ -103,7 +103,7 @@ class MyAdsBindCallback(internal val adapter: MyAdsRecyclerViewAdapter, internal
                     Utils.tintViewDrawable(holder.imgBtnFav, R.color.black, adapter.context)
                 }
 
-                holder.imgBtnFav.setOnClickListener(FavoriteClickListener(this))
+                holder.imgBtnFav.setOnClickListener(MyAdsFavClickListener(this))
                 holder.textViewSold.text = translationModel.ads.ad.n111
                 holder.textViewSold.visibility = if (TextUtils.equals((adapter.arrayList[holder.adapterPosition] as AdModel).sold, "1")) View.VISIBLE else View.GONE
                 holder.soldConstraintLayout.visibility = if (TextUtils.equals((adapter.arrayList[holder.adapterPosition] as AdModel).sold, "1")) View.VISIBLE else View.GONE
@@ -353,8 +353,8 @@ class MyAdsBindCallback(internal val adapter: MyAdsRecyclerViewAdapter, internal
                     }
 
                     // Set on every bind so a recycled row opens the ad now bound to it.
-                    holder.buttonSellYourAdFasterWithPremium.setOnClickListener(SellFasterPremiumClickListener(this))
-                    holder.sellYourAdFasterConstraintLayout.setOnClickListener(SellFasterLayoutClickListener(this))
+                    holder.buttonSellYourAdFasterWithPremium.setOnClickListener(MyAdsRequestPremiumClickListener(this))
+                    holder.sellYourAdFasterConstraintLayout.setOnClickListener(MyAdsSellFasterClickListener(this))
 
 
                     // These four branches cover every case: sold; unsold vip; unsold premium

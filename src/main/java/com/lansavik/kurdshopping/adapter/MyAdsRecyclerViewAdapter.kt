@@ -30,7 +30,7 @@ import com.lansavik.kurdshopping.utils.Utils
  * hidden and the action buttons depend on view counts. When it is false, rows can show the
  * approval-pending panel.
  */
-class MyAdsRecyclerViewAdapter(var arrayList: ArrayList<AdModel>, private val context: Context, private val sellerAds: Boolean) :
+class MyAdsRecyclerViewAdapter(var arrayList: ArrayList<AdModel>, internal val context: Context, internal val sellerAds: Boolean) :
     RecyclerView.Adapter<MyAdsRecyclerViewAdapter.ViewHolder>() {
 
     inner class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
@@ -74,163 +74,20 @@ class MyAdsRecyclerViewAdapter(var arrayList: ArrayList<AdModel>, private val co
     }
 
     /**
-     * Each click listener reads holder.adapterPosition when clicked, not the bound position, so it
-     * picks the row's item even after earlier rows have been removed.
+     * Binding waits for the translations; MyAdsBindCallback fills the row and its listeners.
      */
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        // All binding happens once the translations are available
-        Utils.getTranslationModel(context, false) { translationModel ->
-            val utils = Utils.getInstance(context)
-
-            // The translation callback must deliver a non-null model, or this throws before any
-            // view is bound.
-            holder.buttonEdit.text = translationModel!!.sold_edit
-            holder.buttonDelete.text = translationModel.sold_delete
-
-            holder.buttonSellYourAdFasterWithPremium.text = translationModel.sell_quicker_title
-            holder.buttonSellYourAdFasterWithPremium.setOnClickListener {
-                val activity = context as MainActivity
-                // The promote screen is opened for the ad at the row's current position.
-                val adModel = arrayList[holder.adapterPosition]
-                activity.setUpFragment(
-                    PlaceAnAdFragment.getInstance(adModel.id)
-                )
-            }
-
-            // The pending-approval panel only appears outside seller mode, for active ads, and it
-            // replaces the premium row.
-            if (!sellerAds && arrayList[position].isActive) {
-                holder.textViewProcessing.text = translationModel.sold_waiting_for_approval
-                holder.processingConstraintLayout.visibility = View.VISIBLE
-                holder.premiumLinearLayout.visibility = View.GONE
-            }
-
-            // Premium and event ads show the badge text; vip ads do not. frameLayout is decided
-            // again further down, so the later check wins.
-            if ((arrayList[position].advertType == "premium")) {
-                holder.frameLayout.visibility = View.VISIBLE
-                holder.textViewPremiumAndVIP.visibility = View.VISIBLE
-            } else if ((arrayList[position].advertType == "event")) {
-                holder.frameLayout.visibility = View.VISIBLE
-                holder.textViewPremiumAndVIP.visibility = View.VISIBLE
-            } else {
-                holder.frameLayout.visibility = View.GONE
-                holder.textViewPremiumAndVIP.visibility = View.GONE
-            }
-
-            // A price of 0 is shown as "--" instead of a number.
-            if (arrayList[position].price == 0) {
-                holder.twAdPrice.text = "--"
-            } else {
-                holder.twAdPrice.text = arrayList[position].price.toString()
-            }
-
-            holder.textViewTime.text = arrayList[position].timeDuration
-
-            holder.twDescription.text = arrayList[position].description
-            holder.twAdName.text = arrayList[position].adName
-            holder.twLocation.text = arrayList[position].city
-
-            // The image pager only gets an adapter when the ad has at least one image.
-            arrayList[position].images.run {
-                if (any()) {
-                    setViewPagerAdapter(context, arrayList[position], holder);
-                }
-            }
-
-            // Sold ads dim their images to 20% opacity. The sell-faster panel is only considered
-            // for unsold ads, and it is hidden when the ad is already premium.
-            if (arrayList[position].sold) {
-                holder.soldConstraintLayout.visibility = View.VISIBLE
-                holder.imagesConstraintLayout.alpha = 0.2F
-            } else {
-                holder.imagesConstraintLayout.alpha = 1F
-                holder.soldConstraintLayout.visibility = View.GONE
-                holder.sellYourAdFasterConstraintLayout.visibility =
-                    if (arrayList[position].isPremium) View.GONE else View.VISIBLE
-            }
-
-            // This runs after the badge check, so vip, premium and event ads all keep frameLayout
-            // visible, and all other types hide it.
-            if (arrayList[position].advertType == "vip" || arrayList[position].advertType == "premium" || arrayList[position].advertType == "event") {
-                holder.topViewVipOrPremium.visibility = View.VISIBLE
-                holder.frameLayout.visibility = View.VISIBLE
-            } else {
-                holder.topViewVipOrPremium.visibility = View.GONE
-                holder.frameLayout.visibility = View.GONE
-            }
-
-            // The position and id are read at click time and passed along with this adapter and
-            // its list.
-            holder.buttonDelete.setOnClickListener {
-                utils.removeAd(
-                    context,
-                    holder.adapterPosition,
-                    arrayList[holder.adapterPosition].id,
-                    this,
-                    arrayList,
-                    null
-                )
-            }
-
-            holder.buttonManageComment.setOnClickListener {
-                Utils.getInstance(context)?.showCommentsAlert(
-                    context as MainActivity,
-                    arrayList[holder.adapterPosition].id
-                )
-            }
-
-            holder.itemView.setOnClickListener {
-                val activity = context as MainActivity
-                activity.setUpFragment(
-                    AdDetailAdvanceFragment.getInstance(arrayList[holder.adapterPosition].id, false)
-                )
-            }
-
-            // In seller mode, comments can only be managed once the ad has views. Editing is only
-            // offered while the ad has no views.
-            if (sellerAds && arrayList[holder.adapterPosition].totalViews > 0) {
-                holder.twAdPrice.visibility = View.GONE
-                holder.buttonSellYourAdFasterWithPremium.visibility = View.GONE
-                holder.buttonEdit.visibility = View.GONE
-                holder.buttonManageComment.visibility = View.VISIBLE
-                holder.buttonDelete.visibility = View.VISIBLE
-                holder.buttonAdAnalytics.visibility = View.VISIBLE
-            } else if (sellerAds && arrayList[holder.adapterPosition].totalViews == 0) {
-                holder.twAdPrice.visibility = View.GONE
-                holder.buttonSellYourAdFasterWithPremium.visibility = View.GONE
-                holder.buttonEdit.visibility = View.VISIBLE
-                holder.buttonManageComment.visibility = View.GONE
-                holder.buttonDelete.visibility = View.VISIBLE
-                holder.buttonAdAnalytics.visibility = View.VISIBLE
-            }
-        }
+        Utils.getTranslationModel(context, false, MyAdsBindCallback(this, position, holder))
     }
 
     override fun getItemCount() = arrayList.size
 
-    /**
-     * Tapping an image flips the sell-faster panel and the premium row separately, each from its
-     * own current visibility.
-     */
-    private fun setViewPagerAdapter(context: Context, adModel: AdModel, holder: ViewHolder) {
+    internal fun setViewPagerAdapter(context: Context, adModel: AdModel, holder: ViewHolder) {
         holder.viewPager2.adapter =
-            BrowseAdListImagesViewPager2RVAdapter(context, adModel.images, object : IOnItemClick<Any> {
-                override fun onItemClick(any: Any?) {
-                    holder.sellYourAdFasterConstraintLayout.visibility =
-                        if (holder.sellYourAdFasterConstraintLayout.visibility == View.VISIBLE)
-                            View.GONE
-                        else View.VISIBLE
-                    holder.premiumLinearLayout.visibility =
-                        if (holder.premiumLinearLayout.visibility == View.VISIBLE)
-                            View.GONE
-                        else View.VISIBLE
-                }
-
-            })
+            BrowseAdListImagesViewPager2RVAdapter(context, adModel.images, MyAdsViewPagerItemClickListener(holder))
         // The empty tab setup creates one unlabeled tab per image, so the tab strip works as a
         // page indicator.
-        TabLayoutMediator(holder.tabLayout, holder.viewPager2) { _, _ -> }.attach()
+        TabLayoutMediator(holder.tabLayout, holder.viewPager2, MyAdsTabConfigStrategy).attach()
     }
 
 }

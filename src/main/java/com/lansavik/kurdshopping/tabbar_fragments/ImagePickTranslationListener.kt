@@ -31,7 +31,7 @@ internal class ImagePickTranslationListener(private val fragment: PlaceAnAdFragm
             // Creating and Building the Dialog
             val builder = AlertDialog.Builder(ContextThemeWrapper(fragment.lifecycleActivity, R.style.AlertDialogTheme))
             builder.setTitle("")
-            builder.setItems(items, ImagePickItemClickListener(this, translationModel, items))
+            builder.setItems(items, ImagePickDialogClickListener(fragment, translationModel, items))
             val dialog = builder.create()
             // The dialog is shown only while the fragment still has an activity.
             if (fragment.lifecycleActivity != null) {

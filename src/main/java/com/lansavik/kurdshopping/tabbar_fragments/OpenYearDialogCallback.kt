@@ -11,12 +11,12 @@ import com.lansavik.kurdshopping.translation.TranslationModelInterface
 /**
  * Shows the year picker once the translations arrive, with the current year pre-checked.
  */
-internal class OpenYearDialogCallback(private val fragment: PlaceAnAdFragment, private val activityReference: MainActivity) : TranslationModelInterface {
+internal class OpenYearDialogCallback(internal val fragment: PlaceAnAdFragment, internal val activityReference: MainActivity) : TranslationModelInterface {
     override fun getTranslationModel(model: TranslationModel) {
         val yearItems = activityReference.yearArrayList.toTypedArray()
         val alertDialogForYear = AlertDialog.Builder(ContextThemeWrapper(fragment.lifecycleActivity, R.style.AlertDialogTheme))
-                .setSingleChoiceItems(yearItems, fragment.selectedYear, YearSelectionListener(this))
-                .setNegativeButton(model.logup.login.forgotPassword.n93, YearDialogCancelListener)
+                .setSingleChoiceItems(yearItems, fragment.selectedYear, YearItemClickListener(this))
+                .setNegativeButton(model.logup.login.forgotPassword.n93, YearDismissListener)
                 .create()
         // The fragment may detach while translations load, so the dialog is only shown if it still
         // has an activity.

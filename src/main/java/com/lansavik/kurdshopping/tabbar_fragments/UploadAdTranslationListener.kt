@@ -20,9 +20,12 @@ import com.lansavik.kurdshopping.utils.Utils
  * current form state.
  */
 class UploadAdTranslationListener(
-    private val fragment: PlaceAnAdFragment,
+    override val fragment: PlaceAnAdFragment,
     private val activity: MainActivity
-) : TranslationModelInterface {
+) : TranslationModelInterface, UploadAdListener {
+
+    override val activityReference: MainActivity
+        get() = activity
 
     override fun getTranslationModel(model: TranslationModel) {
         val networkUtility = NetworkUtility()
@@ -150,7 +153,7 @@ class UploadAdTranslationListener(
             }
         }
 
-        val aci = ApiConnectionListener(this, model)
+        val aci = UploadAdApiListener(this, model)
         // The same detail map goes to the edit endpoint or the place endpoint depending on editAd.
         val connectionUtility = ConnectionUtility(
             if (fragment.editAd)

@@ -8,7 +8,7 @@ import com.lansavik.kurdshopping.R
 /**
  * Saves the picked row index as selectedYear and shows that year's label.
  */
-class YearItemClickListener(private val owner: OpenYearDialogCallback) :
+internal class YearItemClickListener(private val owner: OpenYearDialogCallback) :
     DialogInterface.OnClickListener {
 
     override fun onClick(dialog: DialogInterface, item: Int) {
