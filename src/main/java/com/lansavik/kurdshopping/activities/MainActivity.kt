@@ -52,11 +52,11 @@ import com.lansavik.kurdshopping.models.Category
 import com.lansavik.kurdshopping.models.Data
 import com.lansavik.kurdshopping.models.ElectronicsData
 import com.lansavik.kurdshopping.models.KeyValue
+import com.lansavik.kurdshopping.mvvm.views.intro.IntroActivity
 import com.lansavik.kurdshopping.networkClasses.ApiConnectionInterface
 import com.lansavik.kurdshopping.networkClasses.BaseResponse
 import com.lansavik.kurdshopping.networkClasses.ConnectionUtility
 import com.lansavik.kurdshopping.networkClasses.NetworkUtility
-import com.lansavik.kurdshopping.mvvm.views.intro.IntroActivity
 import com.lansavik.kurdshopping.tabbar_fragments.MarketplaceFragment
 import com.lansavik.kurdshopping.tabbar_fragments.PlaceAnAdFragment
 import com.lansavik.kurdshopping.tabbar_fragments.PreferencesFragment

@@ -172,7 +172,7 @@ class RefineFragment : Fragment() {
                 if (catID == 16 && this@RefineFragment::elData.isInitialized)
                 {
 
-                     elData!!.subCatID = subCatID
+                     elData!!.setSubCatID(subCatID)
                     // Sets the brands, storage, memory, network, processor and graphics visibility
                     // for the current sub-category.
                     setElectronicFiltersVisible(subCatID)
@@ -678,7 +678,7 @@ class RefineFragment : Fragment() {
      * Also stores subCatID on elData before the visibility checks use it.
      */
     fun setElectronicFiltersVisible(subCatID: String) {
-        elData!!.subCatID = subCatID
+        elData!!.setSubCatID(subCatID)
         setBrandsListVisible(elData!!.isVisible(ElectronicsData.Filter.BRANDS, subCatID))
         setElectronicFiltersVisible( ElectronicsData.Filter.STORAGE, subCatID,
                 requireView().findViewById<TextView>(R.id.twEStorage),

@@ -1,23 +1,17 @@
 package com.lansavik.kurdshopping.interfaces
 
-import com.lansavik.kurdshopping.models.AdModel
-
 interface CallInterface {
 
     /**
-     * Every parameter defaults to null, so callers pass only the ones that apply to the call, by
-     * name.
+     * A call tap on an ad row: the number to call, the ad and its seller ("0" for a private
+     * seller), and whether WhatsApp and Viber are offered.
      */
     fun onItemClick(
-        callType: String? = null,
-        phone: String? = null,
-        phonePrefix: String? = null,
-        addID: String? = null,
-        sellerID: String? = null,
-        contactTypeWhatsapp: String? = null,
-        contactTypeViber: String? = null,
-        templateMessage: String? = null
+        phoneno: String?,
+        phonePrefix: String?,
+        addID: String?,
+        sellerID: String?,
+        contactTypeWhatsapp: String?,
+        contactTypeViber: String?
     )
-
-    fun openComment(adModel: AdModel)
 }

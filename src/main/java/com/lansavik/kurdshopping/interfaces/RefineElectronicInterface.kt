@@ -6,7 +6,7 @@ import com.lansavik.kurdshopping.translation.TranslationModel
 
 interface RefineElectronicInterface {
 
-    fun selectedItemF(filter: ElectronicsData.Filter): KeyValue
+    fun selectedItemF(filter: ElectronicsData.Filter): KeyValue?
     fun setSelectedPositionF(filter: ElectronicsData.Filter, value: Int)
     fun selectedItemFID(filter: ElectronicsData.Filter): String
     fun selectedPositionF(filter: ElectronicsData.Filter): Int

@@ -227,7 +227,7 @@ class ElectronicsData(response : String?, var activity: Activity) : RefineElectr
     // MARK: - Networking
     private fun fetchModelValues(brandID : String, modelId : String = "", processResponse : (()->Unit)? = null) {
         // The current subCatID is sent, so models follow the subcategory set last.
-        val MODEL = ConnectionUtility<Any>(  NetworkUtility().electronicModelsApi,
+        val MODEL = ConnectionUtility(  NetworkUtility().electronicModelsApi,
             hashMapOf(Pair("brandID", brandID), Pair("subCatID", subCatID), Pair("sortByAdCount", "1")), object : ApiConnectionInterface {
 
                 override fun processResponse(response: String?, baseResponseResponse: Response<BaseResponse<Any>>) {
@@ -274,7 +274,7 @@ class ElectronicsData(response : String?, var activity: Activity) : RefineElectr
         }
 
         fun init(activity: Activity, function: ((ElectronicsData) -> Unit)? = null) {
-            val connectionUtility = ConnectionUtility<BaseResponse<Any>>(
+            val connectionUtility = ConnectionUtility(
                 NetworkUtility().electronicFilterDataApi, hashMapOf(
                     Pair("sortByAdCount", "1"),
                     Pair("userID", Utils.getUserIDMethod())

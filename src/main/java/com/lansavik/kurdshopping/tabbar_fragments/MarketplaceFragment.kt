@@ -407,7 +407,7 @@ class MarketplaceFragment : Fragment(), CallInterface {
 
             },
             lifecycleActivity,
-            Progress = true, cancelable = true
+            true, true
         )
         restService2.callService()
     }
@@ -552,7 +552,7 @@ class MarketplaceFragment : Fragment(), CallInterface {
         // Without applyFilter only the user, category, subcategory, page and search text are sent.
         // Electronics, vehicle, location, sort, date, year and color values are all left out.
         if (activityReference.applyFilter) {
-            ElectronicsData.getInstance(activityContext = activityReference) {
+            ElectronicsData.getInstance(activityReference) {
                 params[Utils.electronicBrandID] =
                     it.getAllSelectedIds(ElectronicsData.Filter.BRANDS)
                 params[Utils.electronicModelID] =
@@ -678,7 +678,7 @@ class MarketplaceFragment : Fragment(), CallInterface {
                 }
             },
             lifecycleActivity,
-            Progress = true, cancelable = true
+            true, true
         )
         // isSwipeRefresh is one-shot. It is passed to this request and then cleared, so only this
         // request is marked as a swipe refresh.
@@ -987,7 +987,7 @@ class MarketplaceFragment : Fragment(), CallInterface {
                 }
             },
             lifecycleActivity,
-            Progress = true, cancelable = true
+            true, true
         )
 
         restService.callService()
