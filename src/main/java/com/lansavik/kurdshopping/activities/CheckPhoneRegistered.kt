@@ -56,12 +56,12 @@ class CheckPhoneRegistered : AppCompatActivity() {
                 // All translated labels and header button visibility are set here, so they stay at
                 // their layout defaults until the model arrives.
                 override fun getTranslationModel(model: TranslationModel) {
-                    binding.textViewPhoneNumber.text = model.logup.login.n229
+                    binding.textViewPhoneNumber.text = model.logup!!.login.n229
                     translationModel = model
 
-                    binding.textViewN116.text = model.logup.n116
-                    binding.btnCheckPhone.text = model.logup.n287
-                    binding.toolbarlayout.headerLayout.titleTextView.text = model.logup.login.n51
+                    binding.textViewN116.text = model.logup!!.n116
+                    binding.btnCheckPhone.text = model.logup!!.n287
+                    binding.toolbarlayout.headerLayout.titleTextView.text = model.logup!!.login.n51
                     binding.toolbarlayout.headerLayout.backButton.visibility = View.VISIBLE
                     binding.toolbarlayout.headerLayout.imgBtnShare.visibility = View.INVISIBLE
                     binding.toolbarlayout.headerLayout.imgBtnFav.visibility = View.GONE

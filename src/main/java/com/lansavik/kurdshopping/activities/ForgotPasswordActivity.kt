@@ -93,7 +93,7 @@ class ForgotPasswordActivity : AppCompatActivity() {
         val tmi = object : TranslationModelInterface {
             override fun getTranslationModel(model: TranslationModel?) {
                 findViewById<TextView>(R.id.textViewPhoneHint).text =  model?.user?.userProcess?.n243
-                findViewById<Button>(R.id.btnOk).text =  model!!.logup.login.forgotPassword.n92
+                findViewById<Button>(R.id.btnOk).text =  model!!.logup!!.login.forgotPassword.n92
 
                 findViewById<TextView>(R.id.textViewVerificationCodeMsg).text =  model?.user?.userVerify?.n233
                 findViewById<TextView>(R.id.textViewCodeHint).text =  model?.user?.userVerify?.n234

@@ -37,19 +37,19 @@ class IntroActivity : AppCompatActivity() {
                 // n349 and n350 entries.
                 introList.add(
                     IntroModel(
-                        R.drawable.pricing1,1, translationModel!!.appUpdate.n349.n3491,translationModel.appUpdate.n350.n3501
+                        R.drawable.pricing1,1, translationModel!!.appUpdate!!.n349.n3491,translationModel.appUpdate!!.n350.n3501
                     )
                 )
 
                 introList.add(
                     IntroModel(
-                        R.drawable.pricing2,2, translationModel.appUpdate.n349.n3492,translationModel.appUpdate.n350.n3502
+                        R.drawable.pricing2,2, translationModel.appUpdate!!.n349.n3492,translationModel.appUpdate!!.n350.n3502
                     )
                 )
 
                 introList.add(
                     IntroModel(
-                        R.drawable.pricing3,3, translationModel.appUpdate.n349.n3493,translationModel.appUpdate.n350.n3503
+                        R.drawable.pricing3,3, translationModel.appUpdate!!.n349.n3493,translationModel.appUpdate!!.n350.n3503
                     )
                 )
 
@@ -69,7 +69,7 @@ class IntroActivity : AppCompatActivity() {
                     checkPagerPostionAndMove(binding.viewPager2.currentItem, introList)
                 }
 
-                binding.buttonGetStarted.text = translationModel.misc.n285
+                binding.buttonGetStarted.text = translationModel.misc!!.n285
 
                 // Tabs are left without text or icon, and one tab is made per adapter item.
                 TabLayoutMediator(binding.tabLayout, binding.viewPager2, object : TabLayoutMediator.TabConfigurationStrategy {

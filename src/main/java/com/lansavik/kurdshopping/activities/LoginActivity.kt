@@ -59,19 +59,19 @@ class LoginActivity : AppCompatActivity() {
             override fun getTranslationModel(translationModel: TranslationModel?) {
                 // Requires the callback to deliver a non-null model; a null one throws here.
                 findViewById<TextView>(R.id.twForgotPassword).text =
-                    translationModel!!.logup.login.n220
+                    translationModel!!.logup!!.login.n220
                 findViewById<TextView>(R.id.textViewEmail).text =
-                    translationModel.logup.login.n229
+                    translationModel.logup!!.login.n229
                 findViewById<TextView>(R.id.textViewPassword).text =
-                    translationModel.logup.login.n50.n501
-                findViewById<Button>(R.id.btnLogin).text = translationModel.logup.login.n51
+                    translationModel.logup!!.login.n50.n501
+                findViewById<Button>(R.id.btnLogin).text = translationModel.logup!!.login.n51
                 // Until this is stored, the validation dialogs receive null texts.
                 this@LoginActivity.translationModel = translationModel
 
                 findViewById<TextView>(R.id.textViewN116).text =
-                    translationModel.logup.n116
+                    translationModel.logup!!.n116
 
-                viewBinding.toolbarlayout.headerLayout.titleTextView.text = translationModel.logup.login.n51
+                viewBinding.toolbarlayout.headerLayout.titleTextView.text = translationModel.logup!!.login.n51
                 viewBinding.toolbarlayout.headerLayout.backButton.visibility = View.VISIBLE
                 viewBinding.toolbarlayout.headerLayout.imgBtnShare.visibility = View.INVISIBLE
                 viewBinding.toolbarlayout.headerLayout.imgBtnFav.visibility = View.GONE

@@ -200,11 +200,11 @@ class MainActivity : AppCompatActivity(), GoogleApiClient.OnConnectionFailedList
             override fun getTranslationModel(translationModel: TranslationModel) {
                 // Titles are set by index, so they follow the same tab order as the INDEX
                 // constants.
-                bottomBar.getTabAtPosition(INDEX_CARS).setTitle(translationModel.dealer.n366)
-                bottomBar.getTabAtPosition(INDEX_PROPERTY).setTitle(translationModel.dealer.n367)
-                bottomBar.getTabAtPosition(INDEX_PLACE_AD).setTitle(translationModel.header.n10)
-                bottomBar.getTabAtPosition(INDEX_MARKETPLACE).setTitle(translationModel.dealer.n368)
-                bottomBar.getTabAtPosition(INDEX_PREFERENCES).setTitle(translationModel.tabbar.n158)
+                bottomBar.getTabAtPosition(INDEX_CARS).setTitle(translationModel.dealer!!.n366)
+                bottomBar.getTabAtPosition(INDEX_PROPERTY).setTitle(translationModel.dealer!!.n367)
+                bottomBar.getTabAtPosition(INDEX_PLACE_AD).setTitle(translationModel.header!!.n10)
+                bottomBar.getTabAtPosition(INDEX_MARKETPLACE).setTitle(translationModel.dealer!!.n368)
+                bottomBar.getTabAtPosition(INDEX_PREFERENCES).setTitle(translationModel.tabbar!!.n158)
             }
         })
         var data=Utils.getUserData()

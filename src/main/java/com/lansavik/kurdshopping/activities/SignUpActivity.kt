@@ -42,8 +42,8 @@ class SignUpActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(viewBinding.root)
 
-        if (intent.hasExtra(Utils.isDealer)) {
-            isDealer = intent.getBooleanExtra(Utils.isDealer, false)
+        if (intent.hasExtra(Utils.isDealer())) {
+            isDealer = intent.getBooleanExtra(Utils.isDealer(), false)
         }
         if (intent.hasExtra("phone"))
         {
@@ -57,11 +57,11 @@ class SignUpActivity : AppCompatActivity() {
         Utils.getTranslationModel(this, false, object :TranslationModelInterface
         {
             override fun getTranslationModel(translationModel: TranslationModel) {
-                viewBinding.textViewName.text=translationModel.logup.signup.n42
-                viewBinding.textViewPhoneNumber.text=translationModel.logup.login.n229
-                viewBinding.textViewPassword.text=translationModel.logup.login.n50.n501
-                viewBinding.btnSignUp.text=translationModel.logup.signup.n56
-                viewBinding.toolbarlayout.headerLayout.titleTextView.text=translationModel.logup.signup.n56
+                viewBinding.textViewName.text=translationModel.logup!!.signup.n42
+                viewBinding.textViewPhoneNumber.text=translationModel.logup!!.login.n229
+                viewBinding.textViewPassword.text=translationModel.logup!!.login.n50.n501
+                viewBinding.btnSignUp.text=translationModel.logup!!.signup.n56
+                viewBinding.toolbarlayout.headerLayout.titleTextView.text=translationModel.logup!!.signup.n56
                 viewBinding.toolbarlayout.headerLayout.backButton.visibility=View.VISIBLE
                 viewBinding.toolbarlayout.headerLayout.imgBtnShare.visibility=View.GONE
                 viewBinding.toolbarlayout.headerLayout.imgBtnFav.visibility=View.GONE
@@ -69,7 +69,7 @@ class SignUpActivity : AppCompatActivity() {
                 viewBinding.toolbarlayout.headerLayout.btnClear.visibility=View.GONE
                 // Stored so that validation dialogs can use the same texts later.
                 this@SignUpActivity.translationModel=translationModel
-                viewBinding.textViewN116.text=translationModel.logup.n116
+                viewBinding.textViewN116.text=translationModel.logup!!.n116
 
             }
 

@@ -71,13 +71,13 @@ class UpdateDealerProfileActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(viewBinding.root)
 
-        Utils.getTranslationModel(activity = this, isActivityFroceClose = false, callback = object:
+        Utils.getTranslationModel(this, false, object:
             TranslationModelInterface {
             override fun getTranslationModel(model: TranslationModel) {
                 translationModel = model
 
                 //<editor-fold desc="Header Layout">
-                viewBinding.toolbarlayout.headerLayout.titleTextView.text = model.dealer.n363
+                viewBinding.toolbarlayout.headerLayout.titleTextView.text = model.dealer!!.n363
                 viewBinding.toolbarlayout.headerLayout.backButton.visibility = View.VISIBLE
                 viewBinding.toolbarlayout.headerLayout.imgBtnShare.visibility = View.GONE
                 viewBinding.toolbarlayout.headerLayout.imgBtnFav.visibility = View.GONE
@@ -85,18 +85,18 @@ class UpdateDealerProfileActivity : AppCompatActivity() {
                 viewBinding.toolbarlayout.headerLayout.btnClear.visibility = View.GONE
                 //</editor-fold>
 
-                viewBinding.btnUpdateDealerProfile.text = model.logup.n287
-                viewBinding.textViewDealerCompanyName.text = model.dealer.n358
-                viewBinding.edtDealerCompanyName.hint = model.dealer.n358
-                viewBinding.textViewDealerAddress.text = model.dealer.n359
-                viewBinding.edtAddress.hint = model.dealer.n359
+                viewBinding.btnUpdateDealerProfile.text = model.logup!!.n287
+                viewBinding.textViewDealerCompanyName.text = model.dealer!!.n358
+                viewBinding.edtDealerCompanyName.hint = model.dealer!!.n358
+                viewBinding.textViewDealerAddress.text = model.dealer!!.n359
+                viewBinding.edtAddress.hint = model.dealer!!.n359
 
-                viewBinding.textViewPhoneNumber.text = model.logup.login.n229
-                viewBinding.edtPhoneNumber.hint = model.logup.login.n229
-                viewBinding.textViewCity.text = model.placeAd.location.n75
+                viewBinding.textViewPhoneNumber.text = model.logup!!.login.n229
+                viewBinding.edtPhoneNumber.hint = model.logup!!.login.n229
+                viewBinding.textViewCity.text = model.placeAd!!.location.n75
 
                 val twItem=viewBinding.twItem
-                twItem.text = model.placeAd.location.n75
+                twItem.text = model.placeAd!!.location.n75
                 // For a logged-in non-dealer, the account phone is saved so later ad forms can
                 // prefill it.
                 if (Utils.isUserLoggedIn() && !Utils.isDealerUser()){
@@ -179,8 +179,8 @@ class UpdateDealerProfileActivity : AppCompatActivity() {
                 val builder = AlertDialog.Builder(this@UpdateDealerProfileActivity)
                 builder.setTitle("")
                 val options = arrayOf<CharSequence>(
-                    model.placeAd.photos.n166,
-                    model.placeAd.photos.n167
+                    model.placeAd!!.photos.n166,
+                    model.placeAd!!.photos.n167
                 )
                 var chosenOption = -1
                 builder.setSingleChoiceItems(
@@ -189,11 +189,11 @@ class UpdateDealerProfileActivity : AppCompatActivity() {
                     chosenOption = item
                 }
                 builder.setNegativeButton(
-                    model.logup.login.forgotPassword.n93
+                    model.logup!!.login.forgotPassword.n93
                 ) { dialog, id -> dialog.dismiss() }
                 // The positive button closes the dialog even with no choice made; then nothing is
                 // opened. Index 0 and 1 follow the order of options.
-                builder.setPositiveButton(model.logup.login.forgotPassword.n92) { dialog, which ->
+                builder.setPositiveButton(model.logup!!.login.forgotPassword.n92) { dialog, which ->
                     if (chosenOption != -1) {
                         when (chosenOption) {
                             0 -> openCamera(this@UpdateDealerProfileActivity)
@@ -408,7 +408,7 @@ class UpdateDealerProfileActivity : AppCompatActivity() {
                                 this@UpdateDealerProfileActivity,
                                 "",
                                 response.body()?.message,
-                                model.logup.login.forgotPassword.n92,
+                                model.logup!!.login.forgotPassword.n92,
                                 false,
                             )
                         } catch (e: Exception) {
@@ -551,7 +551,7 @@ class UpdateDealerProfileActivity : AppCompatActivity() {
                         }
                         dialog.dismiss()
                     }
-                builder.setNegativeButton(model.logup.login.forgotPassword.n93) { dialog, id -> dialog.dismiss() }
+                builder.setNegativeButton(model.logup!!.login.forgotPassword.n93) { dialog, id -> dialog.dismiss() }
                 val mDialog = builder.create()
                 mDialog.show()
             }

@@ -155,10 +155,10 @@ class VerifyAccountActivity : AppCompatActivity() {
         // The timer is reset before the first code is sent. The third callback passed to
         // FirebasePhoneVerification starts it again and hides the expired group.
         timer.resetTimer()
-        if (!timer.isRunning) {
+        if (!timer.isRunning()) {
             sendOTP()
         } else {
-            if (!timer.isRunning) {
+            if (!timer.isRunning()) {
                 timer.startTimer()
             }
         }

@@ -133,9 +133,9 @@ class AdDetailSimilarAdRecycerViewAdapter(
                         kurdNativeAdViewHolder.twTitle.text =
                             arrayList.get(kurdNativeAdViewHolder.adapterPosition).title
                         kurdNativeAdViewHolder.textViewVIP.text =
-                            translationModel.ads.ad.n118
+                            translationModel.ads!!.ad.n118
                         kurdNativeAdViewHolder.textViewPremium.text =
-                            translationModel.ads.ad.n41
+                            translationModel.ads!!.ad.n41
 
                         // With a null seller the name text is left untouched. For type "1" the
                         // company name is shown, otherwise the personal name.
@@ -229,7 +229,6 @@ class AdDetailSimilarAdRecycerViewAdapter(
                                 arrayList.get(kurdNativeAdViewHolder.adapterPosition).getdescription()
                         }
                         Utils.getRelativeDateTimeString(
-                            context,
                             arrayList[position].createdDate,
                             kurdNativeAdViewHolder.twDate
                         )
@@ -403,7 +402,7 @@ class AdDetailSimilarAdRecycerViewAdapter(
                         })
 
                         kurdNativeAdViewHolder.textViewSold.text =
-                            translationModel.ads.ad.n111
+                            translationModel.ads!!.ad.n111
                         // The sold label and the sold overlay share the same "1" test, so they are
                         // always shown or hidden together.
                         kurdNativeAdViewHolder.textViewSold.visibility =

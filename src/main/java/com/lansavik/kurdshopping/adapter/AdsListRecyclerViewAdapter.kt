@@ -108,19 +108,19 @@ class AdsListRecyclerViewAdapter(val context: Context, val arrayList: ArrayList<
                             viewHolder.vipLinearLayout.visibility = View.GONE
                         }
 
-                        viewHolder.textViewVIP.text = translationModel.ads.ad.n118
-                        viewHolder.textViewPremium.text = translationModel.ads.ad.n41
+                        viewHolder.textViewVIP.text = translationModel.ads!!.ad.n118
+                        viewHolder.textViewPremium.text = translationModel.ads!!.ad.n41
 
                         viewHolder.twTitle.text = arrayList[pos].title
                         viewHolder.twDescription.text = arrayList[pos].getdescription()
 
-                        viewHolder.twYearText.text = translationModel.ads.filter.n28
-                        viewHolder.twDateText.text = translationModel.ads.filter.n109
+                        viewHolder.twYearText.text = translationModel.ads!!.filter!!.n28
+                        viewHolder.twDateText.text = translationModel.ads!!.filter!!.n109
 
                         viewHolder.twCityName.text = arrayList[pos].location
                         viewHolder.twPrice.text = "%s%s".format(Utils.kDollar, arrayList[pos].price)
 
-                        viewHolder.twDate.text = Utils.getRelativeDateTimeString(context, arrayList[pos].createdDate, viewHolder.twDate)
+                        viewHolder.twDate.text = Utils.getRelativeDateTimeString(arrayList[pos].createdDate, viewHolder.twDate)
 
                         setViewPagerAdapter(context, arrayList[pos], viewHolder)
                         val element = pos
@@ -154,8 +154,8 @@ class AdsListRecyclerViewAdapter(val context: Context, val arrayList: ArrayList<
                             viewHolder.twWatcher.setTextColor(context.resources.getColor(R.color.grey))
                         }
 
-                        viewHolder.textViewPremium.text = translationModel.ads.ad.n41
-                        viewHolder.textViewVIP.text = translationModel.ads.ad.n118
+                        viewHolder.textViewPremium.text = translationModel.ads!!.ad.n41
+                        viewHolder.textViewVIP.text = translationModel.ads!!.ad.n118
 
                         //  seller info
 
@@ -222,7 +222,7 @@ class AdsListRecyclerViewAdapter(val context: Context, val arrayList: ArrayList<
                         viewHolder.imgBtnFav.visibility = if (TextUtils.equals(arrayList[pos].sold, "1")) View.INVISIBLE else View.VISIBLE
                         viewHolder.imgBtnComments.visibility = if (TextUtils.equals(arrayList[pos].sold, "1")) View.INVISIBLE else View.INVISIBLE
 
-                        viewHolder.textViewSold.text = translationModel.ads.ad.n111
+                        viewHolder.textViewSold.text = translationModel.ads!!.ad.n111
                         viewHolder.textViewSold.visibility = if (TextUtils.equals(arrayList[pos].sold, "1")) View.VISIBLE else View.GONE
                         viewHolder.textViewSold.visibility = if (TextUtils.equals(arrayList[pos].sold, "1")) View.VISIBLE else View.GONE
 

@@ -42,15 +42,15 @@ class AnalyticsRVAdapter(private val context: Context, private val shareModelLis
             override fun getTranslationModel(translationModel: TranslationModel) {
 
                 val viewHolder = holder as ViewHolder
-                viewHolder.textViewSharedCycleLabel.text = translationModel.ads.ad.n317
-                viewHolder.textViewSharedTimeLabel.text = translationModel.ads.ad.n320
-                viewHolder.textViewActionLabel.text = translationModel.ads.ad.n319
-                viewHolder.textViewPostReachLabel.text = translationModel.ads.ad.n384
-                viewHolder.textViewPostLikesLabel.text = translationModel.ads.ad.n385
+                viewHolder.textViewSharedCycleLabel.text = translationModel.ads!!.ad.n317
+                viewHolder.textViewSharedTimeLabel.text = translationModel.ads!!.ad.n320
+                viewHolder.textViewActionLabel.text = translationModel.ads!!.ad.n319
+                viewHolder.textViewPostReachLabel.text = translationModel.ads!!.ad.n384
+                viewHolder.textViewPostLikesLabel.text = translationModel.ads!!.ad.n385
                 // Shows shared cycles over total cycles, for example 2/5.
                 viewHolder.textViewSharedCycle.text = "${shareModelList[position].sharedCycles}/${shareModelList[position].totalCycles}"
-                viewHolder.textViewSharedDate.text = String.format("%s", Utils.getDateFromTimeStamp(context, shareModelList[position].createdOn))
-                viewHolder.textViewSharedTime.text = String.format("%s", Utils.getTimeFromTimeStamp(context, shareModelList[position].createdOn))
+                viewHolder.textViewSharedDate.text = String.format("%s", Utils.getDateFromTimeStamp(shareModelList[position].createdOn))
+                viewHolder.textViewSharedTime.text = String.format("%s", Utils.getTimeFromTimeStamp(shareModelList[position].createdOn))
                 viewHolder.textViewPostReach.text = "${shareModelList[position].postReach}"
                 viewHolder.textViewPostLikes.text = "${shareModelList[position].postLikes}"
 
@@ -72,7 +72,7 @@ class AnalyticsRVAdapter(private val context: Context, private val shareModelLis
                 // match too. Both calendars use the device's default time zone.
                 val isSameDay = currentDate[Calendar.DAY_OF_YEAR] == prevDate[Calendar.DAY_OF_YEAR] &&
                         currentDate[Calendar.YEAR] == prevDate[Calendar.YEAR]
-                val headerDate = Utils.getDateFromTimeStamp(context, shareModelList[position].createdOn)
+                val headerDate = Utils.getDateFromTimeStamp(shareModelList[position].createdOn)
                 setDateViewStatus(isSameDay, previousTimeStamp, headerDate, viewHolder)
 
                 // Any key other than the three listed falls back to the facebook icon.

@@ -51,15 +51,15 @@ class CommentsRVAdapter(
         // otherwise keep another row's text, listeners or visibility.
         Utils.getTranslationModel(context, false, object : TranslationModelInterface {
             override fun getTranslationModel(response: TranslationModel) {
-                viewHolder.buttonReply.text = response.ads.comment.n281
-                viewHolder.textViewOwner.text = response.ads.comment.n283
+                viewHolder.buttonReply.text = response.ads!!.comment.n281
+                viewHolder.textViewOwner.text = response.ads!!.comment.n283
                 // This runs first, and later steps overwrite buttonReply and buttonViewReply
                 // visibility. Moving it after them would let its values win.
                 setVisibilityStatus(position, viewHolder)
 
                 viewHolder.textViewCommentTime.text =
                     Utils.getCommentsRelativeTime(
-                        context, commentsList[viewHolder.adapterPosition].createdAt,
+                        commentsList[viewHolder.adapterPosition].createdAt,
                         false
                     )
 
@@ -95,10 +95,10 @@ class CommentsRVAdapter(
                     // replaces n280.
                     if (toInt > 1) {
                         viewHolder.buttonViewReply.text =
-                            response.ads.comment.n282 + " " + toInt + " " + response.ads.comment.n280
+                            response.ads!!.comment.n282 + " " + toInt + " " + response.ads!!.comment.n280
                     } else {
                         viewHolder.buttonViewReply.text =
-                            response.ads.comment.n282 + " " + toInt + " " + response.ads.comment.n281
+                            response.ads!!.comment.n282 + " " + toInt + " " + response.ads!!.comment.n281
                     }
 
                     // The replies link is shown only for comments with status "1". A hidden

@@ -76,20 +76,20 @@ class DealerAdsRVAdapter(val context: Context, val arrayList: MutableList<AdMode
 
                     val textModel = translationModel.ads
 
-                    holder.textViewVIP.text = textModel.ad.n118
-                    holder.textViewPremium.text = textModel.ad.n41
+                    holder.textViewVIP.text = textModel!!.ad.n118
+                    holder.textViewPremium.text = textModel!!.ad.n41
 
                     holder.twTitle.text = arrayList[pos].title
                     holder.twCityName.text = arrayList[pos].location
                     // The price is the Utils.kDollar prefix followed by the raw price string, e.g.
                     // kDollar + "250".
                     holder.twPrice.text = String.format("%s%s", Utils.kDollar, arrayList[pos].price)
-                    holder.twDate.text = Utils.getRelativeDateTimeString(context, arrayList[pos].createdDate, holder.twDate)
+                    holder.twDate.text = Utils.getRelativeDateTimeString(arrayList[pos].createdDate, holder.twDate)
 
                     Utils.setImageFromUrl(context, arrayList[pos].image, holder.imageView)
 
-                    holder.twYearText.text = textModel.filter.n28
-                    holder.twDateText.text = textModel.filter.n109
+                    holder.twYearText.text = textModel!!.filter!!.n28
+                    holder.twDateText.text = textModel!!.filter!!.n109
 
                     holder.itemView.setOnClickListener {
 
@@ -138,8 +138,8 @@ class DealerAdsRVAdapter(val context: Context, val arrayList: MutableList<AdMode
 
                     }
 
-                    holder.textViewPremium.text = translationModel.ads.ad.n41
-                    holder.textViewVIP.text = translationModel.ads.ad.n118
+                    holder.textViewPremium.text = translationModel.ads!!.ad.n41
+                    holder.textViewVIP.text = translationModel.ads!!.ad.n118
 
                     /*
                     Comment
@@ -211,7 +211,7 @@ class DealerAdsRVAdapter(val context: Context, val arrayList: MutableList<AdMode
                     // INVISIBLE keeps the button's space in the layout, while the sold labels use
                     // GONE.
                     holder.imgBtnFav.visibility = if (TextUtils.equals(arrayList[pos].sold, "1")) View.INVISIBLE else View.VISIBLE
-                    holder.textViewSold.setText(translationModel.ads.ad.n111)
+                    holder.textViewSold.setText(translationModel.ads!!.ad.n111)
 
                     holder.textViewSold.visibility = if (TextUtils.equals(arrayList[pos].sold, "1")) View.VISIBLE else View.GONE
                     holder.soldConstraintLayout.visibility = if (TextUtils.equals(arrayList[pos].sold, "1")) View.VISIBLE else View.GONE

@@ -59,13 +59,13 @@ class DealerAllAdsRVAdapter(val context: Context, val arrayList: ArrayList<AdMod
                         holder.vipLinearLayout.visibility = View.GONE
                     }
 
-                    holder.textViewVIP.text = translationModel.ads.ad.n118
-                    holder.textViewPremium.text = translationModel.ads.ad.n41
+                    holder.textViewVIP.text = translationModel.ads!!.ad.n118
+                    holder.textViewPremium.text = translationModel.ads!!.ad.n41
 
                     holder.twTitle.text = arrayList[pos].title
                     holder.twCityName.text = arrayList[pos].location
                     holder.twPrice.text = String.format("%s%s", com.lansavik.kurdshopping.utils.Utils.kDollar, arrayList[pos].price)
-                    holder.twDate.text = com.lansavik.kurdshopping.utils.Utils.getRelativeDateTimeString(context, arrayList[pos].createdDate, holder.twDate)
+                    holder.twDate.text = com.lansavik.kurdshopping.utils.Utils.getRelativeDateTimeString(arrayList[pos].createdDate, holder.twDate)
 
                     // The single image view is always hidden, and images are shown only through
                     // the pager.
@@ -73,8 +73,8 @@ class DealerAllAdsRVAdapter(val context: Context, val arrayList: ArrayList<AdMod
                     holder.imagesConstraintLayout.visibility = View.VISIBLE
                     setViewPagerAdapter(context, arrayList[holder.adapterPosition], holder)
 
-                    holder.twYearText.text = translationModel.ads.filter.n28
-                    holder.twDateText.text = translationModel.ads.filter.n109
+                    holder.twYearText.text = translationModel.ads!!.filter!!.n28
+                    holder.twDateText.text = translationModel.ads!!.filter!!.n109
                     // pos is checked against the current size because the list can shrink after
                     // this listener is set.
                     holder.itemView.setOnClickListener {
@@ -99,8 +99,8 @@ class DealerAllAdsRVAdapter(val context: Context, val arrayList: ArrayList<AdMod
                         com.lansavik.kurdshopping.utils.Utils.tintViewDrawable(holder.imgBtnFav, R.color.grey, context)
                         holder.twWatcher.setTextColor(context.resources.getColor(R.color.grey))
                     }
-                    holder.textViewPremium.text = translationModel.ads.ad.n41
-                    holder.textViewVIP.text = translationModel.ads.ad.n118
+                    holder.textViewPremium.text = translationModel.ads!!.ad.n41
+                    holder.textViewVIP.text = translationModel.ads!!.ad.n118
                     holder.imgBtnFav.setOnClickListener {
                         val id = arrayList[pos].id
                         // The last argument is true when the ad is not watched yet, so each tap
@@ -136,7 +136,7 @@ class DealerAllAdsRVAdapter(val context: Context, val arrayList: ArrayList<AdMod
                     // part in layout.
                     holder.imgBtnFav.visibility = if (TextUtils.equals(arrayList[pos].sold, "1")) View.INVISIBLE else View.VISIBLE
                     holder.imgBtnComments.visibility = if (TextUtils.equals(arrayList[pos].sold, "1")) View.INVISIBLE else View.INVISIBLE
-                    holder.textViewSold.text = translationModel.ads.ad.n111
+                    holder.textViewSold.text = translationModel.ads!!.ad.n111
                     holder.textViewSold.visibility = if (TextUtils.equals(arrayList[pos].sold, "1")) View.VISIBLE else View.GONE
                     holder.soldConstraintLayout.visibility = if (TextUtils.equals(arrayList[pos].sold, "1")) View.VISIBLE else View.GONE
                     // The watcher count shows only while the heart is visible, which means the ad

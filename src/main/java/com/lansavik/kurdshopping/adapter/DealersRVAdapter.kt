@@ -35,7 +35,7 @@ class DealersRVAdapter(val context: Context, val arrayList: ArrayList<DealerMode
 
         Utils.getTranslationModel(context, false, object : TranslationModelInterface {
             override fun getTranslationModel(translationModel: TranslationModel) {
-                holder.binding.textViewAllDealerAds.text = translationModel.ads.comment.n279
+                holder.binding.textViewAllDealerAds.text = translationModel.ads!!.comment.n279
             }
         })
 

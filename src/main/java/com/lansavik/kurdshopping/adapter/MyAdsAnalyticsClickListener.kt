@@ -23,8 +23,8 @@ internal class MyAdsAnalyticsClickListener(
             Utils.showDialog(
                 bind.adapter.context,
                 "",
-                translationModel.payment.n341,
-                translationModel.logup.login.forgotPassword.n92,
+                translationModel.payment!!.n341,
+                translationModel.logup!!.login.forgotPassword.n92,
                 false
             )
             return

@@ -34,10 +34,10 @@ class MyAdsBindCallback(override val adapter: MyAdsRecyclerViewAdapter, override
                 } else {
                     if ((adapter.arrayList[position] as AdModel).premium == "1") {
                         holder.buttonSellYourAdFasterWithPremium.text =
-                            translationModel.ads.ad.n202
+                            translationModel.ads!!.ad.n202
                     } else {
                         holder.buttonSellYourAdFasterWithPremium.text =
-                            translationModel.ads.ad.n95
+                            translationModel.ads!!.ad.n95
                     }
                 }
 
@@ -79,12 +79,12 @@ class MyAdsBindCallback(override val adapter: MyAdsRecyclerViewAdapter, override
                 // Ad Analytics
                 holder.buttonAdAnalytics.setOnClickListener(MyAdsAnalyticsClickListener(this, translationModel))
 
-                Utils.getRelativeDateTimeString(adapter.context, (adapter.arrayList[position] as AdModel).createdDate, holder.textViewTime)
+                Utils.getRelativeDateTimeString((adapter.arrayList[position] as AdModel).createdDate, holder.textViewTime)
 
-                holder.buttonEdit.text = translationModel.user.userAds.n84
-                holder.buttonDelete.text = translationModel.user.userAds.n85
-                holder.buttonAdAnalytics.text = translationModel.ads.ad.n307
-                holder.buttonManageComment.text = translationModel.ads.comment.n278
+                holder.buttonEdit.text = translationModel.user!!.userAds.n84
+                holder.buttonDelete.text = translationModel.user!!.userAds.n85
+                holder.buttonAdAnalytics.text = translationModel.ads!!.ad.n307
+                holder.buttonManageComment.text = translationModel.ads!!.comment.n278
 
                 // favorite Ad
                 if (TextUtils.equals((adapter.arrayList[position] as AdModel).watching, "1")) {
@@ -104,7 +104,7 @@ class MyAdsBindCallback(override val adapter: MyAdsRecyclerViewAdapter, override
                 }
 
                 holder.imgBtnFav.setOnClickListener(MyAdsFavClickListener(this))
-                holder.textViewSold.text = translationModel.ads.ad.n111
+                holder.textViewSold.text = translationModel.ads!!.ad.n111
                 holder.textViewSold.visibility = if (TextUtils.equals((adapter.arrayList[holder.adapterPosition] as AdModel).sold, "1")) View.VISIBLE else View.GONE
                 holder.soldConstraintLayout.visibility = if (TextUtils.equals((adapter.arrayList[holder.adapterPosition] as AdModel).sold, "1")) View.VISIBLE else View.GONE
 
@@ -190,13 +190,13 @@ class MyAdsBindCallback(override val adapter: MyAdsRecyclerViewAdapter, override
                             // above.
                             when (finalDays) {
                                 1 -> {
-                                    holder.btnDeletingIn3Days.text = translationModel.user.userAds.n179
+                                    holder.btnDeletingIn3Days.text = translationModel.user!!.userAds.n179
                                 }
                                 2 -> {
-                                    holder.btnDeletingIn3Days.text = translationModel.user.userAds.n178
+                                    holder.btnDeletingIn3Days.text = translationModel.user!!.userAds.n178
                                 }
                                 3 -> {
-                                    holder.btnDeletingIn3Days.text = translationModel.user.userAds.n177
+                                    holder.btnDeletingIn3Days.text = translationModel.user!!.userAds.n177
                                 }
                             }
                         } catch (e: Exception) {
@@ -223,7 +223,7 @@ class MyAdsBindCallback(override val adapter: MyAdsRecyclerViewAdapter, override
                     // The owner view below compares them with "1".
                     if (TextUtils.equals((adapter.arrayList[holder.adapterPosition] as AdModel).vip, Utils.kurdNativeAd)) {
                         // set vip for this Ad
-                        holder.textViewPremiumAndVIP.text = translationModel.ads.ad.n118
+                        holder.textViewPremiumAndVIP.text = translationModel.ads!!.ad.n118
                         holder.premiumLinearLayout.visibility = View.VISIBLE
                         holder.textViewPremiumAndVIP.background = adapter.context.resources
                                 .getDrawable(R.drawable.bottom_right_round_background_vip)
@@ -232,7 +232,7 @@ class MyAdsBindCallback(override val adapter: MyAdsRecyclerViewAdapter, override
                         holder.buttonEdit.setTextColor(adapter.context.resources.getColor(R.color.colorAccent))
                     } else if (TextUtils.equals((adapter.arrayList[holder.adapterPosition] as AdModel).premium, Utils.kurdNativeAd)) {
                         // set premium for this Ad
-                        holder.textViewPremiumAndVIP.text = translationModel.ads.ad.n41
+                        holder.textViewPremiumAndVIP.text = translationModel.ads!!.ad.n41
                         holder.premiumLinearLayout.visibility = View.VISIBLE
                         holder.textViewPremiumAndVIP.background = adapter.context.resources
                                 .getDrawable(R.drawable.bottom_right_round_background)
@@ -258,7 +258,7 @@ class MyAdsBindCallback(override val adapter: MyAdsRecyclerViewAdapter, override
                     // when its payment status is "0".
                     if ((adapter.arrayList[holder.adapterPosition] as AdModel).vip == "1") {
                         // Set vip for this Ad
-                        holder.textViewPremiumAndVIP.text = translationModel.ads.ad.n118
+                        holder.textViewPremiumAndVIP.text = translationModel.ads!!.ad.n118
                         holder.premiumLinearLayout.visibility = View.VISIBLE
                         holder.textViewPremiumAndVIP.background = adapter.context.resources
                                 .getDrawable(R.drawable.bottom_right_round_background_vip)
@@ -276,12 +276,12 @@ class MyAdsBindCallback(override val adapter: MyAdsRecyclerViewAdapter, override
                         holder.textViewProcessing
                                 .background = adapter.context.resources.getDrawable(R.drawable.vip_rounded_background)
                         holder.processingConstraintLayout.visibility = View.VISIBLE
-                        holder.textViewProcessing.text = translationModel.ads.ad.n225
+                        holder.textViewProcessing.text = translationModel.ads!!.ad.n225
 
                         // set premium for this Ad
                         if ((adapter.arrayList[holder.adapterPosition] as AdModel).premium == "1") {
                             if ((adapter.arrayList[holder.adapterPosition] as AdModel).vip != "1") {
-                                holder.textViewPremiumAndVIP.text = translationModel.ads.ad.n41
+                                holder.textViewPremiumAndVIP.text = translationModel.ads!!.ad.n41
                                 holder.textViewPremiumAndVIP.background = adapter.context.resources.getDrawable(R.drawable.bottom_right_round_background)
                                 holder.topViewVipOrPremium.background = adapter.context.resources.getDrawable(R.color.premium_yellow)
                                 Utils.tintViewDrawableButton(holder.buttonEdit, R.color.colorPrimary, adapter.context)
@@ -292,7 +292,7 @@ class MyAdsBindCallback(override val adapter: MyAdsRecyclerViewAdapter, override
                         }
                     } else if ((adapter.arrayList[holder.adapterPosition] as AdModel).premium == "1") {
                         if ((adapter.arrayList[holder.adapterPosition] as AdModel).vip != "1") {
-                            holder.textViewPremiumAndVIP.text = translationModel.ads.ad.n41
+                            holder.textViewPremiumAndVIP.text = translationModel.ads!!.ad.n41
                             holder.premiumLinearLayout.visibility = View.VISIBLE
                             holder.textViewPremiumAndVIP.background = adapter.context.resources
                                     .getDrawable(R.drawable.bottom_right_round_background)
@@ -310,7 +310,7 @@ class MyAdsBindCallback(override val adapter: MyAdsRecyclerViewAdapter, override
                         holder.textViewProcessing.background = adapter.context.resources
                                 .getDrawable(R.drawable.login_button_background)
                         holder.processingConstraintLayout.visibility = View.VISIBLE
-                        holder.textViewProcessing.text = translationModel.ads.ad.n224
+                        holder.textViewProcessing.text = translationModel.ads!!.ad.n224
                     } else if ((adapter.arrayList[holder.adapterPosition] as AdModel).premium != "1" &&
                             (adapter.arrayList[holder.adapterPosition] as AdModel).vip != "1") {
                         // Status "0" with package "0" on a plain ad uses its own processing
@@ -325,7 +325,7 @@ class MyAdsBindCallback(override val adapter: MyAdsRecyclerViewAdapter, override
                                     .background = adapter.context.resources
                                     .getDrawable(R.drawable.vip_premium_being_processed_gradient_background)
                             holder.processingConstraintLayout.visibility = View.VISIBLE
-                            holder.textViewProcessing.text = translationModel.ads.ad.n226
+                            holder.textViewProcessing.text = translationModel.ads!!.ad.n226
                         } else {
                             if ((!TextUtils.equals((adapter.arrayList[holder.adapterPosition] as AdModel).vip, Utils.kurdNativeAd))) {
                                 if ((!TextUtils.equals((adapter.arrayList[holder.adapterPosition] as AdModel).premium, Utils.kurdNativeAd))) {
@@ -343,7 +343,7 @@ class MyAdsBindCallback(override val adapter: MyAdsRecyclerViewAdapter, override
                         holder.buttonEdit.visibility = View.GONE
                         holder.textViewSold.visibility = View.VISIBLE
                         holder.textViewSold.background = adapter.context.resources.getDrawable(R.color.red)
-                        holder.textViewSold.text = translationModel.ads.ad.n111
+                        holder.textViewSold.text = translationModel.ads!!.ad.n111
                         holder.sellYourAdFasterConstraintLayout.visibility = View.GONE
                         holder.buttonSellYourAdFasterWithPremium.visibility = View.GONE
                     } else {

@@ -24,8 +24,8 @@ internal class MyAdsCommentsClickListener(
             Utils.showDialog(
                 bind.adapter.context,
                 "",
-                translationModel.payment.n341,
-                translationModel.logup.login.forgotPassword.n92,
+                translationModel.payment!!.n341,
+                translationModel.logup!!.login.forgotPassword.n92,
                 false
             )
             return

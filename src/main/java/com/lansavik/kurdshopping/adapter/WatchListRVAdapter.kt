@@ -147,7 +147,6 @@ class WatchListRVAdapter(
                 )
 
                 Utils.getRelativeDateTimeString(
-                    context,
                     adModelArrayList[pos].createdDate,
                     holder.twDate
                 )
@@ -217,9 +216,9 @@ class WatchListRVAdapter(
 
                 translationModel.let {
 
-                    holder.textViewVIP.text = it.ads.ad.n118
-                    holder.textViewPremium.text = it.ads.ad.n41
-                    holder.btnStopWatching.text = it.user.userAds.n86
+                    holder.textViewVIP.text = it.ads!!.ad.n118
+                    holder.textViewPremium.text = it.ads!!.ad.n41
+                    holder.btnStopWatching.text = it.user!!.userAds.n86
                 }
 
                 // Read through holder.adapterPosition, while the fields above use pos. Both match
@@ -250,7 +249,7 @@ class WatchListRVAdapter(
                 }
 
 
-                holder.textViewSold.text = translationModel.ads.ad.n111
+                holder.textViewSold.text = translationModel.ads!!.ad.n111
 
                 // Only the exact value "1" marks an ad as sold. Any other value, null included,
                 // hides the label.

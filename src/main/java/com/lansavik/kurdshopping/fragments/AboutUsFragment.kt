@@ -148,7 +148,7 @@ class AboutUsFragment : Fragment() {
                     Utils.getTranslationModel(context, false, object : TranslationModelInterface {
                         override fun getTranslationModel(translationModel: TranslationModel) {
                             activity.findViewById<TextView>(R.id.titleTextView).text =
-                                translationModel.aboutus.n394
+                                translationModel.aboutus!!.n394
 
                         }
                     })

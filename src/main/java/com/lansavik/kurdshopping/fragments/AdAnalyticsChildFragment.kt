@@ -57,25 +57,25 @@ class AdAnalyticsChildFragment : Fragment() {
                         // newInstance always supplies one.
                         binding.recyclerView.adapter = AnalyticsRVAdapter(requireContext(), adAnalyticsModel!!.tiktokShareModel, socialMediaKey.toString())
 
-                        binding.textViewYourAnalytics.text = model.ads.ad.n316
+                        binding.textViewYourAnalytics.text = model.ads!!.ad.n316
                     }
                     "instagramShare" -> {
                         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
                         binding.recyclerView.adapter = AnalyticsRVAdapter(requireContext(), adAnalyticsModel!!.instagramShareModel, socialMediaKey.toString())
 
-                        binding.textViewYourAnalytics.text = model.ads.ad.n314
+                        binding.textViewYourAnalytics.text = model.ads!!.ad.n314
                     }
                     "snapchatShare" -> {
                         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
                         binding.recyclerView.adapter = AnalyticsRVAdapter(requireContext(), adAnalyticsModel!!.snapchatShareModel, socialMediaKey.toString())
 
-                        binding.textViewYourAnalytics.text = model.ads.ad.n315
+                        binding.textViewYourAnalytics.text = model.ads!!.ad.n315
                     }
                     else -> {
                         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
                         binding.recyclerView.adapter = AnalyticsRVAdapter(requireContext(), adAnalyticsModel!!.socialMediaShareModel, socialMediaKey.toString())
 
-                        binding.textViewYourAnalytics.text = model.ads.ad.n313
+                        binding.textViewYourAnalytics.text = model.ads!!.ad.n313
                     }
                 }
             }

@@ -65,10 +65,10 @@ class AdAnalyticsFragment : Fragment() {
       */
      private fun getTitleFromPosition(position: Int): String {
         return when (position) {
-            1 -> translationModel.ads.ad.n311
-            2 -> translationModel.ads.ad.n310
-            3 -> translationModel.ads.ad.n312
-            else -> translationModel.ads.ad.n309
+            1 -> translationModel.ads!!.ad.n311
+            2 -> translationModel.ads!!.ad.n310
+            3 -> translationModel.ads!!.ad.n312
+            else -> translationModel.ads!!.ad.n309
         }
     }
 
@@ -83,7 +83,7 @@ class AdAnalyticsFragment : Fragment() {
                     val activity = getLifecycleActivity() as MainActivity
                     activity.applyFilter = false
                     val titleTextView = activity.findViewById(R.id.titleTextView) as TextView
-                    titleTextView.text = model.ads.ad.n307
+                    titleTextView.text = model.ads!!.ad.n307
                     val backButton = activity.findViewById(R.id.backButton) as ImageButton
                     backButton.visibility = View.VISIBLE
                     //hide others

@@ -438,13 +438,13 @@ class AdDetailAdvanceFragment : Fragment(), CallInterface {
                 val dealerInfo = requireView().findViewById<TextView>(R.id.twDealerinfo)
 
                 if (dealerInfo != null) {
-                    dealerInfo.text = translationModel.dealer.n382
+                    dealerInfo.text = translationModel.dealer!!.n382
                 }
 
                 val viewAll = requireView().findViewById<Button>(R.id.btnViewAll)
 
                 if (viewAll != null) {
-                    viewAll.text = translationModel.dealer.n383
+                    viewAll.text = translationModel.dealer!!.n383
                 }
 
 
@@ -453,7 +453,7 @@ class AdDetailAdvanceFragment : Fragment(), CallInterface {
                     val watch = requireView().findViewById<Button>(R.id.btnWatching)
 
                     if (watch != null) {
-                        watch.text = translationModel.ads.ad.n37.n371
+                        watch.text = translationModel.ads!!.ad.n37.n371
                     }
 
 
@@ -531,7 +531,7 @@ class AdDetailAdvanceFragment : Fragment(), CallInterface {
                     val watch = requireView().findViewById<Button>(R.id.btnWatching)
 
                     if (watch != null) {
-                        watch.text = translationModel.ads.ad.n37.n372
+                        watch.text = translationModel.ads!!.ad.n37.n372
                     }
 
 

@@ -34,7 +34,7 @@ class AdDetailCommentsConnection (private var fragment: AdDetailAdvanceFragment,
     override fun processResponse(s: String, response: Response<BaseResponse<Any>>) {
         // Parsing runs inside the translation callback because the comment label needs translated
         // text.
-        Utils.getTranslationModel(context = fragment?.lifecycleActivity as Context?, setData = false, listener = object :TranslationModelInterface{
+        Utils.getTranslationModel(fragment?.lifecycleActivity as Context?, false, object :TranslationModelInterface{
             override fun getTranslationModel(translation: TranslationModel) {
                 try{
                     val jsonObj = JSONObject(s)
@@ -48,7 +48,7 @@ class AdDetailCommentsConnection (private var fragment: AdDetailAdvanceFragment,
                     // value throws, and everything after it is skipped.
                     val string_num_of_commeents = jsonObj.getString("totalRows")
                     val num_of_commeents = Integer.parseInt(string_num_of_commeents)
-                    fragment.requireView().findViewById<TextView>(R.id.textViewCommentsLabel).text = "${translation.ads.comment.n278} (${num_of_commeents})"
+                    fragment.requireView().findViewById<TextView>(R.id.textViewCommentsLabel).text = "${translation.ads!!.comment.n278} (${num_of_commeents})"
                     // The adapter is built only on the first response. Later responses reuse it
                     // over the same list.
                     if (fragment.commentsRVAdapter == null) {

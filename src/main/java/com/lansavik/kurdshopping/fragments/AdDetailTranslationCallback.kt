@@ -47,10 +47,10 @@ internal class AdDetailTranslationCallback(
     override fun getTranslationModel(model: TranslationModel) {
 
                 owner.requireView().findViewById<EditText>(R.id.editTextTextComment).hint =
-                    model.ads.comment.n284
+                    model.ads!!.comment.n284
 
                 owner.requireView().findViewById<Button>(R.id.buttonViewAllComments).text =
-                    model.ads.comment.n279
+                    model.ads!!.comment.n279
 
                 // The badge, secondary VIP label and learn-more link start hidden. The
                 // sold/VIP/premium chain and the owner-only block further down re-show them only
@@ -77,7 +77,6 @@ internal class AdDetailTranslationCallback(
                     AdDetailPropertiesModel(
                         "date",
                         Utils.getRelativeDateTimeString(
-                            owner.lifecycleActivity,
                             adDetailResponse.data.createdDate,
                             null
                         ),
@@ -90,7 +89,7 @@ internal class AdDetailTranslationCallback(
                 otherAdDetailPropertiesModels.add(
                     AdDetailPropertiesModel(
                         "Views",
-                        adDetailResponse.data.views + " " + model.ads.ad.n35,
+                        adDetailResponse.data.views + " " + model.ads!!.ad.n35,
                         R.drawable.baseline_camera_black_24
                     )
                 )
@@ -218,13 +217,13 @@ internal class AdDetailTranslationCallback(
 
                     sellerAdDetailPropertiesModels.add(AdDetailPropertiesModel(
                         "analytics",
-                        model.ads.ad.n307,
+                        model.ads!!.ad.n307,
                         R.drawable.ic_analytics
                     ))
 
                 }
 
-                owner.requireView().findViewById<TextView>(R.id.relatedAdsTextView)?.text = model.ads.ad.n94
+                owner.requireView().findViewById<TextView>(R.id.relatedAdsTextView)?.text = model.ads!!.ad.n94
 
 
                 owner.requireView().findViewById<RecyclerView>(R.id.sellerDataRecyclerView)
@@ -330,7 +329,7 @@ internal class AdDetailTranslationCallback(
 
                 owner.requireView().findViewById<View>(R.id.divider6)?.visibility = View.GONE
 
-                owner.requireView().findViewById<TextView>(R.id.textViewLearnMore)?.text = model.ads.ad.n389+".."
+                owner.requireView().findViewById<TextView>(R.id.textViewLearnMore)?.text = model.ads!!.ad.n389+".."
 
 
                 // Edit and delete are visible only when the viewer's user ID equals seller.id and
@@ -341,10 +340,10 @@ internal class AdDetailTranslationCallback(
                         View.VISIBLE else View.GONE
 
                 owner.requireView().findViewById<Button>(R.id.buttonEdit)?.text =
-                    model.user.userAds.n84
+                    model.user!!.userAds.n84
 
                 owner.requireView().findViewById<Button>(R.id.buttonDelete)?.text =
-                    model.user.userAds.n85
+                    model.user!!.userAds.n85
 
                 owner.requireView().findViewById<Button>(R.id.buttonEdit)?.setOnClickListener(
                     AdDetailPlaceAdClickListener(this)
@@ -377,7 +376,7 @@ internal class AdDetailTranslationCallback(
                     owner.requireView().findViewById<TextView>(R.id.textViewVIPorPremium)
                         ?.background = owner.resources.getDrawable(R.drawable.red_rounded_background)
                     owner.requireView().findViewById<TextView>(R.id.textViewVIPorPremium)?.text =
-                        model.ads.ad.n111
+                        model.ads!!.ad.n111
 
                     owner.requireView().findViewById<TextView>(R.id.textViewVIPorPremium).visibility =
                         View.VISIBLE
@@ -386,7 +385,7 @@ internal class AdDetailTranslationCallback(
                 } else if (adDetailResponse.data.vip == "1") {
 
                     owner.requireView().findViewById<TextView>(R.id.textViewVIPorPremium)?.text =
-                        model.ads.ad.n118
+                        model.ads!!.ad.n118
                     owner.requireView().findViewById<TextView>(R.id.textViewVIPorPremium)
                         ?.background = owner.resources.getDrawable(R.drawable.vip_rounded_background)
                     owner.requireView().findViewById<TextView>(R.id.textViewVIPorPremium)
@@ -416,7 +415,7 @@ internal class AdDetailTranslationCallback(
                     )
 
                     owner.requireView().findViewById<Button>(R.id.buttonSellYourAdFasterWithPremium)?.text =
-                        model.help.pricing.n201
+                        model.help!!.pricing.n201
 
                     // VIP ads hide the sell-faster panel. Premium and plain ads show it with their
                     // own button text.
@@ -439,7 +438,7 @@ internal class AdDetailTranslationCallback(
                     owner.requireView().findViewById<TextView>(R.id.textViewLearnMore)
                         ?.setOnClickListener(premiumClickListener)
                     owner.requireView().findViewById<TextView>(R.id.textViewVIPorPremium)?.text =
-                        model.ads.ad.n41
+                        model.ads!!.ad.n41
 
                     owner.requireView().findViewById<ConstraintLayout>(R.id.callConstraintLayout).background =
                         owner.context?.resources?.getDrawable(R.drawable.basic_background)
@@ -460,7 +459,7 @@ internal class AdDetailTranslationCallback(
                     )
 
                     owner.requireView().findViewById<Button>(R.id.buttonSellYourAdFasterWithPremium)?.text =
-                        model.ads.ad.n202
+                        model.ads!!.ad.n202
 
                     owner.requireView().findViewById<ConstraintLayout>(R.id.sellYourAdFasterConstraintLayout).visibility =
                         View.VISIBLE;
@@ -495,7 +494,7 @@ internal class AdDetailTranslationCallback(
 
 
                     owner.requireView().findViewById<Button>(R.id.buttonSellYourAdFasterWithPremium)?.text =
-                        model.ads.ad.n95
+                        model.ads!!.ad.n95
 
 
                     owner.requireView().findViewById<ConstraintLayout>(R.id.sellYourAdFasterConstraintLayout).visibility =
@@ -513,7 +512,7 @@ internal class AdDetailTranslationCallback(
                     if (adDetailResponse.data.vip == "1") {
 
                         owner.requireView().findViewById<TextView>(R.id.textViewVIPorPremium)?.text =
-                            model.ads.ad.n118
+                            model.ads!!.ad.n118
 
                         owner.requireView().findViewById<TextView>(R.id.textViewVIPorPremium)
                             ?.background = owner.resources.getDrawable(R.drawable.vip_rounded_background)
@@ -538,7 +537,7 @@ internal class AdDetailTranslationCallback(
                         // the premium check applies only to the second case.
                         if (adDetailResponse.data.premium == "1" && adDetailResponse.data.vip != "1") {
                             owner.requireView().findViewById<TextView>(R.id.textViewVIPorPremium)?.text =
-                                model.ads.ad.n41
+                                model.ads!!.ad.n41
 
                             owner.requireView().findViewById<TextView>(R.id.textViewVIPorPremium)
                                 ?.background =
@@ -561,7 +560,7 @@ internal class AdDetailTranslationCallback(
                             // one uses the premium listener, and this VIP label uses the general
                             // listener.
                             owner.requireView().findViewById<TextView>(R.id.textViewVIP)?.text =
-                                model.ads.ad.n225
+                                model.ads!!.ad.n225
 
                             owner.requireView().findViewById<TextView>(R.id.textViewVIP)
                                 ?.background = owner.resources.getDrawable(R.drawable.vip_rounded_background)
@@ -582,7 +581,7 @@ internal class AdDetailTranslationCallback(
                             // premium ad. For example, package "2" with premium "0" shows the n225
                             // text.
                             owner.requireView().findViewById<TextView>(R.id.textViewVIPorPremium)?.text =
-                                model.ads.ad.n225
+                                model.ads!!.ad.n225
 
                             owner.requireView().findViewById<TextView>(R.id.textViewVIPorPremium)
                                 ?.background =
@@ -601,7 +600,7 @@ internal class AdDetailTranslationCallback(
                         // A premium, non-VIP ad whose payment fields matched none of the pending
                         // cases above.
                         owner.requireView().findViewById<TextView>(R.id.textViewVIPorPremium)?.text =
-                            model.ads.ad.n41
+                            model.ads!!.ad.n41
 
                         owner.requireView().findViewById<TextView>(R.id.textViewVIPorPremium)
                             ?.background =
@@ -621,7 +620,7 @@ internal class AdDetailTranslationCallback(
                     ) {
                         // Status "0" with package "1" on an ad that is neither premium nor VIP.
                         owner.requireView().findViewById<TextView>(R.id.textViewVIPorPremium)?.text =
-                            model.ads.ad.n224
+                            model.ads!!.ad.n224
                         owner.requireView().findViewById<TextView>(R.id.textViewVIPorPremium)
                             ?.background =
                             owner.resources.getDrawable(R.drawable.login_button_background)
@@ -639,7 +638,7 @@ internal class AdDetailTranslationCallback(
                         // Status "0" with package "0" on an ad that is neither premium nor VIP. It
                         // uses its own background drawable.
                         owner.requireView().findViewById<TextView>(R.id.textViewVIPorPremium)?.text =
-                            model.ads.ad.n226
+                            model.ads!!.ad.n226
                         owner.requireView().findViewById<TextView>(R.id.textViewVIPorPremium)
                             ?.background = owner.resources.getDrawable(R.drawable.vip_or_premium)
                         owner.requireView().findViewById<TextView>(R.id.textViewVIPorPremium)

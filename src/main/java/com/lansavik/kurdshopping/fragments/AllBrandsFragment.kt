@@ -66,9 +66,9 @@ class AllBrandsFragment : Fragment() {
         Utils.getTranslationModel(lifecycleActivity as Context?, false, TranslationModelInterface {
             translationModel = it
             if (catID == 15) mainActivity.findViewById<TextView>(R.id.titleTextView).text =
-                translationModel.ads.filter.n26 else if (catID == 16) mainActivity.findViewById<TextView>(
+                translationModel.ads!!.filter!!.n26 else if (catID == 16) mainActivity.findViewById<TextView>(
                 R.id.titleTextView
-            ).text = translationModel.ads.filter.n271
+            ).text = translationModel.ads!!.filter!!.n271
         })
         // allBrandsRVAdapter is assigned only in these two branches. For 16 it is assigned inside
         // the ElectronicsData callback, so the search listeners below depend on that callback
@@ -76,7 +76,7 @@ class AllBrandsFragment : Fragment() {
         if (catID == 15) {
             allBrandsRVAdapter = AllBrandsRVAdapter(
                 requireContext(), mainActivity.firstMakeArrayList,
-                object : IOnItemClick<Any?> {
+                object : IOnItemClick<Any> {
                     override fun OnItemClick(o: Any?, position: Int) {}
                     override fun OnItemClick(position: Int) {
                         val context = context as MainActivity
@@ -93,7 +93,7 @@ class AllBrandsFragment : Fragment() {
                 allBrandsRVAdapter = AllBrandsRVAdapter(
                     requireContext(), elData.getFiltersArray(
                         ElectronicsData.Filter.BRANDS
-                    ), object : IOnItemClick<Any?> {
+                    ), object : IOnItemClick<Any> {
                         override fun OnItemClick(o: Any?, position: Int) {}
                         override fun OnItemClick(position: Int) {
                             // Choosing a brand clears any model filters already stored in

@@ -78,7 +78,7 @@ class CallBottomSheetFragment : BottomSheetDialogFragment() {
                     list.add(
                         CallAppsModel(
                             R.drawable.ic_phone,
-                            translationModel.logup.login.n229, "tel:$phonePrefix$phoneWithoutZero",
+                            translationModel.logup!!.login.n229, "tel:$phonePrefix$phoneWithoutZero",
                             phoneWithoutZero,
                             phonePrefix
                         )
@@ -91,7 +91,7 @@ class CallBottomSheetFragment : BottomSheetDialogFragment() {
                         list.add(
                             CallAppsModel(
                                 R.drawable.ic_viber,
-                                translationModel.ads.ad.n298,
+                                translationModel.ads!!.ad.n298,
                                 "viber://add?number=",
                                 phoneWithoutZero,
                                 phonePrefix
@@ -102,7 +102,7 @@ class CallBottomSheetFragment : BottomSheetDialogFragment() {
                         list.add(
                             CallAppsModel(
                                 R.drawable.ic_whatsapp,
-                                translationModel.ads.ad.n297,
+                                translationModel.ads!!.ad.n297,
                                 "https://api.whatsapp.com/send?phone=$phonePrefix$phoneWithoutZero",
                                 phoneWithoutZero,
                                 phonePrefix

@@ -72,17 +72,17 @@ class ChangePasswordFragment : Fragment() {
             override fun getTranslationModel(t: TranslationModel) {
                 var headerTitle = mainActivity.findViewById<TextView>(R.id.titleTextView)
                 var mSignUpLanguage: TranslationModel  = t
-                headerTitle.setText(mSignUpLanguage.user.userProfile.n78)
+                headerTitle.setText(mSignUpLanguage.user!!.userProfile.n78)
                 var textview_new_password = requireView().findViewById<TextView>(R.id.textViewNewPassword)
-                textview_new_password.setText(t.logup.login.n50.n501)
+                textview_new_password.setText(t.logup!!.login.n50.n501)
                 var textViewCurrentPassword = requireView().findViewById<TextView>(R.id.textViewCurrentPassword)
-                textViewCurrentPassword.setText(t.user.userProfile.changePassword.n206)
+                textViewCurrentPassword.setText(t.user!!.userProfile.changePassword.n206)
                 var textViewNewPassword = requireView().findViewById<TextView>(R.id.textViewNewPassword)
-                textViewNewPassword.setText(t.user.userProfile.changePassword.n207)
+                textViewNewPassword.setText(t.user!!.userProfile.changePassword.n207)
                 var textViewConfirmPassword = requireView().findViewById<TextView>(R.id.textViewConfirmPassword)
-                textViewConfirmPassword.setText(t.user.userProfile.changePassword.n208)
+                textViewConfirmPassword.setText(t.user!!.userProfile.changePassword.n208)
                 var btnChangePassword = requireView().findViewById<Button>(R.id.btnChangePassword)
-                btnChangePassword.setText(t.user.userProfile.n78)
+                btnChangePassword.setText(t.user!!.userProfile.n78)
             }
         })
 
@@ -117,25 +117,25 @@ class ChangePasswordFragment : Fragment() {
                 if (TextUtils.isEmpty(currentPassword)) {
                     Utils.showDialog(
                         lifecycleActivity,
-                        mSignUpLanguage.user.userProfile.n78,
-                        mSignUpLanguage.user.userProfile.changePassword.n204,
-                        mSignUpLanguage.logup.login.forgotPassword.n92,
+                        mSignUpLanguage.user!!.userProfile.n78,
+                        mSignUpLanguage.user!!.userProfile.changePassword.n204,
+                        mSignUpLanguage.logup!!.login.forgotPassword.n92,
                         false
                     )
                 } else if (TextUtils.isEmpty(oldPassword)) {
                     Utils.showDialog(
                         lifecycleActivity,
-                        mSignUpLanguage.user.userProfile.n78,
-                        mSignUpLanguage.user.userProfile.changePassword.n203,
-                        mSignUpLanguage.logup.login.forgotPassword.n92,
+                        mSignUpLanguage.user!!.userProfile.n78,
+                        mSignUpLanguage.user!!.userProfile.changePassword.n203,
+                        mSignUpLanguage.logup!!.login.forgotPassword.n92,
                         false
                     )
                 } else if (!TextUtils.equals(oldPassword, confirmPassword)) {
                     Utils.showDialog(
                         lifecycleActivity,
-                        mSignUpLanguage.user.userProfile.n78,
-                        mSignUpLanguage.user.userProfile.changePassword.n289,
-                        mSignUpLanguage.logup.login.forgotPassword.n92,
+                        mSignUpLanguage.user!!.userProfile.n78,
+                        mSignUpLanguage.user!!.userProfile.changePassword.n289,
+                        mSignUpLanguage.logup!!.login.forgotPassword.n92,
                         false
                     )
                 } else {
@@ -159,7 +159,7 @@ class ChangePasswordFragment : Fragment() {
                                 requireView().findViewById<EditText>(R.id.edtCurrentPassword).setText("")
                                 requireView().findViewById<EditText>(R.id.edtNewPassword).setText("")
                                 requireView().findViewById<EditText>(R.id.edtConfirmPassword).setText("")
-                                Snackbar.make(requireView().findViewById<Button>(R.id.btnChangePassword), mSignUpLanguage.user.userProfile.changePassword.s21 + "", Snackbar.LENGTH_LONG).show()
+                                Snackbar.make(requireView().findViewById<Button>(R.id.btnChangePassword), mSignUpLanguage.user!!.userProfile.changePassword.s21 + "", Snackbar.LENGTH_LONG).show()
                                 lifecycleActivity?.onBackPressed()
                             } catch (e: Exception) {
                                 Utils.printLog(e.message, EditProfileFragment::class.java.name)

@@ -102,9 +102,9 @@ class ChangePhoneFragment : Fragment() {
         Utils.getTranslationModel(context, false, object : TranslationModelInterface {
             override fun getTranslationModel(translationModel: TranslationModel) {
                 mainActivity.findViewById<TextView>(R.id.titleTextView)
-                    .setText(translationModel.user.userProfile.n244)
+                    .setText(translationModel.user!!.userProfile.n244)
                 requireView().findViewById<TextView>(R.id.textViewPhoneHint)
-                    .setText(translationModel.user.userProfile.changePhone.n245)
+                    .setText(translationModel.user!!.userProfile.changePhone.n245)
                 requireView().findViewById<Button>(R.id.btnSendCode)
                     .setText(translationModel.placeAd?.finish?.n77)
                 requireView().findViewById<TextView>(R.id.textViewVerificationCodeMsg)

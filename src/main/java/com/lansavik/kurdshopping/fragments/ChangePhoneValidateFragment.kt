@@ -98,7 +98,7 @@ class ChangePhoneValidateFragment : Fragment(){
         Utils.getTranslationModel(context, false, object : TranslationModelInterface {
             override fun getTranslationModel(translationData: TranslationModel) {
                 mainActivity.findViewById<TextView>(R.id.titleTextView).text =
-                    translationData.user.userProfile.n244
+                    translationData.user!!.userProfile.n244
                 //Setup layout title, body, hint...
                 requireView().findViewById<TextView>(R.id.textViewVerificationCodeMsg).text =
                     translationData.user?.userVerify?.n233

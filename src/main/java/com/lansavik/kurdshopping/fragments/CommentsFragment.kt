@@ -117,11 +117,11 @@ class CommentsFragment : Fragment() {
                 }
             }
         }
-        Utils.getTranslationModel(lifecycleActivity as Context, genericErrorMessage = false, object :
+        Utils.getTranslationModel(lifecycleActivity as Context, false, object :
             TranslationModelInterface {
             override fun getTranslationModel(translationModel: TranslationModel?) {
                 translationModel?.let {
-                    val comment = it.ads.comment
+                    val comment = it.ads!!.comment
                     requireView().findViewById<EditText>(R.id.editTextTextComment).hint = comment.n284
                     activity.findViewById<TextView>(R.id.titleTextView).text =
                         if (commentID.isEmpty()) comment.n278 else comment.n280

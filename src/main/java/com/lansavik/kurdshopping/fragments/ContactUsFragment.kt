@@ -127,11 +127,11 @@ class ContactUsFragment : Fragment() {
                 activityReference.findViewById<TextView>(R.id.titleTextView)
                     .setText(R.string.contact_us)
                 requireView().findViewById<TextView>(R.id.textViewName).text =
-                    model.logup.signup.n42
+                    model.logup!!.signup.n42
                 requireView().findViewById<TextView>(R.id.textViewEmail).text =
-                    model.logup.login.n43
+                    model.logup!!.login.n43
                 requireView().findViewById<TextView>(R.id.textViewPhoneNumber).text =
-                    model.placeAd.phone.n74
+                    model.placeAd!!.phone.n74
             }
         })
     }

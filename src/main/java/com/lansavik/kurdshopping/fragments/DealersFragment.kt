@@ -73,7 +73,7 @@ class DealersFragment : Fragment() {
                     applyFilter = false
 
                     findViewById<TextView>(R.id.titleTextView).text =
-                        translationModel.dealer.n366
+                        translationModel.dealer!!.n366
                     findViewById<ImageButton>(R.id.backButton).visibility = View.VISIBLE
                     findViewById<ImageButton>(R.id.imgBtnShare).visibility = View.GONE
                     findViewById<ImageButton>(R.id.imgBtnFav).visibility = View.GONE

@@ -96,7 +96,7 @@ class DeleteAccountFragment : Fragment() {
         Utils.getTranslationModel(context, false){ translationModel: TranslationModel->
 
             activity.findViewById<TextView>(R.id.titleTextView).setText(
-                translationModel.user.userProfile.n247,
+                translationModel.user!!.userProfile.n247,
             )
 
             requireView().findViewById<TextView>(R.id.textViewVerificationCodeMsg)
@@ -119,7 +119,7 @@ class DeleteAccountFragment : Fragment() {
                 )
 
             requireView().findViewById<Button>(R.id.btnFinish).setText(
-                translationModel.user.userProfile.n247,
+                translationModel.user!!.userProfile.n247,
             )
 
             this.translationModel = translationModel
@@ -167,7 +167,7 @@ class DeleteAccountFragment : Fragment() {
 
         // The code is sent only when no countdown is running, so rebuilding the view while a
         // countdown runs does not send another code.
-        if (timer.isRunning == false) {
+        if (timer.isRunning() == false) {
             timer.resetTimer()
             sendOTP()
         }

@@ -91,25 +91,25 @@ class EditProfileFragment : Fragment() {
 
                     // Replaces the title set from R.string.edit_profile once the translation model
                     // is available.
-                    activityReference.findViewById<TextView>(R.id.titleTextView).setText(model.user.userProfile.n79)
+                    activityReference.findViewById<TextView>(R.id.titleTextView).setText(model.user!!.userProfile.n79)
 
-                    requireView().findViewById<TextView>(R.id.textViewPhone).setText(model.logup.login.n229)
+                    requireView().findViewById<TextView>(R.id.textViewPhone).setText(model.logup!!.login.n229)
 
-                    requireView().findViewById<TextView>(R.id.twChangePhone).setText(model.user.userProfile.n244)
+                    requireView().findViewById<TextView>(R.id.twChangePhone).setText(model.user!!.userProfile.n244)
 
-                    requireView().findViewById<TextView>(R.id.textViewName).setText(model.logup.signup.n42)
+                    requireView().findViewById<TextView>(R.id.textViewName).setText(model.logup!!.signup.n42)
 
-                    requireView().findViewById<TextView>(R.id.textViewEmail).setText(model.logup.login.n43)
+                    requireView().findViewById<TextView>(R.id.textViewEmail).setText(model.logup!!.login.n43)
 
-                    requireView().findViewById<TextView>(R.id.twVerifyYourMail).setText(model.user.userProfile.n249)
+                    requireView().findViewById<TextView>(R.id.twVerifyYourMail).setText(model.user!!.userProfile.n249)
 
                     requireView().findViewById<Button>(R.id.btnSubmit)
-                        .setText(model.user.userProfile.n79)
+                        .setText(model.user!!.userProfile.n79)
 
                     requireView().findViewById<Button>(R.id.btnChangePassword)
-                        .setText(model.user.userProfile.n78)
+                        .setText(model.user!!.userProfile.n78)
                     requireView().findViewById<TextView>(R.id.twDeleteAccount)
-                        .setText(model.user.userProfile.n247)
+                        .setText(model.user!!.userProfile.n247)
                     // Assigned only after all labels are set. Until this callback runs,
                     // translationModel is null, and the delete dialog is built with null message
                     // and button texts.
@@ -249,26 +249,26 @@ class EditProfileFragment : Fragment() {
                 if (name.isEmpty()) {
                     Utils.showDialog(
                         lifecycleActivity,
-                        model.user.userProfile.n79,
-                        model.user.userProfile.n160,
-                        model.logup.login.forgotPassword.n92,
+                        model.user!!.userProfile.n79,
+                        model.user!!.userProfile.n160,
+                        model.logup!!.login.forgotPassword.n92,
                         false
                     )
                 } else if (!userEmail.isBlank() && email.isEmpty()) {
                     Utils.showDialog(
                         lifecycleActivity,
-                        model.user.userProfile.n79,
-                        model.user.userProfile.n159,
-                        model.logup.login.forgotPassword.n92,
+                        model.user!!.userProfile.n79,
+                        model.user!!.userProfile.n159,
+                        model.logup!!.login.forgotPassword.n92,
                         false
                     )
 
                 } else if (email.isNotBlank() && !Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
                     Utils.showDialog(
                         lifecycleActivity,
-                        model.user.userProfile.n79,
-                        model.logup.signup.n54.n541,
-                        model.logup.login.forgotPassword.n92,
+                        model.user!!.userProfile.n79,
+                        model.logup!!.signup.n54.n541,
+                        model.logup!!.login.forgotPassword.n92,
                         false
                     )
                 } else {
@@ -331,7 +331,7 @@ class EditProfileFragment : Fragment() {
                                     // skipped.
                                     Snackbar.make(
                                         requireView().findViewById<Button>(R.id.btnSubmit),
-                                        model.user.userProfile.s16,
+                                        model.user!!.userProfile.s16,
                                         Snackbar.LENGTH_LONG
                                     ).show()
                                     lifecycleActivity?.onBackPressed()

@@ -164,7 +164,7 @@ class EmailValidateFragment : Fragment() {
                 }
 
             },
-            context = activity,
+            activity,
             true,
             true
         )
@@ -224,7 +224,7 @@ class EmailValidateFragment : Fragment() {
 
 
             },
-            context = activity,
+            activity,
             true,
             true
         )

@@ -109,8 +109,8 @@ class LocationFragment : Fragment(), RefineInterface {
             lifecycleActivity, false,
             object : TranslationModelInterface {
                 override fun getTranslationModel(translationModel: TranslationModel) {
-                    activityReference.findViewById<TextView>(R.id.titleTextView).text = translationModel.ads.filter.n25
-                    requireView().findViewById<Button>(R.id.btnApply).text= translationModel.ads.filter.n33.n331
+                    activityReference.findViewById<TextView>(R.id.titleTextView).text = translationModel.ads!!.filter!!.n25
+                    requireView().findViewById<Button>(R.id.btnApply).text= translationModel.ads!!.filter!!.n33.n331
 
                 }
             })
@@ -263,7 +263,7 @@ class LocationFragment : Fragment(), RefineInterface {
 
                         // popular locations are listed first
                         for (i in locationModelArray.indices) {
-                            val allLocationArray = activity.getPopularLocationsArray()
+                            val allLocationArray = activity.popularLocationsArray
                             // Popular entries are copied with selected reset to false, so the list
                             // opens with popular locations unticked, in the server's order, e.g.
                             // server [A, B, C] with C popular gives [C, A, B] after the removal

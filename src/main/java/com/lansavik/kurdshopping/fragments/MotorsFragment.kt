@@ -94,7 +94,7 @@ MotorsFragment :  Fragment(), CallInterface {
                 activityReference = lifecycleActivity as MainActivity
                 val titleTextView: TextView = activityReference.findViewById(R.id.titleTextView)
                 titleTextView.text =
-                    translationModel.dealer.n366
+                    translationModel.dealer!!.n366
                 val backButton: ImageButton = activityReference.findViewById(R.id.backButton)
                 backButton.visibility = View.VISIBLE
                 val shareToolbarButton: ImageButton = activityReference.findViewById(R.id.imgBtnShare)
@@ -109,18 +109,18 @@ MotorsFragment :  Fragment(), CallInterface {
                 backButtonSearch.visibility = View.GONE
                 val refineTextView = requireView().findViewById<TextView>(R.id.btnRefine)
                 refineTextView.text =
-                    translationModel.ads.filter.n24
+                    translationModel.ads!!.filter!!.n24
                 val sortTextView = requireView().findViewById<TextView>(R.id.btnSort)
                 sortTextView.text =
                     translationModel.ads?.filter?.n32?.n321
                 val dateTextView = requireView().findViewById<TextView>(R.id.btnDate)
                 dateTextView.text =
-                    translationModel.ads.filter.n109
+                    translationModel.ads!!.filter!!.n109
                 val emptyTextView = requireView().findViewById<TextView>(R.id.emptyTextView)
                 emptyTextView.text =
-                    translationModel.ads.n19
+                    translationModel.ads!!.n19
                 val btnShowEverything = requireView().findViewById<Button>(R.id.buttonShowEverything)
-                btnShowEverything.text = translationModel.ads.n20
+                btnShowEverything.text = translationModel.ads!!.n20
             }
         })
 
@@ -351,7 +351,7 @@ MotorsFragment :  Fragment(), CallInterface {
                                 onlyApartments[i].subCategories.add(
                                     0, SubCategory(
                                         "",
-                                        translationModel.dealer.n352
+                                        translationModel.dealer!!.n352
                                     )
                                 )
                             }
@@ -509,9 +509,9 @@ MotorsFragment :  Fragment(), CallInterface {
                     // The selected sort label is matched against two translated labels, giving
                     // order "1" or "0". Any other label sends no order.
                     if (sort.isNotEmpty()) {
-                        if (sort == _translationModel.ads.filter.n32.n322) {
+                        if (sort == _translationModel.ads!!.filter!!.n32.n322) {
                             parameters[Utils.order] = "1"
-                        } else if (sort == _translationModel.ads.filter.n32.n323) {
+                        } else if (sort == _translationModel.ads!!.filter!!.n32.n323) {
                             parameters[Utils.order] = "0"
                         }
                     }
@@ -649,7 +649,7 @@ MotorsFragment :  Fragment(), CallInterface {
                         if (Utils.useGrid()) {
                             val btnPropertyGridList = requireView().findViewById<TextView>(R.id.btnPropertyGridList)
                                 btnPropertyGridList.text =
-                                    translationModel.ads.filter.n32.n325
+                                    translationModel.ads!!.filter!!.n32.n325
                             val gridListPropertyImageView = requireView().findViewById<ImageView>(R.id.gridListPropertyImageView)
                             gridListPropertyImageView.setImageDrawable(ResourcesCompat.getDrawable(resources, R.drawable.ic_baseline_grid_on, requireContext().theme))
                                 val recyclerViewPropertyAdList = requireView().findViewById<RecyclerView>(R.id.recyclerViewPropertyAdList)
@@ -658,7 +658,7 @@ MotorsFragment :  Fragment(), CallInterface {
                         } else {
                                 val btnPropertyGridList = requireView().findViewById<TextView>(R.id.btnPropertyGridList)
                                 btnPropertyGridList.text =
-                                  translationModel.ads.filter.n32.n324
+                                  translationModel.ads!!.filter!!.n32.n324
                                 val gridListPropertyImageView = requireView().findViewById<ImageView>(R.id.gridListPropertyImageView)
                                 gridListPropertyImageView.setImageDrawable(
                                     ResourcesCompat.getDrawable(resources, R.drawable.ic_baseline_list, requireContext().theme))
@@ -709,7 +709,7 @@ MotorsFragment :  Fragment(), CallInterface {
                 if (!Utils.useGrid()) {
                     val btnPropertyGridList = requireView().findViewById<TextView>(R.id.btnPropertyGridList)
                     btnPropertyGridList.text =
-                       this@MotorsFragment.translationModel.ads.filter.n32.n325
+                       this@MotorsFragment.translationModel.ads!!.filter!!.n32.n325
                     val gridListPropertyImageView = requireView().findViewById<ImageView>(R.id.gridListPropertyImageView)
                     gridListPropertyImageView.setImageDrawable(
                         ResourcesCompat.getDrawable(resources, R.drawable.ic_baseline_grid_on, requireContext().theme))
@@ -718,7 +718,7 @@ MotorsFragment :  Fragment(), CallInterface {
                 } else {
                     val btnPropertyGridList = requireView().findViewById<TextView>(R.id.btnPropertyGridList)
                     btnPropertyGridList.text =
-                        this@MotorsFragment.translationModel.ads.filter.n32.n324
+                        this@MotorsFragment.translationModel.ads!!.filter!!.n32.n324
                     val gridListPropertyImageView = requireView().findViewById<ImageView>(R.id.gridListPropertyImageView)
                     gridListPropertyImageView.setImageDrawable(ResourcesCompat.getDrawable(resources, R.drawable.ic_baseline_list
                         , requireContext().theme))
@@ -739,7 +739,7 @@ MotorsFragment :  Fragment(), CallInterface {
                 val context = lifecycleActivity
                 val intent: Intent? = context?.intent
                 context?.finish()
-                startActivity(intent)
+                startActivity(intent!!)
             }
         })
     }
@@ -751,9 +751,9 @@ MotorsFragment :  Fragment(), CallInterface {
         Utils.getTranslationModel(context, false,object : TranslationModelInterface{
             override fun getTranslationModel(translationModel: TranslationModel) {
                 val choice = arrayOf(
-                    translationModel.header.n2,
-                    translationModel.header.n4,
-                    translationModel.header.n3
+                    translationModel.header!!.n2,
+                    translationModel.header!!.n4,
+                    translationModel.header!!.n3
                 )
                 val alertDialog = AlertDialog.Builder(
                     ContextThemeWrapper(
@@ -764,7 +764,7 @@ MotorsFragment :  Fragment(), CallInterface {
                     .setSingleChoiceItems(choice, selected, null)
                     .setCancelable(false)
                 alertDialog.setPositiveButton(
-                    translationModel.logup.login.forgotPassword.n92,
+                    translationModel.logup!!.login.forgotPassword.n92,
                     object : DialogInterface.OnClickListener {
                         override fun onClick(dialogInterface: DialogInterface, i: Int) {
                             dialogInterface.dismiss()

@@ -96,9 +96,9 @@ class MyAdsFragment : Fragment() {
 
                         val titleTextView =
                             activityReference.findViewById<TextView>(R.id.titleTextView)
-                        titleTextView.text = translationModel.header.n7
+                        titleTextView.text = translationModel.header!!.n7
                         val emptyTextView = requireView().findViewById<TextView>(R.id.emptyTextView)
-                        emptyTextView.text = translationModel.user.userAds.n80
+                        emptyTextView.text = translationModel.user!!.userAds.n80
                     }
                 })
         }
@@ -198,7 +198,7 @@ class MyAdsFragment : Fragment() {
         // A paging request resets this only after it appends a non-empty page. An empty page or a
         // failed parse leaves it true, and the scroll listener then makes no further requests.
         loading = true
-        val params: MutableMap<String, String> = HashMap()
+        val params: HashMap<String, String> = HashMap()
 
         val networkUtility = NetworkUtility()
 

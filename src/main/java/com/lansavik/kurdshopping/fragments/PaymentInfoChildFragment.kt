@@ -63,7 +63,7 @@ class PaymentInfoChildFragment : Fragment() {
                         // Flag "3" gets the header label. Any other flag, including null, gets the
                         // pricing label.
                         when (paymentInfoPageModel?.flag) {
-                            "3" -> binding.buttonBuyNow.text = translationModel.header.n10
+                            "3" -> binding.buttonBuyNow.text = translationModel.header!!.n10
                             else -> binding.buttonBuyNow.text = translationModel.pricingMain.n227
                         }
 

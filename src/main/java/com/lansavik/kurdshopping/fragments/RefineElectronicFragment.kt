@@ -95,8 +95,8 @@ class RefineElectronicFragment : Fragment(), RefineInterface {
             activityReference.findViewById<TextView>(R.id.titleTextView).text =
                 ElectronicsData.translation(filter, translationModel)
             requireView().findViewById<TextView>(R.id.twAny).text =
-                translationModel.ads.filter.n23
-            btnApply.text = translationModel.ads.filter.n33.n331
+                translationModel.ads!!.filter!!.n23
+            btnApply.text = translationModel.ads!!.filter!!.n33.n331
         }
 
     }

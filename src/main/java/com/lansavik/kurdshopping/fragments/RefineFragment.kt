@@ -90,13 +90,13 @@ class RefineFragment : Fragment() {
                     // this callback having run before them.
                     translationModel = model!!
 
-                    (getLifecycleActivity() as MainActivity).findViewById<TextView>(R.id.titleTextView).setText(model.ads.filter.n24)
+                    (getLifecycleActivity() as MainActivity).findViewById<TextView>(R.id.titleTextView).setText(model.ads!!.filter!!.n24)
 
-                    requireView().findViewById<TextView>(R.id.textViewLocation).setText(model.ads.filter.n25)
-                    requireView().findViewById<TextView>(R.id.textViewYear).setText(model.ads.filter.n28)
-                    requireView().findViewById<TextView>(R.id.textViewSort).setText(model.ads.filter.n32.n321)
-                    requireView().findViewById<TextView>(R.id.textViewSortByDate).setText(model.ads.filter.n109)
-                    requireView().findViewById<Button>(R.id.btnApply).setText(model.ads.filter.n33.n331)
+                    requireView().findViewById<TextView>(R.id.textViewLocation).setText(model.ads!!.filter!!.n25)
+                    requireView().findViewById<TextView>(R.id.textViewYear).setText(model.ads!!.filter!!.n28)
+                    requireView().findViewById<TextView>(R.id.textViewSort).setText(model.ads!!.filter!!.n32.n321)
+                    requireView().findViewById<TextView>(R.id.textViewSortByDate).setText(model.ads!!.filter!!.n109)
+                    requireView().findViewById<Button>(R.id.btnApply).setText(model.ads!!.filter!!.n33.n331)
 
 
                     setElectronicLanguage(model)
@@ -104,21 +104,21 @@ class RefineFragment : Fragment() {
                     // The brands heading uses a different translation key for catID 15 and catID
                     // 16. Other categories keep the layout's text.
                     if (catID == 15) {
-                        requireView().findViewById<TextView>(R.id.textViewBrands).setText(model.ads.filter.n26)
+                        requireView().findViewById<TextView>(R.id.textViewBrands).setText(model.ads!!.filter!!.n26)
 
                     } else if (catID == 16) {
-                        requireView().findViewById<TextView>(R.id.textViewBrands).setText(model.ads.filter.n271)
+                        requireView().findViewById<TextView>(R.id.textViewBrands).setText(model.ads!!.filter!!.n271)
 
                     }
 
-                    requireView().findViewById<TextView>(R.id.textViewModels).setText(model.ads.filter.n27)
+                    requireView().findViewById<TextView>(R.id.textViewModels).setText(model.ads!!.filter!!.n27)
 
-                    requireView().findViewById<TextView>(R.id.textViewAllBrands).setText(model.ads.comment.n279)
-                    requireView().findViewById<TextView>(R.id.textViewAllModels).setText(model.ads.comment.n279)
+                    requireView().findViewById<TextView>(R.id.textViewAllBrands).setText(model.ads!!.comment.n279)
+                    requireView().findViewById<TextView>(R.id.textViewAllModels).setText(model.ads!!.comment.n279)
 
-                    requireView().findViewById<TextView>(R.id.textViewModelsLabel).setText(model.ads.filter.n27)
+                    requireView().findViewById<TextView>(R.id.textViewModelsLabel).setText(model.ads!!.filter!!.n27)
 
-                    requireView().findViewById<TextView>(R.id.textViewColors).setText(model.ads.filter.n31)
+                    requireView().findViewById<TextView>(R.id.textViewColors).setText(model.ads!!.filter!!.n31)
                 }
 
             })

@@ -88,7 +88,7 @@ class RequestDealerFragment : Fragment() {
                     val title: TextView = activityReference.findViewById<TextView>(R.id.titleTextView)
                     title.text = ""
                     viewBinding.btnRequestDealer.text =
-                        translationModel.dealer.n378
+                        translationModel.dealer!!.n378
                     // The dialog only exists once the translation callback has run, so a page that
                     // starts before then shows no progress dialog.
                     progressBar = ProgressDialog(lifecycleActivity)
@@ -215,7 +215,7 @@ class RequestDealerFragment : Fragment() {
 
                                 val title: TextView =
                                     activityReference.findViewById<TextView>(R.id.titleTextView)
-                                title.text = translationModel.dealer.n363
+                                title.text = translationModel.dealer!!.n363
                             }
                         }
                     )

@@ -92,7 +92,7 @@ class RequestPremiumAdFragment : Fragment() {
 
         if (lifecycleActivity == null) return
         // Logged-in users get a temporary token appended to the page URL
-        if (Utils.isUserLoggedIn) {
+        if (Utils.isUserLoggedIn()) {
             fetchTempToken(mWebView)
         } else {
             loadUrl(mWebView, "")
@@ -169,7 +169,7 @@ class RequestPremiumAdFragment : Fragment() {
                                 override fun getTranslationModel(translationModel: TranslationModel) {
                                     val titleText = activity.findViewById<TextView>(R.id.titleTextView)
 
-                                    titleText.text = translationModel.ads.ad.n95
+                                    titleText.text = translationModel.ads!!.ad.n95
                                 }
 
                             })
@@ -181,7 +181,7 @@ class RequestPremiumAdFragment : Fragment() {
                                 override fun getTranslationModel(translationModel: TranslationModel) {
                                     val titleText = activity.findViewById<TextView>(R.id.titleTextView)
 
-                                    titleText.text = translationModel.payment.n345
+                                    titleText.text = translationModel.payment!!.n345
                                 }
 
                             })

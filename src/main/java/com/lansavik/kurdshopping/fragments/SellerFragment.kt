@@ -103,7 +103,7 @@ class SellerFragment : Fragment() {
                     override fun getTranslationModel(translationModel: TranslationModel) {
                         val userName = arguments?.getString(Utils.username)
 
-                        activity.findViewById<TextView>(R.id.titleTextView).text = String.format("%s %s", translationModel.user.userAds.n83, userName)
+                        activity.findViewById<TextView>(R.id.titleTextView).text = String.format("%s %s", translationModel.user!!.userAds.n83, userName)
                     }
                 })
 
@@ -182,7 +182,7 @@ class SellerFragment : Fragment() {
                                             lifecycleActivity as Context,
                                             resources.getString(R.string.my_ads),
                                             response!!.body()?.message,
-                                            translationModel.logup.login.forgotPassword.n92,
+                                            translationModel.logup!!.login.forgotPassword.n92,
                                             false
                                         )
                                     }

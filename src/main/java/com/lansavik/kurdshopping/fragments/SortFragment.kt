@@ -111,15 +111,15 @@ class SortFragment : Fragment(), RefineInterface {
         Utils.getTranslationModel(mainActivity, false, object : TranslationModelInterface{
             override fun getTranslationModel(translationModel: TranslationModel) {
                 mainActivity.findViewById<TextView>(R.id.titleTextView)!!
-                    .setText(translationModel.ads.filter.n32.n321)
+                    .setText(translationModel.ads!!.filter!!.n32.n321)
                 // requireView() throws if the callback arrives after this fragment's view has been
                 // destroyed.
                 requireView().findViewById<Button>(R.id.btnApply)!!
-                    .setText(translationModel.ads.filter.n33.n331)
+                    .setText(translationModel.ads!!.filter!!.n33.n331)
 
                 val arrayList = ArrayList<String>()
-                arrayList.add(translationModel.ads.filter.n32.n322)
-                arrayList.add(translationModel.ads.filter.n32.n323)
+                arrayList.add(translationModel.ads!!.filter!!.n32.n322)
+                arrayList.add(translationModel.ads!!.filter!!.n32.n323)
 
                 if (fragmentTag == "Property") {
                     if (mainActivity.sortProperyArrayList.isEmpty()) {

@@ -82,23 +82,23 @@ class ThankYouFragment : Fragment() {
         Utils.getTranslationModel(context, false, object : TranslationModelInterface{
             override fun getTranslationModel(translationModel: TranslationModel) {
                 //Text View Your Ad Has Been Received
-                requireView().findViewById<TextView>(R.id.textViewYourAdHasBeenReceived)!!.setText(translationModel!!.placeAd.placeAdSuccess.n119)
+                requireView().findViewById<TextView>(R.id.textViewYourAdHasBeenReceived)!!.setText(translationModel!!.placeAd!!.placeAdSuccess.n119)
 
                 //Text View We Are Currently Reviewing
-                requireView().findViewById<TextView>(R.id.textViewWeAreCurrentlyReviewing)!!.setText(translationModel!!.placeAd.placeAdSuccess.n120)
+                requireView().findViewById<TextView>(R.id.textViewWeAreCurrentlyReviewing)!!.setText(translationModel!!.placeAd!!.placeAdSuccess.n120)
 
                 //Button tap to see ad
-                requireView().findViewById<Button>(R.id.btnTapToSeeAd)!!.setText(translationModel!!.placeAd.placeAdSuccess.n122)
+                requireView().findViewById<Button>(R.id.btnTapToSeeAd)!!.setText(translationModel!!.placeAd!!.placeAdSuccess.n122)
 
                 //Title Text
                 mainActivity.findViewById<TextView>(R.id.titleTextView)!!.setText("")
 
 
-                mainActivity.findViewById<TextView>(R.id.titleTextView)!!.setText(translationModel!!.header.n10)
+                mainActivity.findViewById<TextView>(R.id.titleTextView)!!.setText(translationModel!!.header!!.n10)
 
                 //Premium button
                 requireView().findViewById<Button>(R.id.buttonSellYourAdFasterWithPremium)
-                    ?.setText(translationModel!!.ads.ad.n95)
+                    ?.setText(translationModel!!.ads!!.ad.n95)
 
             }
         })

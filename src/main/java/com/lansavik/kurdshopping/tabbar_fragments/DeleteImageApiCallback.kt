@@ -22,8 +22,8 @@ class DeleteImageApiCallback(outer: DeleteImageTranslationCallback, translationM
             outer.fragment.multipleImageViewPagerAdapter?.notifyDataSetChanged()
             if (outer.toDelete)
                 Utils.showDialog(outer.fragment.lifecycleActivity as Context,
-                    translationModel.user.userAds.n85, baseResponseResponse.body()?.message,
-                    translationModel.logup.login.forgotPassword.n92, false)
+                    translationModel.user!!.userAds.n85, baseResponseResponse.body()?.message,
+                    translationModel.logup!!.login.forgotPassword.n92, false)
             else if (outer.fromRotate) {
                 outer.fragment.images.add(outer.position, outer.image!!)
                 outer.fragment.multipleImageViewPagerAdapter?.notifyDataSetChanged()

@@ -16,7 +16,7 @@ internal class ImagePickDialogClickListener(val fragment: PlaceAnAdFragment,val 
             val item = items[i]
             // Items are matched by their translated labels, so they must come from this same
             // translation model.
-            if (item == translationModel.placeAd.photos.n166) {
+            if (item == translationModel.placeAd!!.photos.n166) {
                 val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
                 try {
                     if (fragment.lifecycleActivity != null) {
@@ -38,7 +38,7 @@ internal class ImagePickDialogClickListener(val fragment: PlaceAnAdFragment,val 
                 }
                 // The camera result comes back with request code 1.
                 fragment.startActivityForResult(intent, 1)
-            } else if (item == translationModel.placeAd.photos.n167) {
+            } else if (item == translationModel.placeAd!!.photos.n167) {
                 // Caps the total at 10 images; with 3 already added, up to 7 more can be picked.
                 fragment.pickImage(10 - fragment.images.size)
             }

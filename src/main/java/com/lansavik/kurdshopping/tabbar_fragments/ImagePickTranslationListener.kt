@@ -20,14 +20,14 @@ internal class ImagePickTranslationListener(private val fragment: PlaceAnAdFragm
             if (yes && fragment.images[i].isSelected) yes = false
         }
         if (!yes) {
-            Utils.showDialog(fragment.lifecycleActivity, "", translationModel.placeAd.photos.n173,
-                    translationModel.logup.login.forgotPassword.n92, false)
+            Utils.showDialog(fragment.lifecycleActivity, "", translationModel.placeAd!!.photos.n173,
+                    translationModel.logup!!.login.forgotPassword.n92, false)
             return
         }
         // The picker is offered only while fewer than 10 images are held; at 10 or more the limit
         // dialog is shown.
         if (fragment.images.size < 10) {
-            val items = arrayOf<CharSequence>(translationModel.placeAd.photos.n166, translationModel.placeAd.photos.n167)
+            val items = arrayOf<CharSequence>(translationModel.placeAd!!.photos.n166, translationModel.placeAd!!.photos.n167)
             // Creating and Building the Dialog
             val builder = AlertDialog.Builder(ContextThemeWrapper(fragment.lifecycleActivity, R.style.AlertDialogTheme))
             builder.setTitle("")
@@ -38,8 +38,8 @@ internal class ImagePickTranslationListener(private val fragment: PlaceAnAdFragm
                 dialog.show()
             }
         } else {
-            Utils.showDialog(fragment.lifecycleActivity, translationModel.misc.n171, translationModel.placeAd.photos.n175,
-                    translationModel.logup.login.forgotPassword.n92, false)
+            Utils.showDialog(fragment.lifecycleActivity, translationModel.misc!!.n171, translationModel.placeAd!!.photos.n175,
+                    translationModel.logup!!.login.forgotPassword.n92, false)
         }
     }
 }

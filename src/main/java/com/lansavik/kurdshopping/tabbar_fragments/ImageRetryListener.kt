@@ -34,7 +34,7 @@ internal class ImageRetryListener(val fragment: PlaceAnAdFragment, val message: 
 
             // Tapping the translated action label calls the upload again through
             // ImageRetryClickListener.
-            snackbar.setAction(translationModel.placeAd.photos.n176, ImageRetryClickListener(this))
+            snackbar.setAction(translationModel.placeAd!!.photos.n176, ImageRetryClickListener(this))
 
             // The snackbar is indefinite, so it stays until the action is used or it is replaced.
             if (!snackbar.isShown) snackbar.show()

@@ -12,7 +12,7 @@ class ImageUploadFailureTranslationCallback(outer: ImageUploadCallback):Translat
      */
     override fun getTranslationModel(model: TranslationModel) {
         if (outer.fragment.isAdded) {
-            outer.fragment.showImageRetry(model.misc.n174, outer.uri, outer.arrayPos, outer.decoded, outer.addToImagesArray,
+            outer.fragment.showImageRetry(model.misc!!.n174, outer.uri, outer.arrayPos, outer.decoded, outer.addToImagesArray,
                 outer.rotateImage)
         }
     }

@@ -15,7 +15,7 @@ class ImageUploadSuccessTranslationCallback(outer: ImageUploadCallback):Translat
     override fun getTranslationModel(model: TranslationModel) {
         // Builds the progress text from translated pieces. For example, arrayPos 2 with 5 images
         // gives "… 3 / 5 …".
-        val message = "${model.placeAd.photos.n173} ${(outer.arrayPos + 1)} / ${outer.fragment.images.size} ${model.logup.login.forgotPassword.n92}"
+        val message = "${model.placeAd!!.photos.n173} ${(outer.arrayPos + 1)} / ${outer.fragment.images.size} ${model.logup!!.login.forgotPassword.n92}"
         // Create the Snackbar once and reuse it
         if (outer.fragment.snackbar == null) {
             outer.fragment.snackbar = Snackbar.make(

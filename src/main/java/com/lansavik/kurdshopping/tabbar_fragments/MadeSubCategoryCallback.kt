@@ -101,7 +101,7 @@ internal class MadeSubCategoryCallback(
                         fragment.getChildFragmentManager(),
                         "BrandsDialogFragment"
                     )
-                    brandsDialogFragment.setCLickListener(object : IOnItemClick<Any?> {
+                    brandsDialogFragment.setCLickListener(object : IOnItemClick<Any> {
                         override fun selectedBrandID(id: String, position: Int) {
                             // The dialog's position is used as an index into madeArrayList, so it
                             // must follow that list's order.

@@ -184,22 +184,22 @@ class MarketplaceFragment : Fragment(), CallInterface {
                     override fun getTranslationModel(model: TranslationModel) {
                         translationModel = model
                         activityReference.findViewById<TextView>(R.id.titleTextView)
-                            .setText(translationModel.dealer.n368)
+                            .setText(translationModel.dealer!!.n368)
 
                         //Filters UI
                         //Refine and Date Btn filter UI
                         requireView().findViewById<TextView>(R.id.btnRefine)
-                            .setText(translationModel.ads.filter.n24)
+                            .setText(translationModel.ads!!.filter!!.n24)
                         requireView().findViewById<TextView>(R.id.btnSort)
                             .setText(translationModel.ads?.filter?.n32?.n321)
                         requireView().findViewById<TextView>(R.id.btnDate)
-                            .setText(translationModel.ads.filter.n109)
+                            .setText(translationModel.ads!!.filter!!.n109)
 
                         //Empty text and actionButton
                         requireView().findViewById<TextView>(R.id.emptyTextView)
-                            .setText(translationModel.ads.n19)
+                            .setText(translationModel.ads!!.n19)
                         requireView().findViewById<Button>(R.id.buttonShowEverything)
-                            .setText(translationModel.ads.n20)
+                            .setText(translationModel.ads!!.n20)
                     }
                 })
 
@@ -588,9 +588,9 @@ class MarketplaceFragment : Fragment(), CallInterface {
                         // Text equal to n322 sends order "1", and n323 sends "0". Any other choice
                         // sends no order parameter.
                         if (sort.isNotEmpty()) {
-                            if (TextUtils.equals(sort, model.ads.filter.n32.n322))
+                            if (TextUtils.equals(sort, model.ads!!.filter!!.n32.n322))
                                 params[Utils.order] = "1"
-                            else if (TextUtils.equals(sort, model.ads.filter.n32.n323)) params[Utils.order] = "0"
+                            else if (TextUtils.equals(sort, model.ads!!.filter!!.n32.n323)) params[Utils.order] = "0"
                         }
                     }
 
@@ -737,7 +737,7 @@ class MarketplaceFragment : Fragment(), CallInterface {
                             // list is shown they offer the grid, and the reverse.
                             if (Utils.useGrid()) {
                                 requireView().findViewById<TextView>(R.id.btnGridList).text =
-                                    model.ads.filter.n32.n325
+                                    model.ads!!.filter!!.n32.n325
                                 requireView().findViewById<ImageView>(R.id.gridListImageView)
                                     .setImageDrawable(
                                         ResourcesCompat.getDrawable(resources, R.drawable.ic_baseline_grid_on, requireContext().theme)
@@ -748,7 +748,7 @@ class MarketplaceFragment : Fragment(), CallInterface {
                                 Utils.setGrid(false)
                             } else {
                                 requireView().findViewById<TextView>(R.id.btnGridList).text =
-                                    model.ads.filter.n32.n324
+                                    model.ads!!.filter!!.n32.n324
                                 requireView().findViewById<ImageView>(R.id.gridListImageView)
                                     .setImageDrawable(
                                         ResourcesCompat.getDrawable(resources, R.drawable.ic_baseline_list, requireContext().theme)
@@ -816,7 +816,7 @@ class MarketplaceFragment : Fragment(), CallInterface {
                 override fun getTranslationModel(model: TranslationModel) {
                     if (!Utils.useGrid()) {
                         requireView().findViewById<TextView>(R.id.btnGridList).text =
-                            translationModel.ads.filter.n32.n325
+                            translationModel.ads!!.filter!!.n32.n325
                         requireView().findViewById<ImageView>(R.id.gridListImageView)
                             .setImageDrawable(
                                 ResourcesCompat.getDrawable(
@@ -832,7 +832,7 @@ class MarketplaceFragment : Fragment(), CallInterface {
                             StaggeredGridLayoutManager(1, LinearLayoutManager.VERTICAL)
                     } else {
                         requireView().findViewById<TextView>(R.id.btnGridList).text =
-                            translationModel.ads.filter.n32.n324
+                            translationModel.ads!!.filter!!.n32.n324
                         requireView().findViewById<ImageView>(R.id.gridListImageView)
                             .setImageDrawable(
                                 ResourcesCompat.getDrawable(
@@ -858,7 +858,7 @@ class MarketplaceFragment : Fragment(), CallInterface {
                 //for restart Activity
                 val intent = lifecycleActivity?.intent
                 lifecycleActivity?.finish()
-                startActivity(intent)
+                startActivity(intent!!)
             }
         })
     }
@@ -870,9 +870,9 @@ class MarketplaceFragment : Fragment(), CallInterface {
                 // Items are in the order n2, n4, n3 and map by position to "en", "ar" and "ckb"
                 // below.
                 val ss = arrayOf<CharSequence>(
-                    model.header.n2,
-                    model.header.n4,
-                    model.header.n3
+                    model.header!!.n2,
+                    model.header!!.n4,
+                    model.header!!.n3
                 )
                 val builder =
                     AlertDialog.Builder(
@@ -884,7 +884,7 @@ class MarketplaceFragment : Fragment(), CallInterface {
                         .setSingleChoiceItems(ss, selected, null)
                         .setCancelable(false)
                         .setPositiveButton(
-                            model.logup.login.forgotPassword.n92,
+                            model.logup!!.login.forgotPassword.n92,
                             DialogInterface.OnClickListener { dialog, which ->
                                 dialog.dismiss()
                                 val selectedPosition =

@@ -47,7 +47,7 @@ class OpenLocationDialogCallback(private val fragment: PlaceAnAdFragment) :
             }
             dialog.dismiss()
         }.setNegativeButton(
-            (translationModel.logup.login.forgotPassword.n93)
+            (translationModel.logup!!.login.forgotPassword.n93)
         ) { dialog: DialogInterface, _: Int ->
             dialog.dismiss()
         }.create()

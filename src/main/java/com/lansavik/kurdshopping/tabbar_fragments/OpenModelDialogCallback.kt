@@ -65,7 +65,7 @@ class OpenModelDialogCallback(private val fragment: PlaceAnAdFragment) :
                 fragment.view!!.findViewById<TextView>(R.id.twModel)?.text =
                     fragment.modelArrayList[fragment.selectedModel].name
             }.setNegativeButton(
-                (translationModel.logup.login.forgotPassword.n93)
+                (translationModel.logup!!.login.forgotPassword.n93)
             ) { dialog: DialogInterface, _: Int ->
                 dialog.dismiss()
             }.create()

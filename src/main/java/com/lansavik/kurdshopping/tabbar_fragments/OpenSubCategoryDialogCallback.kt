@@ -66,7 +66,7 @@ class OpenSubCategoryDialogCallback(private val fragment: PlaceAnAdFragment) :
             }
 
         }.setNegativeButton(
-            (translationModel.logup.login.forgotPassword.n93)
+            (translationModel.logup!!.login.forgotPassword.n93)
         ) { dialog: DialogInterface, _: Int ->
             dialog.dismiss()
         }.create()

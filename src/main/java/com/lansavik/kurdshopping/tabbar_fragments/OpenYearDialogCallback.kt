@@ -16,7 +16,7 @@ internal class OpenYearDialogCallback(internal val fragment: PlaceAnAdFragment, 
         val yearItems = activityReference.yearArrayList.toTypedArray()
         val alertDialogForYear = AlertDialog.Builder(ContextThemeWrapper(fragment.lifecycleActivity, R.style.AlertDialogTheme))
                 .setSingleChoiceItems(yearItems, fragment.selectedYear, YearItemClickListener(this))
-                .setNegativeButton(model.logup.login.forgotPassword.n93, YearDismissListener)
+                .setNegativeButton(model.logup!!.login.forgotPassword.n93, YearDismissListener)
                 .create()
         // The fragment may detach while translations load, so the dialog is only shown if it still
         // has an activity.

@@ -115,29 +115,29 @@ class PreferencesFragment : Fragment() {
         Utils.getTranslationModel(context, false) { tModel ->
             translationModel = tModel
             activityReference.findViewById<TextView>(R.id.titleTextView).text =
-                tModel.tabbar.n158
-            viewBinding.textViewLanguage.text = tModel.header.n1
-            viewBinding.textViewRequestPremiumAd.text = tModel.help.pricing.n201
-            viewBinding.textViewMyAds.text = tModel.header.n7
-            viewBinding.textViewBecomeADealer.setText(tModel.dealer.n363)
-            viewBinding.textViewAboutUs.text = tModel.aboutus.n394
+                tModel.tabbar!!.n158
+            viewBinding.textViewLanguage.text = tModel.header!!.n1
+            viewBinding.textViewRequestPremiumAd.text = tModel.help!!.pricing.n201
+            viewBinding.textViewMyAds.text = tModel.header!!.n7
+            viewBinding.textViewBecomeADealer.setText(tModel.dealer!!.n363)
+            viewBinding.textViewAboutUs.text = tModel.aboutus!!.n394
 
-            if(Utils.isDealerUser)
-                viewBinding.textViewProfile.text = tModel.header.n6
+            if(Utils.isDealerUser())
+                viewBinding.textViewProfile.text = tModel.header!!.n6
             else
-                viewBinding.textViewProfile.text = tModel.user.userProfile.n79
+                viewBinding.textViewProfile.text = tModel.user!!.userProfile.n79
         }
 
         viewBinding.becomeADealerLinearLayout.setOnClickListener {
             activityReference.setUpFragment(RequestDealerFragment())
         }
         // Dealer users don't get the become-a-dealer entry or its divider.
-        viewBinding.becomeADealerLinearLayout.visibility = if(Utils.isDealerUser) View.GONE else View.VISIBLE
-        viewBinding.becomeADealerDivider.visibility= if(Utils.isDealerUser) View.GONE else View.VISIBLE
+        viewBinding.becomeADealerLinearLayout.visibility = if(Utils.isDealerUser()) View.GONE else View.VISIBLE
+        viewBinding.becomeADealerDivider.visibility= if(Utils.isDealerUser()) View.GONE else View.VISIBLE
 
         viewBinding.myProfileLinearLayout.setOnClickListener {
             if (lifecycleActivity == null) return@setOnClickListener
-            if(Utils.isDealerUser){
+            if(Utils.isDealerUser()){
                 (context as MainActivity?)?.setUpFragment(
                     DealerProfileFragment.newInstance(
                         dealerID ?: ""
@@ -165,8 +165,8 @@ class PreferencesFragment : Fragment() {
         setLoginLogoutText(translationModel)
     }
     fun setLoginLogoutText(translationModel:TranslationModel) {
-        if (Utils.isUserLoggedIn) {
-            viewBinding.textViewLoginLogout.text = translationModel.header.n9
+        if (Utils.isUserLoggedIn()) {
+            viewBinding.textViewLoginLogout.text = translationModel.header!!.n9
             viewBinding.profileImage.visibility = View.VISIBLE
             viewBinding.twUserName.visibility = View.VISIBLE
             viewBinding.myProfileLinearLayout.visibility = View.VISIBLE
@@ -178,7 +178,7 @@ class PreferencesFragment : Fragment() {
             // The profile is fetched again on every resume while logged in.
             getProfileData()
         } else {
-            viewBinding.textViewLoginLogout.text = translationModel.logup.login.n51
+            viewBinding.textViewLoginLogout.text = translationModel.logup!!.login.n51
             viewBinding.profileImage.visibility = View.GONE
             viewBinding.twUserName.visibility = View.GONE
             viewBinding.myProfileLinearLayout.visibility = View.GONE
@@ -195,7 +195,7 @@ class PreferencesFragment : Fragment() {
     private fun openLogin() {
         if (lifecycleActivity == null) return
         Utils.getTranslationModel(context, false) { model ->
-            if (Utils.isUserLoggedIn) {
+            if (Utils.isUserLoggedIn()) {
                 val builder = AlertDialog.Builder(
                     ContextThemeWrapper(
                         lifecycleActivity!!,
@@ -266,7 +266,7 @@ class PreferencesFragment : Fragment() {
     }
 
     fun showPopup(){
-        Utils.showDialog(activityReference, "", translationModel.dealer.n381,translationModel.logup?.login?.forgotPassword?.n92, false)
+        Utils.showDialog(activityReference, "", translationModel.dealer!!.n381,translationModel.logup?.login?.forgotPassword?.n92, false)
 
         // This runs from processResponse before saveLoginData, so getUserData still returns the
         // previous record here.
@@ -298,7 +298,7 @@ class PreferencesFragment : Fragment() {
         Utils.getTranslationModel(context, true) {
             val intent = lifecycleActivity?.intent
             lifecycleActivity?.finish()
-            startActivity(intent)
+            startActivity(intent!!)
         }
     }
 
@@ -308,9 +308,9 @@ class PreferencesFragment : Fragment() {
         Utils.getTranslationModel(context, false) { model: TranslationModel ->
             val listItems =
                 arrayOf<CharSequence?>(
-                    model.header.n2,
-                    model.header.n4,
-                    model.header.n3
+                    model.header!!.n2,
+                    model.header!!.n4,
+                    model.header!!.n3
                 )
             val language = MyApplication.getMyApplication().getSharedPreferences(
                 Utils.preferences,
@@ -333,7 +333,7 @@ class PreferencesFragment : Fragment() {
             )
                 .setSingleChoiceItems(listItems, selected, null)
                 .setPositiveButton(
-                    model.logup.login.forgotPassword.n92) { dialogInterface, i ->
+                    model.logup!!.login.forgotPassword.n92) { dialogInterface, i ->
                     dialogInterface.dismiss()
                     // No item listener is passed to setSingleChoiceItems, so the choice is read
                     // from the dialog's list view when the positive button is pressed.
@@ -364,7 +364,7 @@ class PreferencesFragment : Fragment() {
                     }
                 }
                 .setNegativeButton(
-                    model.logup.login.forgotPassword.n93) { dialogInterface, i ->
+                    model.logup!!.login.forgotPassword.n93) { dialogInterface, i ->
                     dialogInterface.dismiss()
                 }.show()
         }

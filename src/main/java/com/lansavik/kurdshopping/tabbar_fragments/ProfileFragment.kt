@@ -97,20 +97,20 @@ class ProfileFragment : Fragment() {
         // destroyed, requireView throws.
         Utils.getTranslationModel(context, false, object : TranslationModelInterface {
             override fun getTranslationModel(model: TranslationModel) {
-                activityReference.findViewById<TextView>(R.id.titleTextView).text = model.header.n6
-                requireView().findViewById<Button>(R.id.btnLogin).text = model.logup.login.n51
+                activityReference.findViewById<TextView>(R.id.titleTextView).text = model.header!!.n6
+                requireView().findViewById<Button>(R.id.btnLogin).text = model.logup!!.login.n51
                 requireView().findViewById<TextView>(R.id.textViewLoginToSeeYourAds).text =
-                    model.logup.s20
+                    model.logup!!.s20
                 requireView().findViewById<TextView>(R.id.textViewYouAreCurrentlyLoggedout).visibility =
                     View.GONE
                 requireView().findViewById<TextView>(R.id.textViewYouAreCurrentlyLoggedout).text =
-                    model.logup.login.s13
+                    model.logup!!.login.s13
                 requireView().findViewById<Button>(R.id.btnEdit).text =
-                    model.user.userAds.n84
+                    model.user!!.userAds.n84
                 requireView().findViewById<TextView>(R.id.textViewEditProfile).text =
-                    model.user.userProfile.n79
+                    model.user!!.userProfile.n79
                 requireView().findViewById<TextView>(R.id.subCategoryTextView).text =
-                    model.user.userProfile.n157
+                    model.user!!.userProfile.n157
                 // Safe calls here, so a layout without twLogin or a model without a header is
                 // skipped instead of failing.
                 requireView().findViewById<TextView>(R.id.twLogin)?.text = model.header?.n9

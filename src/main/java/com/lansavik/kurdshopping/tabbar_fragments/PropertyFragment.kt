@@ -126,18 +126,18 @@ class PropertyFragment : Fragment(),CallInterface {
                 override fun getTranslationModel(translationModel: TranslationModel) {
                     this@PropertyFragment.translationModel = translationModel
                     this@PropertyFragment.activityReference = lifecycleActivity as MainActivity
-                    this@PropertyFragment.activityReference.findViewById<TextView>(R.id.titleTextView).text= translationModel.dealer.n367
+                    this@PropertyFragment.activityReference.findViewById<TextView>(R.id.titleTextView).text= translationModel.dealer!!.n367
                     this@PropertyFragment.activityReference.findViewById<ImageButton>(R.id.imgBtnShare).visibility = View.GONE
                     this@PropertyFragment.activityReference.findViewById<ImageButton>(R.id.imgBtnFav).visibility = View.GONE
                     this@PropertyFragment.activityReference.findViewById<ImageButton>(R.id.imgBtnClose).visibility = View.GONE
                     this@PropertyFragment.activityReference.findViewById<Button>(R.id.btnClear).visibility = View.GONE
                     this@PropertyFragment.activityReference.findViewById<ImageButton>(R.id.backButton).visibility =
                         View.GONE
-                    view.findViewById<TextView>(R.id.btnRefine).text = translationModel.ads.filter.n24
+                    view.findViewById<TextView>(R.id.btnRefine).text = translationModel.ads!!.filter!!.n24
                     view.findViewById<TextView>(R.id.btnSort).text = translationModel.ads?.filter?.n32?.n321
-                    view.findViewById<TextView>(R.id.btnDate).text = translationModel.ads.filter.n109
-                    view.findViewById<TextView>(R.id.emptyTextView).text = translationModel.ads.n19
-                    view.findViewById<Button>(R.id.buttonShowEverything).text = translationModel.ads.n20
+                    view.findViewById<TextView>(R.id.btnDate).text = translationModel.ads!!.filter!!.n109
+                    view.findViewById<TextView>(R.id.emptyTextView).text = translationModel.ads!!.n19
+                    view.findViewById<Button>(R.id.buttonShowEverything).text = translationModel.ads!!.n20
                 }
             })
             // Categories are refetched when either list is empty; otherwise the saved selection is
@@ -404,10 +404,10 @@ class PropertyFragment : Fragment(),CallInterface {
             Utils.getTranslationModel(lifecycleActivity,false,object :TranslationModelInterface{
                 override fun getTranslationModel(translationModel: TranslationModel) {
                     if (sort.isNotEmpty()) {
-                        if (sort == translationModel.ads.filter.n32.n322) {
+                        if (sort == translationModel.ads!!.filter!!.n32.n322) {
                             params[Utils.order] = "1"
 
-                        } else if (sort == translationModel.ads.filter.n32.n323) {
+                        } else if (sort == translationModel.ads!!.filter!!.n32.n323) {
                             params[Utils.order] = "0"
 
                         }
@@ -537,7 +537,7 @@ class PropertyFragment : Fragment(),CallInterface {
                     // switches to two columns.
                     if (Utils.useGrid()) {
                         view?.findViewById<TextView>(R.id.btnPropertyGridList)?.text =
-                            translationModel.ads.filter.n32.n325
+                            translationModel.ads!!.filter!!.n32.n325
                         view?.findViewById<ImageView>(R.id.gridListPropertyImageView)?.setImageDrawable(
                             ResourcesCompat.getDrawable(resources,
                                 R.drawable.ic_baseline_grid_on, requireContext().theme)
@@ -549,7 +549,7 @@ class PropertyFragment : Fragment(),CallInterface {
                         Utils.setGrid(false)
                     } else {
                         view?.findViewById<TextView>(R.id.btnPropertyGridList)?.text =
-                            translationModel.ads.filter.n32.n324
+                            translationModel.ads!!.filter!!.n32.n324
                         view?.findViewById<ImageView>(R.id.gridListPropertyImageView)?.setImageDrawable(
                             ResourcesCompat.getDrawable(resources,
                                 R.drawable.ic_baseline_list, requireContext().theme)
@@ -628,7 +628,7 @@ class PropertyFragment : Fragment(),CallInterface {
                 // the callback parameter.
                 if (!Utils.useGrid()) {
                     view?.findViewById<TextView>(R.id.btnPropertyGridList)?.text =
-                        translationModel.ads.filter.n32.n325
+                        translationModel.ads!!.filter!!.n32.n325
                     view?.findViewById<ImageView>(R.id.gridListPropertyImageView)?.setImageDrawable(
                         ResourcesCompat.getDrawable(
                             resources,
@@ -639,7 +639,7 @@ class PropertyFragment : Fragment(),CallInterface {
                         StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL)
                 } else {
                     view?.findViewById<TextView>(R.id.btnPropertyGridList)?.text =
-                        translationModel.ads.filter.n32.n324
+                        translationModel.ads!!.filter!!.n32.n324
                     view?.findViewById<ImageView>(R.id.gridListPropertyImageView)?.setImageDrawable(
                         ResourcesCompat.getDrawable(
                             resources,
@@ -664,7 +664,7 @@ class PropertyFragment : Fragment(),CallInterface {
                 // intent.
                 val intent = lifecycleActivity?.intent
                 lifecycleActivity?.finish()
-                startActivity(intent)
+                startActivity(intent!!)
             }
 
         })
@@ -679,7 +679,7 @@ class PropertyFragment : Fragment(),CallInterface {
                 // The order of entries must match the when branches: 0 is "en", 1 is "ar", 2 is
                 // "ckb".
                 val languages: Array<CharSequence?> =
-                    arrayOf(translationModel.header.n2, translationModel.header.n4, translationModel.header.n3)
+                    arrayOf(translationModel.header!!.n2, translationModel.header!!.n4, translationModel.header!!.n3)
                 val alertDialog =
                     AlertDialog.Builder(
                         ContextThemeWrapper(
@@ -688,7 +688,7 @@ class PropertyFragment : Fragment(),CallInterface {
                         )
                     )
                         .setSingleChoiceItems(languages, selected, null).setCancelable(false)
-                        .setPositiveButton(translationModel.logup.login.forgotPassword.n92) { dialog, _ ->
+                        .setPositiveButton(translationModel.logup!!.login.forgotPassword.n92) { dialog, _ ->
                             dialog.dismiss()
                             // The checked position is still readable after dismiss, because it is
                             // taken from the dialog's own list view.

@@ -24,7 +24,7 @@ internal class RotateSelectedImageCallback(private val fragment: PlaceAnAdFragme
             break
         }
         if (isImageSelected) {
-            Utils.showDialog(fragment.lifecycleActivity, "", model.placeAd.photos.n173, model.logup.login.forgotPassword.n92, false)
+            Utils.showDialog(fragment.lifecycleActivity, "", model.placeAd!!.photos.n173, model.logup!!.login.forgotPassword.n92, false)
         } else {
             // Changing the image at the cover position marks the cover for re-upload.
             if (fragment.position == pos) fragment.coverChanged = true

@@ -31,7 +31,7 @@ internal class UploadAdApiListener(
             outer.activityReference.updateMyAds = true
             outer.fragment.hideKeyPad()
             if (outer.fragment.editAd) {
-                val message = translationModel.user.userAds.editAd.s17
+                val message = translationModel.user!!.userAds.editAd.s17
                 val snack = Snackbar.make(
                     outer.fragment.requireView().findViewById<LinearLayout>(R.id.myAdsLinearLayout), message, Snackbar.LENGTH_LONG
                 )

@@ -29,7 +29,7 @@ class UploadAdTranslationListener(
 
     override fun getTranslationModel(model: TranslationModel) {
         val networkUtility = NetworkUtility()
-        val detail = HashMap<String, Any>()
+        val detail = HashMap<String, String?>()
         val itemValue = fragment.view!!.findViewById<TextView>(R.id.twItem)?.text.toString()
         val locationID = fragment.locationID
 

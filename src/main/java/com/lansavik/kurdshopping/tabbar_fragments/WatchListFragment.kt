@@ -131,13 +131,13 @@ class WatchListFragment : Fragment(), VisibleEmptyViewInterface, CallInterface {
         Utils.getTranslationModel(context,false, object : TranslationModelInterface {
             override fun getTranslationModel(model: TranslationModel) {
                 activityReference.findViewById<TextView>(R.id.titleTextView).text =
-                    model.header.n8
+                    model.header!!.n8
                 requireView().findViewById<Button>(R.id.btnLogin).text =
-                    model.logup.login.n51
+                    model.logup!!.login.n51
                 requireView().findViewById<TextView>(R.id.textViewLoginToSeeYourAds).text =
-                    model.logup.s20
+                    model.logup!!.s20
                 requireView().findViewById<TextView>(R.id.textViewYouAreCurrentlyLoggedout).text =
-                    model.logup.login.s13
+                    model.logup!!.login.s13
                 requireView().findViewById<TextView>(R.id.textViewYouAreCurrentlyLoggedout).visibility =
                     View.GONE
                 translationModel = model

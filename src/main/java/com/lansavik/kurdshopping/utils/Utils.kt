@@ -796,7 +796,7 @@ class Utils {
         }
 
         @JvmStatic
-        fun tintViewDrawable(view: ImageButton, color: Int, context: Context) {
+        fun tintViewDrawable(view: ImageView, color: Int, context: Context) {
 
             val drawable = view.getDrawable()
             if (drawable != null) {
