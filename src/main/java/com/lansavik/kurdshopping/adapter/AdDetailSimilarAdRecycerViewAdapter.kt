@@ -143,12 +143,12 @@ class AdDetailSimilarAdRecycerViewAdapter(
                             if (arrayList.get(kurdNativeAdViewHolder.adapterPosition).seller.type == "1") {
                                 kurdNativeAdViewHolder.twSellerName.text =
                                     capitalizeFirstLetter(
-                                        arrayList.get(kurdNativeAdViewHolder.adapterPosition).seller.companyName
+                                        arrayList.get(kurdNativeAdViewHolder.adapterPosition).seller.companyName!!
                                     )
                             } else {
                                 kurdNativeAdViewHolder.twSellerName.text =
                                     capitalizeFirstLetter(
-                                        arrayList.get(kurdNativeAdViewHolder.adapterPosition).seller.name
+                                        arrayList.get(kurdNativeAdViewHolder.adapterPosition).seller.name!!
                                     )
                             }
 

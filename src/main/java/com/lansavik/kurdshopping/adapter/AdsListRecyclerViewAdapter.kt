@@ -162,9 +162,9 @@ class AdsListRecyclerViewAdapter(val context: Context, val arrayList: ArrayList<
                         if (arrayList[pos].seller != null) {
                             //  Sellers of type 1 show the company name, others their own name
                             if (arrayList[pos].seller.type == "1") {
-                                viewHolder.twSellerName.text = capitalizeFirstLetter(arrayList[pos].seller.companyName)
+                                viewHolder.twSellerName.text = capitalizeFirstLetter(arrayList[pos].seller.companyName!!)
                             } else {
-                                viewHolder.twSellerName.text = capitalizeFirstLetter(arrayList[pos].seller.name)
+                                viewHolder.twSellerName.text = capitalizeFirstLetter(arrayList[pos].seller.name!!)
                             }
                         }
 

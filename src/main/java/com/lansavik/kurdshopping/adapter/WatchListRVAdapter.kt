@@ -83,10 +83,10 @@ class WatchListRVAdapter(
                     // personal name.
                     holder.twSellerName.text = when (type) {
                         "1" -> {
-                            capitalizeFirstLetter(companyName)
+                            capitalizeFirstLetter(companyName!!)
                         }
                         else -> {
-                            capitalizeFirstLetter(name)
+                            capitalizeFirstLetter(name!!)
                         }
                     }
                 }

@@ -10,7 +10,7 @@ class AdDetailSellerClickListener(private val fragment: AdDetailAdvanceFragment,
      * Does nothing when the fragment has no context. A context that is not MainActivity throws.
      */
     override fun onClick(view: View?) {
-        (fragment.context as MainActivity?)?.setUpFragment(DealerAdsFragment.newInstance(adDetailResponse.seller.id , true))
+        (fragment.context as MainActivity?)?.setUpFragment(DealerAdsFragment.newInstance(adDetailResponse.seller.id!! , true))
     }
 
 }

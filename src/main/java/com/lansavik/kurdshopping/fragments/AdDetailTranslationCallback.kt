@@ -200,7 +200,7 @@ internal class AdDetailTranslationCallback(
                     sellerAdDetailPropertiesModels.add(
                         AdDetailPropertiesModel(
                             "name",
-                            capitalizeFirstLetter(adDetailResponse.seller.name),
+                            capitalizeFirstLetter(adDetailResponse.seller.name!!),
                             R.drawable.baseline_account_circle_purple
                         ))
                 }

@@ -50,11 +50,11 @@ class DeleteAccountFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
 
         Utils.initializeViberLayout(
-            context = requireContext(),
-            textViewViberMessage = requireView().findViewById(R.id.textViewViberMessage),
-            buttonNumber1 = requireView().findViewById(R.id.buttonNumber1),
-            buttonNumber2 = requireView().findViewById(R.id.buttonNumber2),
-            textViewSeperator = requireView().findViewById(R.id.textViewSeperator),
+            requireContext(),
+            requireView().findViewById(R.id.textViewViberMessage),
+            requireView().findViewById(R.id.buttonNumber1),
+            requireView().findViewById(R.id.buttonNumber2),
+            requireView().findViewById(R.id.textViewSeperator),
         )
 
         TestFairy.resume()

@@ -114,7 +114,7 @@ class ImageZoomFragment : Fragment(), ImageZoomInterface {
                 // Builds one thumbnail per pager page in the same order, so pager and recycler
                 // positions match one-to-one.
                 val imageZoomModel = ImageZoomModel()
-                imageZoomModel.isSelected = false
+                imageZoomModel.selected = false
                 imageZoomModel.imgUrl = ele.name
                 arrayList.add(imageZoomModel)
             }
@@ -122,7 +122,7 @@ class ImageZoomFragment : Fragment(), ImageZoomInterface {
             val selectedPosition: Int = arguments!!.getInt(Utils.selectedImagePosition)
             // The position must lie in 0 until the list size. An empty list or an out-of-range
             // index throws here.
-            arrayList[selectedPosition].isSelected = true
+            arrayList[selectedPosition].selected = true
             val viewPager: ViewPagerFixed = requireView().findViewById(R.id.viewPager)
             // The page listener is added further down, so this initial jump does not reach
             // onPageSelected. That is why the thumbnail is marked by hand above.
@@ -148,9 +148,9 @@ class ImageZoomFragment : Fragment(), ImageZoomInterface {
                     override fun onPageSelected(position: Int) {
                         // Clears every flag first so that exactly one thumbnail stays highlighted.
                         for (ele in arrayList)
-                            ele.isSelected = false
+                            ele.selected = false
 
-                        arrayList[position].isSelected = true
+                        arrayList[position].selected = true
                         imageZoomRecyclerViewAdapter?.notifyDataSetChanged()
                         // Keeps the highlighted thumbnail scrolled into view as the user swipes.
                         requireView().findViewById<RecyclerView>(R.id.recyclerView).layoutManager?.scrollToPosition(position)

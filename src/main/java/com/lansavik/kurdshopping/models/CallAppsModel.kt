@@ -17,4 +17,12 @@ data class CallAppsModel(
     val adId: String,
     @SerializedName("sellerId")
     val sellerId: String
-)
+) {
+    // The call sheet's form: url is the scheme the app is opened with, the number is added to it.
+    var url: String = ""
+
+    constructor(appIconID: Int, appName: String, url: String, phone: String, phonePrefix: String) :
+            this(appIconID, appName, phone, phonePrefix, "", "", "") {
+        this.url = url
+    }
+}
