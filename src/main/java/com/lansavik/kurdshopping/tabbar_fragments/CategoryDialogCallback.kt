@@ -121,7 +121,7 @@ internal class CategoryDialogCallback(
                     }
                 })
             .setNegativeButton(
-                translationModel.logup.getLogin().getForgotPassword().getN93(),
+                translationModel.logup!!.login.forgotPassword.n93,
                 object : DialogInterface.OnClickListener {
                     override fun onClick(dialog: DialogInterface, which: Int) {
                         dialog.dismiss()

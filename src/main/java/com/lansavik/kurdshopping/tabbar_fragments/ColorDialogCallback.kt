@@ -44,7 +44,7 @@ internal class ColorDialogCallback(
                     }
                 })
             .setNegativeButton(
-                translationModel.logup.getLogin().getForgotPassword().getN93(),
+                translationModel.logup!!.login.forgotPassword.n93,
                 object : DialogInterface.OnClickListener {
                     override fun onClick(dialog: DialogInterface, which: Int) {
                         dialog.dismiss()

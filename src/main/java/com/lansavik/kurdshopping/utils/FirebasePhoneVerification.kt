@@ -99,7 +99,7 @@ class FirebasePhoneVerification(
                 // The loader is hidden whatever the outcome, but only when the host is
                 // MainActivityAdvanced.
                 if (activity is MainActivityAdvanced) {
-                    progressBar = (activity as MainActivityAdvanced)?.getProgressBarView()
+                    progressBar = (activity as MainActivityAdvanced)?.progressBarView
                     progressBar?.let {
                         it.visibility = View.GONE
                     }
@@ -176,7 +176,7 @@ class FirebasePhoneVerification(
     private fun showLoader() {
         try {
             if (activity is MainActivityAdvanced) {
-                progressBar = (activity as MainActivityAdvanced)?.getProgressBarView()
+                progressBar = (activity as MainActivityAdvanced)?.progressBarView
                 progressBar?.let {
                     it.visibility = View.VISIBLE
                 }
