@@ -11,6 +11,7 @@ import android.util.Log
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.FrameLayout
+import android.widget.ImageButton
 import android.widget.ProgressBar
 import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -51,6 +52,7 @@ import com.lansavik.kurdshopping.models.Category
 import com.lansavik.kurdshopping.models.Data
 import com.lansavik.kurdshopping.models.ElectronicsData
 import com.lansavik.kurdshopping.models.KeyValue
+import com.lansavik.kurdshopping.mvvm.views.intro.IntroActivity
 import com.lansavik.kurdshopping.networkClasses.ApiConnectionInterface
 import com.lansavik.kurdshopping.networkClasses.BaseResponse
 import com.lansavik.kurdshopping.networkClasses.ConnectionUtility
@@ -63,13 +65,13 @@ import com.lansavik.kurdshopping.translation.TranslationModel
 import com.lansavik.kurdshopping.translation.TranslationModelInterface
 import com.lansavik.kurdshopping.utils.MyContextWrapper
 import com.lansavik.kurdshopping.utils.Utils
+import com.roughike.bottombar.BottomBar
 import com.roughike.bottombar.OnTabReselectListener
 import com.roughike.bottombar.OnTabSelectListener
 import com.testfairy.TestFairy
 import io.intercom.android.sdk.Intercom
 import io.intercom.android.sdk.UserAttributes
 import java.util.Locale
-import kotlinx.android.synthetic.main.activity_main.*
 import org.json.JSONObject
 
 class MainActivity : AppCompatActivity(), GoogleApiClient.OnConnectionFailedListener, FragNavController.TransactionListener, FragNavController.RootFragmentListener {
@@ -104,6 +106,9 @@ class MainActivity : AppCompatActivity(), GoogleApiClient.OnConnectionFailedList
     var refinePropertyDate: String = ""
     val progressBarView: ProgressBar
         get() = findViewById(R.id.progress_bar) as ProgressBar
+    private val bottomBar: BottomBar get() = findViewById(R.id.bottomBar)
+    private val backButton: ImageButton get() = findViewById(R.id.backButton)
+    private val imageButton: ImageButton get() = findViewById(R.id.imageButton)
     var sortArrayList: ArrayList<String> = ArrayList()
     var sortCarArrayList: ArrayList<String> = ArrayList()
     var sortProperyArrayList: ArrayList<String> = ArrayList()
@@ -195,11 +200,11 @@ class MainActivity : AppCompatActivity(), GoogleApiClient.OnConnectionFailedList
             override fun getTranslationModel(translationModel: TranslationModel) {
                 // Titles are set by index, so they follow the same tab order as the INDEX
                 // constants.
-                bottomBar.getTabAtPosition(INDEX_CARS).setTitle(translationModel.dealer.n366)
-                bottomBar.getTabAtPosition(INDEX_PROPERTY).setTitle(translationModel.dealer.n367)
-                bottomBar.getTabAtPosition(INDEX_PLACE_AD).setTitle(translationModel.header.n10)
-                bottomBar.getTabAtPosition(INDEX_MARKETPLACE).setTitle(translationModel.dealer.n368)
-                bottomBar.getTabAtPosition(INDEX_PREFERENCES).setTitle(translationModel.tabbar.n158)
+                bottomBar.getTabAtPosition(INDEX_CARS).setTitle(translationModel.dealer!!.n366)
+                bottomBar.getTabAtPosition(INDEX_PROPERTY).setTitle(translationModel.dealer!!.n367)
+                bottomBar.getTabAtPosition(INDEX_PLACE_AD).setTitle(translationModel.header!!.n10)
+                bottomBar.getTabAtPosition(INDEX_MARKETPLACE).setTitle(translationModel.dealer!!.n368)
+                bottomBar.getTabAtPosition(INDEX_PREFERENCES).setTitle(translationModel.tabbar!!.n158)
             }
         })
         var data=Utils.getUserData()

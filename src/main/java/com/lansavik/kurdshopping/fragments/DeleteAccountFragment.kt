@@ -50,11 +50,11 @@ class DeleteAccountFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
 
         Utils.initializeViberLayout(
-            context = requireContext(),
-            textViewViberMessage = requireView().findViewById(R.id.textViewViberMessage),
-            buttonNumber1 = requireView().findViewById(R.id.buttonNumber1),
-            buttonNumber2 = requireView().findViewById(R.id.buttonNumber2),
-            textViewSeperator = requireView().findViewById(R.id.textViewSeperator),
+            requireContext(),
+            requireView().findViewById(R.id.textViewViberMessage),
+            requireView().findViewById(R.id.buttonNumber1),
+            requireView().findViewById(R.id.buttonNumber2),
+            requireView().findViewById(R.id.textViewSeperator),
         )
 
         TestFairy.resume()
@@ -96,7 +96,7 @@ class DeleteAccountFragment : Fragment() {
         Utils.getTranslationModel(context, false){ translationModel: TranslationModel->
 
             activity.findViewById<TextView>(R.id.titleTextView).setText(
-                translationModel.user.userProfile.n247,
+                translationModel.user!!.userProfile.n247,
             )
 
             requireView().findViewById<TextView>(R.id.textViewVerificationCodeMsg)
@@ -119,7 +119,7 @@ class DeleteAccountFragment : Fragment() {
                 )
 
             requireView().findViewById<Button>(R.id.btnFinish).setText(
-                translationModel.user.userProfile.n247,
+                translationModel.user!!.userProfile.n247,
             )
 
             this.translationModel = translationModel
@@ -167,7 +167,7 @@ class DeleteAccountFragment : Fragment() {
 
         // The code is sent only when no countdown is running, so rebuilding the view while a
         // countdown runs does not send another code.
-        if (timer.isRunning == false) {
+        if (timer.isRunning() == false) {
             timer.resetTimer()
             sendOTP()
         }
