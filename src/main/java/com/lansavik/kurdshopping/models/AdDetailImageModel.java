@@ -7,8 +7,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * One image of an ad: name is the image URL, path the stored file name, coverImage "1" for
- * the cover.
+ * One image of an ad: name is the image URL, coverImage "1" for the cover.
  */
 public class AdDetailImageModel implements Parcelable {
 
@@ -18,9 +17,6 @@ public class AdDetailImageModel implements Parcelable {
     @SerializedName("name")
     @Expose
     private String name;
-    @SerializedName("path")
-    @Expose
-    private String path;
     @SerializedName("coverImage")
     @Expose
     private String coverImage;
@@ -44,14 +40,6 @@ public class AdDetailImageModel implements Parcelable {
         this.name = name;
     }
 
-    public String getPath() {
-        return path;
-    }
-
-    public void setPath(String path) {
-        this.path = path;
-    }
-
     public String getCoverImage() {
         return coverImage;
     }
@@ -70,7 +58,6 @@ public class AdDetailImageModel implements Parcelable {
         // CREATOR reads the fields back in this order.
         dest.writeValue(id);
         dest.writeValue(name);
-        dest.writeValue(path);
         dest.writeValue(coverImage);
     }
 
@@ -81,7 +68,6 @@ public class AdDetailImageModel implements Parcelable {
             AdDetailImageModel instance = new AdDetailImageModel();
             instance.id = (String) in.readValue((String.class.getClassLoader()));
             instance.name = (String) in.readValue((String.class.getClassLoader()));
-            instance.path = (String) in.readValue((String.class.getClassLoader()));
             instance.coverImage = (String) in.readValue((String.class.getClassLoader()));
             return instance;
         }

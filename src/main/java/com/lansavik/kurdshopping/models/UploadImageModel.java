@@ -7,17 +7,14 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * An uploaded ad image as the upload reply sends it (adID, image, path, uploadID). id,
- * isUploaded and detached are kept locally for images still waiting to be uploaded.
+ * An uploaded ad image as the upload reply sends it (adID, path, uploadID). id, isUploaded
+ * and detached are kept locally for images still waiting to be uploaded.
  */
 public class UploadImageModel implements Parcelable {
 
     @SerializedName("adID")
     @Expose
     private String adID;
-    @SerializedName("image")
-    @Expose
-    private String image;
     @SerializedName("path")
     @Expose
     private String path;
@@ -37,14 +34,6 @@ public class UploadImageModel implements Parcelable {
 
     public void setAdID(String adID) {
         this.adID = adID;
-    }
-
-    public String getImage() {
-        return image;
-    }
-
-    public void setImage(String image) {
-        this.image = image;
     }
 
     public String getPath() {
@@ -96,7 +85,6 @@ public class UploadImageModel implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         // CREATOR reads the fields back in this order.
         dest.writeValue(adID);
-        dest.writeValue(image);
         dest.writeValue(path);
         dest.writeValue(uploadID);
         dest.writeValue(id);
@@ -110,7 +98,6 @@ public class UploadImageModel implements Parcelable {
         public UploadImageModel createFromParcel(Parcel in) {
             UploadImageModel instance = new UploadImageModel();
             instance.adID = (String) in.readValue((String.class.getClassLoader()));
-            instance.image = (String) in.readValue((String.class.getClassLoader()));
             instance.path = (String) in.readValue((String.class.getClassLoader()));
             instance.uploadID = (String) in.readValue((String.class.getClassLoader()));
             instance.id = (String) in.readValue((String.class.getClassLoader()));
