@@ -72,9 +72,12 @@ public class AdModel implements Parcelable {
     @SerializedName("seller")
     @Expose
     private SellerModel seller;
+    /**
+     * 1 while the ad is live, 0 otherwise, as in the newer ad lists.
+     */
     @SerializedName("isActive")
     @Expose
-    private boolean isActive;
+    private int isActive;
 
     public AdModel() {
     }
@@ -236,11 +239,7 @@ public class AdModel implements Parcelable {
     }
 
     public boolean isActive() {
-        return isActive;
-    }
-
-    public void setActive(boolean isActive) {
-        this.isActive = isActive;
+        return isActive == 1;
     }
 
     @Override
@@ -297,7 +296,7 @@ public class AdModel implements Parcelable {
             instance.phone = (String) in.readValue((String.class.getClassLoader()));
             instance.phonePrefix = (String) in.readValue((String.class.getClassLoader()));
             instance.seller = (SellerModel) in.readValue((SellerModel.class.getClassLoader()));
-            instance.isActive = (Boolean) in.readValue((Boolean.class.getClassLoader()));
+            instance.isActive = (Integer) in.readValue((Integer.class.getClassLoader()));
             return instance;
         }
 
