@@ -69,13 +69,13 @@ class MyApplication : Hilt_MyApplication() {
         Intercom.client().updateUser(UserAttributes.Builder().withLanguageOverride(lang).build())
     }
 
-    fun getProfile(): Data? {
-        return profileData
-    }
-
-    fun setProfile(userProfileData: Data) {
-        profileData = userProfileData
-    }
+    var profile: Data?
+        get() {
+            return profileData
+        }
+        set(userProfileData) {
+            profileData = userProfileData
+        }
 
     companion object {
 

@@ -9,3 +9,5 @@ class CallGrantedHandler(private val vm: SharedVM, private val phoneNumber: Stri
         vm.callingNumberResponse.postValue(phoneNumber)
     }
 }
+
+internal fun SharedVM.makeCallOnSuccess(phoneNumber: String) = CallGrantedHandler(this, phoneNumber).invokeSuspend()

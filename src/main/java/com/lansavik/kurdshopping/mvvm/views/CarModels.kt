@@ -8,13 +8,13 @@ import com.lansavik.kurdshopping.mvvm.data.BaseDataModel
 import com.lansavik.kurdshopping.mvvm.networkcall.NetworkResponse
 
 internal fun SharedVM.storeCarModels(
-    apiResponse: NetworkResponse<BaseDataModel<ArrayList<KeyValue>>>,
+    apiResponse: NetworkResponse<BaseDataModel<ArrayList<KeyValue>>?>,
     returnCallBack: Boolean
 ){
     // The Gson round trip rebuilds the response as ArrayList<KeyValue>. A non-Success response
     // throws here.
     val gradesList:ArrayList<KeyValue> = Gson().fromJson(
-        Gson().toJson((apiResponse as NetworkResponse.Success<BaseDataModel<ArrayList<KeyValue>>>).body.response),
+        Gson().toJson((apiResponse as NetworkResponse.Success<BaseDataModel<ArrayList<KeyValue>>>).body?.response),
         object : TypeToken<ArrayList<KeyValue?>?>() {}.type
     )
     appRepository.setCarModelArrayList(gradesList)
@@ -26,3 +26,6 @@ internal fun SharedVM.storeCarModels(
         )
     }
 }
+
+internal fun SharedVM.getCarModelsOnSuccess(apiResponse: NetworkResponse<BaseDataModel<ArrayList<KeyValue>>?>, returnCallBack: Boolean) =
+    storeCarModels(apiResponse, returnCallBack)

@@ -43,3 +43,10 @@ internal fun SharedVM.deleteAdFromList(
         }
     )
 }
+
+internal fun SharedVM.deleteAdFromListOnSuccess(
+    myAdsListAdapter: MyAdsListAdapter?,
+    arrayList: ArrayList<Posted>?,
+    position: Int,
+    adDetailAdvancedFragment: AdDetailAdvancedFragment?,
+) = deleteAdFromList(myAdsListAdapter, arrayList, position, adDetailAdvancedFragment)

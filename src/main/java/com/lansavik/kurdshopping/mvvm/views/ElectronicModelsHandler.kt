@@ -8,13 +8,13 @@ import com.lansavik.kurdshopping.mvvm.data.BaseDataModel
 import com.lansavik.kurdshopping.mvvm.networkcall.NetworkResponse
 
 class ElectronicModelsHandler(
-    private val apiResponse: NetworkResponse<BaseDataModel<ArrayList<KeyValue>>>,
+    private val apiResponse: NetworkResponse<BaseDataModel<ArrayList<KeyValue>>?>,
     private val vm: SharedVM
 ) {
     fun invokeSuspend() {
         // apiResponse must be a NetworkResponse.Success, or this cast throws. The body is turned
         // back into JSON so Gson can rebuild it as KeyValue items.
-        val responseData = Gson().toJson((apiResponse as NetworkResponse.Success).body.response)
+        val responseData = Gson().toJson((apiResponse as NetworkResponse.Success<BaseDataModel<ArrayList<KeyValue>>>).body?.response)
         val collectionType = object : TypeToken<ArrayList<KeyValue>>() {}.type
 
         vm.appRepository.electronicModelsArrayList = Gson().fromJson<ArrayList<KeyValue>>(
@@ -25,3 +25,6 @@ class ElectronicModelsHandler(
         vm.mDestinationForward.postValue(Event("ELECTRONIC_MODEL_FETCHED"))
     }
 }
+
+internal fun SharedVM.getElectronicModelsOnSuccess(apiResponse: NetworkResponse<BaseDataModel<ArrayList<KeyValue>>?>) =
+    ElectronicModelsHandler(apiResponse, this).invokeSuspend()

@@ -11,14 +11,20 @@ import com.lansavik.kurdshopping.utils.Utils
  * listener always gets an empty string.
  */
 internal fun SharedVM.showFavouriteResult(
-    apiResponse: NetworkResponse<BaseDataModel<AdModelAdvanced>>,
+    apiResponse: NetworkResponse<BaseDataModel<AdModelAdvanced>?>,
     watchingInterface: WatchingInterface,
     isWatching: Boolean,
 ) {
     Utils.showGreenSnackBar(
         myApplication.applicationContext,
-        (apiResponse as NetworkResponse.Success<BaseDataModel<AdModelAdvanced>>).body.message,
+        (apiResponse as NetworkResponse.Success<BaseDataModel<AdModelAdvanced>>).body?.message.orEmpty(),
         "green"
     )
     watchingInterface.watchingResponse("", isWatching)
 }
+
+internal fun SharedVM.checkAndMarkFavouriteOnSuccess(
+    apiResponse: NetworkResponse<BaseDataModel<AdModelAdvanced>?>,
+    watchingInterface: WatchingInterface,
+    isWatching: Boolean,
+) = showFavouriteResult(apiResponse, watchingInterface, isWatching)

@@ -38,3 +38,10 @@ class MarkAdSoldHandler(private val vm: SharedVM,  private val adapter: MyAdsLis
             }, null, null, null)
     }
 }
+
+internal fun SharedVM.markAdSoldOnSuccess(
+    adapter: MyAdsListAdapter?,
+    list: ArrayList<Posted>?,
+    position: Int,
+    fragment: AdDetailAdvancedFragment?,
+) = MarkAdSoldHandler(this, adapter, list, position, fragment).invokeSuspend()

@@ -9,13 +9,13 @@ import com.lansavik.kurdshopping.mvvm.data.MotorData
 import com.lansavik.kurdshopping.mvvm.networkcall.NetworkResponse
 import com.lansavik.kurdshopping.utils.Utils
 
-class MotorsHandler(private val apiResponse: NetworkResponse<BaseDataModel<MotorData>>, private val vm: SharedVM) {
+class MotorsHandler(private val apiResponse: NetworkResponse<BaseDataModel<MotorData>?>, private val vm: SharedVM) {
     fun invokeSuspend() {
         // Each field is turned back into JSON and parsed again. A null field serializes to "null"
         // and comes back as null.
-        val makeArrayData = Gson().toJson((apiResponse as NetworkResponse.Success).body.response?.makes)
-        val yearArrayData = Gson().toJson((apiResponse as NetworkResponse.Success).body.response?.years)
-        val colorArrayData = Gson().toJson((apiResponse as NetworkResponse.Success).body.response?.color)
+        val makeArrayData = Gson().toJson((apiResponse as NetworkResponse.Success<BaseDataModel<MotorData>>).body?.response?.makes)
+        val yearArrayData = Gson().toJson((apiResponse as NetworkResponse.Success<BaseDataModel<MotorData>>).body?.response?.years)
+        val colorArrayData = Gson().toJson((apiResponse as NetworkResponse.Success<BaseDataModel<MotorData>>).body?.response?.color)
         val collectionType = object : TypeToken<ArrayList<KeyValue>>() {}.type
         // Years arrive as plain strings, not KeyValue pairs, so they need their own type.
         val yearCollectionType = object : TypeToken<ArrayList<String>>() {}.type
@@ -38,3 +38,5 @@ class MotorsHandler(private val apiResponse: NetworkResponse<BaseDataModel<Motor
         vm.mDestinationForward.postValue(Event("CAR_MAKE_FETCHED"))
     }
 }
+
+internal fun SharedVM.getMotorsOnSuccess(apiResponse: NetworkResponse<BaseDataModel<MotorData>?>) = MotorsHandler(apiResponse, this).invokeSuspend()

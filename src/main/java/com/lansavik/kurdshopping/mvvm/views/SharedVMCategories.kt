@@ -13,10 +13,10 @@ import com.lansavik.kurdshopping.mvvm.networkcall.NetworkResponse
  * Fills the car, property and marketplace lists in appRepository from one response, then posts
  * CATEGORY_FETCHED. It only adds to these lists, so a second call adds every entry again.
  */
-internal fun SharedVM.handleCategoriesResponse(apiResponse: NetworkResponse<BaseDataModel<List<CatSubCatKeyValue>>>) {
+internal fun SharedVM.handleCategoriesResponse(apiResponse: NetworkResponse<BaseDataModel<List<CatSubCatKeyValue>>?>) {
     // The cast throws ClassCastException for anything but NetworkResponse.Success, so only a
     // success may be passed here.
-    val response = (apiResponse as NetworkResponse.Success<BaseDataModel<List<CatSubCatKeyValue>>>).body.response
+    val response = (apiResponse as NetworkResponse.Success<BaseDataModel<List<CatSubCatKeyValue>>>).body?.response
     // The JSON round trip rebuilds the body as a new ArrayList of CatSubCatKeyValue through the
     // TypeToken.
     val jsonString = Gson().toJson(response)
@@ -124,3 +124,5 @@ internal fun SharedVM.handleCategoriesResponse(apiResponse: NetworkResponse<Base
     // Posted only after all lists are filled. postValue lets this run off the main thread.
     mDestinationForward.postValue(Event("CATEGORY_FETCHED"))
 }
+
+internal fun SharedVM.getCategoriesOnSuccess(apiResponse: NetworkResponse<BaseDataModel<List<CatSubCatKeyValue>>?>) = handleCategoriesResponse(apiResponse)

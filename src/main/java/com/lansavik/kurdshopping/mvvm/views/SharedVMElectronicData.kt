@@ -11,8 +11,8 @@ import com.lansavik.kurdshopping.utils.Utils
  * Replaces each electronic attribute list in appRepository, then posts SUCCESSFUL. The cast throws
  * for any response other than Success.
  */
-internal fun SharedVM.handleElectronicDataResponse(apiResponse: NetworkResponse<BaseDataModel<ElectronicDataModel>>) {
-    val response = (apiResponse as NetworkResponse.Success<BaseDataModel<ElectronicDataModel>>).body.response
+internal fun SharedVM.handleElectronicDataResponse(apiResponse: NetworkResponse<BaseDataModel<ElectronicDataModel>?>) {
+    val response = (apiResponse as NetworkResponse.Success<BaseDataModel<ElectronicDataModel>>).body?.response
     // A null response or field serializes to "null", and fromJson turns that back into null, not
     // an empty list.
     val brandsJsonString = Gson().toJson(response?.brands)
@@ -37,3 +37,5 @@ internal fun SharedVM.handleElectronicDataResponse(apiResponse: NetworkResponse<
 
     mDestinationForward.postValue(Event("SUCCESSFUL"))
 }
+
+internal fun SharedVM.getElectronicDataOnSuccess(apiResponse: NetworkResponse<BaseDataModel<ElectronicDataModel>?>) = handleElectronicDataResponse(apiResponse)

@@ -10,3 +10,6 @@ class VipBoostClicksTracker(
         baseInterface.vipBoostClickInterface(true)
     }
 }
+
+internal fun SharedVM.trackVipBoostClicksOnSuccess(baseInterface: BaseInterface) =
+    VipBoostClicksTracker(baseInterface).invokeSuspend()
