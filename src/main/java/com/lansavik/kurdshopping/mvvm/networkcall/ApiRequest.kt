@@ -48,4 +48,9 @@ abstract class ApiRequest {
             withContext(Dispatchers.Main) { NetworkResponse.UnknownError(e) }
         }
     }
+
+    /**
+     * The response for a call that threw before an HTTP answer arrived.
+     */
+    fun apiRequestError(throwable: Throwable): NetworkResponse<Nothing> = NetworkResponse.UnknownError(throwable)
 }

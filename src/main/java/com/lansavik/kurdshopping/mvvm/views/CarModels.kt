@@ -17,7 +17,7 @@ internal fun SharedVM.storeCarModels(
         Gson().toJson((apiResponse as NetworkResponse.Success<BaseDataModel<ArrayList<KeyValue>>>).body?.response),
         object : TypeToken<ArrayList<KeyValue?>?>() {}.type
     )
-    appRepository.setCarModelArrayList(gradesList)
+    appRepository.carModelArrayList = gradesList
 
     // CAR_MODEL_FETCHED is posted only when asked for. The list is stored either way.
     if(returnCallBack){

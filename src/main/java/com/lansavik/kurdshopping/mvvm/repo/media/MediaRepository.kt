@@ -24,14 +24,14 @@ class MediaRepository @Inject constructor(
      * parsed error model and status otherwise, and to apiRequestError for anything thrown.
      */
     suspend fun uploadImageData(
-        multipart: MultipartBody.Part?,
-        lang: RequestBody?,
-        adId: RequestBody?,
-        rotateImage: RequestBody?,
-        phonePrefixPlaceAd: RequestBody?,
-        phonePlaceAd: RequestBody?,
-        expressAd: RequestBody?,
-        devicePlatform: RequestBody?
+        multipart: MultipartBody.Part,
+        lang: RequestBody,
+        adId: RequestBody,
+        rotateImage: RequestBody,
+        phonePrefixPlaceAd: RequestBody,
+        phonePlaceAd: RequestBody,
+        expressAd: RequestBody,
+        devicePlatform: RequestBody
     ): NetworkResponse<BaseDataModel<UploadImageRawModel?>?> {
         return try {
             val call = withContext(Dispatchers.IO) {
@@ -63,7 +63,8 @@ class MediaRepository @Inject constructor(
                         errorJson.addProperty("message", e.message)
                         Gson().fromJson(errorJson, BaseDataModel::class.java)
                     }
-                    NetworkResponse.ApiError(errorResponse, call.code())
+                    // Parsed untyped; an error body carries no UploadImageRawModel.
+                    NetworkResponse.ApiError(errorResponse as BaseDataModel<UploadImageRawModel?>, call.code())
                 }
             }
 

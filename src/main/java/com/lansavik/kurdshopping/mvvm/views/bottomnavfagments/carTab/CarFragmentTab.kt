@@ -369,7 +369,7 @@ class CarFragmentTab :  Hilt_CarFragmentTab(), AdsItemClickListener, BaseItemCli
                 Utils.printLogD("selectedCarBrandValue:" + brand.selected, "")
                 // A brand with a null id requests models with "".
                 sharedViewModel.getCarModels(brand.id ?: "")
-                viewModel.appRepository.setSelectedBrandValue(brand)
+                viewModel.appRepository.selectedBrandValue = brand
                 val categoryItems = viewModel.mainCategoryItemAdapter?.arrayList
                 categoryItems?.forEach {
                     // "Make001", "Model002" and "Location003" are the fixed ids of the filter

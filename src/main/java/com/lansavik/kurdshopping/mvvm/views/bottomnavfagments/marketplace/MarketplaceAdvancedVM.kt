@@ -75,7 +75,7 @@ class MarketplaceAdvancedVM @Inject constructor(val appApiRepository: AppApiRepo
     var totalAdsCount: ObservableField<String> = ObservableField(myApplication.translation.contactAdListing?.n526)
     var sortSelectionText: ObservableField<String> = ObservableField(myApplication.translation.ads?.filter?.n32?.n321+": "+myApplication.translation.ads?.filter?.n32?.n322)
 
-    var categoryArrayList = appRepository.getMainMarketPlaceCategoryArrayList()
+    var categoryArrayList = appRepository.mainMarketPlaceCategoryArrayList
 
     /**
      * With pagination false, the list is cleared and the first page is reloaded. With true, the
@@ -274,7 +274,7 @@ class MarketplaceAdvancedVM @Inject constructor(val appApiRepository: AppApiRepo
      */
     fun setMarketSortData():AdvanceBottomSheetModel{
         val sortBottomTitle = MyApplication.myApplication.getTranslation().placeAd?.n480+" "+MyApplication.myApplication.getTranslation().ads?.filter?.n25;
-        val sortListingArrayList = appRepository.getSortMarketPlaceArrayList();
+        val sortListingArrayList = appRepository.sortMarketPlaceArrayList;
         return(AdvanceBottomSheetModel(sortBottomTitle, sortListingArrayList))
     }
 

@@ -720,7 +720,7 @@ class MarketplaceFragment : Hilt_MarketplaceFragment(), AdsItemClickListener, Da
     override fun onDateSelect(value: Long?) {
         value?.let {
             viewModel.appRepository.applyFilter.set(true)
-            viewModel.appRepository.setRefineDate(DatePickerClass().convertLongToDate(it))
+            viewModel.appRepository.refineDate = DatePickerClass().convertLongToDate(it)
             viewModel.onRetryDataGet()
         }
     }

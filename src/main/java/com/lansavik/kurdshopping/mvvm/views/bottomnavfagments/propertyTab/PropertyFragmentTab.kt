@@ -603,7 +603,7 @@ class PropertyFragmentTab : BaseFragment(), AdsItemClickListener,
         // is stored, and the data is reloaded.
         value?.let {
             viewModel.appRepository.applyPropertyFilter.set(true)
-            viewModel.appRepository.setRefinePropertyDate(DatePickerClass().convertLongToDate(it))
+            viewModel.appRepository.refinePropertyDate = DatePickerClass().convertLongToDate(it)
             viewModel.onRetryDataGet()
         }
 

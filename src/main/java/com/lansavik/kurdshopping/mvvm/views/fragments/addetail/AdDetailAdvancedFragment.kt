@@ -911,11 +911,7 @@ class AdDetailAdvancedFragment : Hilt_AdDetailAdvancedFragment(), BaseItemClickL
             }
             // The callback is set after the confirmation is shown. It only has to be in place
             // before the user confirms.
-            dialogManger.setAlertDialogCallBack(object : DialogManger.AlertDialogCallBack {
-                override fun onConfirm() {
-                    deleteAd()
-                }
-            })
+            dialogManger.setAlertDialogCallBack(DeleteSoldAdDialogCallback(this))
         }
         alertDialog.setCancelable(false)
         alertDialog.setNegativeButton(translationModel.ads?.ad?.n388) { dialog, _ ->

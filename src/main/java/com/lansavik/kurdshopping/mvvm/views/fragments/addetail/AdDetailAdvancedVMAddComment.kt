@@ -15,3 +15,5 @@ suspend fun AdDetailAdvancedVM.runAddComment() {
     getAdComments("${adUserID.get()}")
     commentEditTextField.set("")
 }
+
+internal suspend fun updateAfterComment(vm: AdDetailAdvancedVM) = vm.runAddComment()

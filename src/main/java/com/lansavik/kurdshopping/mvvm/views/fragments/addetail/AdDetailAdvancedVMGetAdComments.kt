@@ -7,7 +7,7 @@ import com.lansavik.kurdshopping.mvvm.networkcall.NetworkResponse
 
 suspend fun AdDetailAdvancedVM.applyAdComments(
     arrayList: List<CommentsData>,
-    response: NetworkResponse<BaseDataModel<CommentsModel>>
+    response: NetworkResponse<BaseDataModel<CommentsModel>?>
 ) {
     // Clears and refills the same list object rather than replacing it.
     commentsArrayList.clear()
@@ -16,7 +16,7 @@ suspend fun AdDetailAdvancedVM.applyAdComments(
     // Count comes from totalRows, not the list size, e.g. "label (12)".
     commentsCountText.set(
         "${myApplication.translation.ads?.comment?.n278} (" +
-                "${(response as NetworkResponse.Success<BaseDataModel<CommentsModel>>).body.response.totalRows}" + ")"
+                "${(response as NetworkResponse.Success<BaseDataModel<CommentsModel>>).body?.response?.totalRows}" + ")"
     )
     // When empty, only the list is hidden and viewAllText keeps its old value.
     if (commentsArrayList.size > 0) {
@@ -25,3 +25,9 @@ suspend fun AdDetailAdvancedVM.applyAdComments(
     } else
         commentsListField.set(false)
 }
+
+internal suspend fun showComments(
+    vm: AdDetailAdvancedVM,
+    arrayList: List<CommentsData>,
+    response: NetworkResponse<BaseDataModel<CommentsModel>?>
+) = vm.applyAdComments(arrayList, response)

@@ -5,3 +5,6 @@ suspend fun AdDetailAdvancedVM.applyHideUnHideComment(position: Int, status1: St
     commentsArrayList[position].status = status1
     commentsAdapter?.notifyDataSetChanged()
 }
+
+internal suspend fun updateCommentStatus(vm: AdDetailAdvancedVM, position: Int, status: String) =
+    vm.applyHideUnHideComment(position, status)

@@ -16,7 +16,7 @@ import java.util.TimeZone
 
 internal fun AdDetailAdvancedVM.applyAdDetail(
     adDetailData: AdDetailData,
-    apiResponse: NetworkResponse<BaseDataModel<AdDetailModel>>
+    apiResponse: NetworkResponse<BaseDataModel<AdDetailModel>?>
 ) {
     // The caller must pass a Success response; any other NetworkResponse subtype throws
     // ClassCastException here.
@@ -403,3 +403,9 @@ internal fun AdDetailAdvancedVM.applyAdDetail(
         this.boostBannerLayoutVisibility.set(false)
     }
 }
+
+internal fun bindAdDetail(
+    vm: AdDetailAdvancedVM,
+    adDetailData: AdDetailData,
+    apiResponse: NetworkResponse<BaseDataModel<AdDetailModel>?>
+) = vm.applyAdDetail(adDetailData, apiResponse)

@@ -55,14 +55,14 @@ class MissedCallFragmentVM @Inject constructor(
         // The request goes ahead only when the network state's status is true. A missing value
         // (null) counts as false, so the request is dropped.
         val status =
-            when (getMNetworkErrorData().value?.status) {
+            when (mNetworkErrorData.value?.status) {
                 true -> 1
                 else -> 0
             }
         if (status == 0) {
             // Resets loading to IDLE before returning, so a loading indicator started by the
             // caller does not stay on.
-            getMLoadingStateData().postValue(Event(LoadingState.IDLE))
+            mLoadingStateData.postValue(Event(LoadingState.IDLE))
             eventListener.showMessageDialog(myApplication.translation.misc?.n172,
                 myApplication.translation.misc?.n171,
                 myApplication.translation.logup?.login?.forgotPassword?.n92)

@@ -100,8 +100,8 @@ class EditProfileAdvancedFragment : Hilt_EditProfileAdvancedFragment() {
 
     private fun bindViews() {
         // any change of the name enables the continue button
-        viewModel.eventListener.running = false
-        viewModel.eventListener.numberCheck = null
+        viewModel.eventListener.isRunning = false
+        viewModel.eventListener.isNumberCheck = null
         viewModel.eventListener.startStopResendTimer(false, String(), String())
         setClickListener()
 
