@@ -45,12 +45,12 @@ public class PushAlertDialog extends DialogFragment implements View.OnClickListe
 
         // The views are looked up first so this callback can fill them.
         Utils.getTranslationModel(getContext(), false,translationModel->{
-            pushTitle.setText(translationModel.notifications.getPrompt().getN266());
-            pushSubTitle.setText(translationModel.notifications.getPrompt().getN267());
-            pushMsg1.setText(translationModel.notifications.getPrompt().getN262());
-            pushMsg2.setText(translationModel.notifications.getPrompt().getN264());
-            pushMsg3.setText(translationModel.notifications.getPrompt().getN263());
-            pushMsg4.setText(translationModel.notifications.getPrompt().getN265());
+            pushTitle.setText(translationModel.getNotifications().getPrompt().getN266());
+            pushSubTitle.setText(translationModel.getNotifications().getPrompt().getN267());
+            pushMsg1.setText(translationModel.getNotifications().getPrompt().getN262());
+            pushMsg2.setText(translationModel.getNotifications().getPrompt().getN264());
+            pushMsg3.setText(translationModel.getNotifications().getPrompt().getN263());
+            pushMsg4.setText(translationModel.getNotifications().getPrompt().getN265());
         });
         return view;
     }
