@@ -633,7 +633,7 @@ class MainActivity : AppCompatActivity(), GoogleApiClient.OnConnectionFailedList
         val dm = resources.displayMetrics
         val conf = resources.configuration
         // The tag is lowercased with the current default locale before building the Locale.
-        conf.setLocale(Locale(locale.toLowerCase(Locale.getDefault())))
+        conf.setLocale(Locale(locale.lowercase(Locale.getDefault())))
         resources.updateConfiguration(conf, dm)
     }
 }
