@@ -13,7 +13,7 @@ import javax.inject.Inject
  * Connectivity as a BaseModel: status true while a network with internet is up. It listens for the
  * whole process, so value is current even without observers.
  */
-class NetworkStateData @Inject constructor(private val context: Context) : LiveData<BaseModel>() {
+class NetworkStateData @Inject constructor(context: Context) : LiveData<BaseModel>() {
 
     private val connectivityManager =
         context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager

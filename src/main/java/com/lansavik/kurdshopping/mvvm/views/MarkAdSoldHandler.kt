@@ -35,7 +35,7 @@ class MarkAdSoldHandler(private val vm: SharedVM,  private val adapter: MyAdsLis
                     fragment?.viewModel?.getAdDetail()
                 }
 
-            }, null, null, null)
+            })
     }
 }
 

@@ -73,7 +73,7 @@ class AppRepository @Inject constructor(
     var marketplaceSubCategoryList: ArrayList<CatSubCatKeyValue> = ArrayList()
 
 
-    var carMainCategoryArrayList: List<MainCatKeyValue> = ArrayList()
+    var carMainCategoryArrayList: ArrayList<MainCatKeyValue> = ArrayList()
     var carSortDataArrayList: ArrayList<KeyValue> = ArrayList()
     var subCatID = ObservableField("291")
 
@@ -82,12 +82,12 @@ class AppRepository @Inject constructor(
 
 
     //Property Filter Data
-    var propertyCategoryArrayList: List<MainCatKeyValue> = ArrayList()
+    var propertyCategoryArrayList: ArrayList<MainCatKeyValue> = ArrayList()
     var propertySortDataArrayList: ArrayList<KeyValue> = ArrayList()
 
 
     //MarketPlace Filter Data
-    var mainMarketPlaceCategoryArrayList: List<MainCatKeyValue> = ArrayList()
+    var mainMarketPlaceCategoryArrayList: ArrayList<MainCatKeyValue> = ArrayList()
     var marketPlaceSortDataArrayList: ArrayList<KeyValue> = ArrayList()
 
 
