@@ -48,15 +48,15 @@ class HowToSendPaymentFragment : BaseFragment() {
             if (args.paymentModel.upGradeType == "upgrage_To_Basic") {
                 viewModel.eventListener.showToolBar(
                     BaseModel(
-                        showToolbar = true,
-                        toolbarTitle = translationModel.payment?.n342.toString()
+                        status = true,
+                        message = translationModel.payment?.n342.toString()
                     )
                 )
             } else {
                 viewModel.eventListener.showToolBar(
                     BaseModel(
-                        showToolbar = true,
-                        toolbarTitle = translationModel.payment?.n621.toString()
+                        status = true,
+                        message = translationModel.payment?.n621.toString()
                     )
                 )
             }

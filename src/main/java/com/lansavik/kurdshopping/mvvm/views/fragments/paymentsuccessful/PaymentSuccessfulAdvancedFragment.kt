@@ -60,16 +60,16 @@ class PaymentSuccessfulAdvancedFragment : Fragment() {
             if (args.isBasic == "upgrage_To_Basic") {
                 viewModel.eventListener.showToolBar(
                     BaseModel(
-                        isToolbarVisible = true,
-                        title = it.payment?.n342.toString()
+                        status = true,
+                        message = it.payment?.n342.toString()
                     )
                 )
 
             } else {
                 viewModel.eventListener.showToolBar(
                     BaseModel(
-                        isToolbarVisible = true,
-                        title = it.payment?.n621.toString()
+                        status = true,
+                        message = it.payment?.n621.toString()
                     )
                 )
             }
@@ -82,8 +82,8 @@ class PaymentSuccessfulAdvancedFragment : Fragment() {
     private fun initComponents() {
         sharedViewModel.trackVipBoostClicks(
             adID = viewModel.adID.get().toString(),
-            buttonType = Utils.paymentSuccessfulScreen,
-            buttonName = "0",
+            screen = Utils.paymentSuccessfulScreen,
+            boost = "0",
             object : BaseInterface {
                 // The tracking result is not used here.
                 override fun vipBoostClickInterface(clickSuccessful: Boolean) {

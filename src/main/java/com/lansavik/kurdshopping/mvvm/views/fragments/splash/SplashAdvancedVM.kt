@@ -62,7 +62,7 @@ class SplashAdvancedVM @Inject constructor(
 
 
                 val apiResponse = appApiRepository.generateToken(
-                    hashMap = parms
+                    partMap = parms
                 )
 
                 eventListener.dismissLoading()
@@ -75,7 +75,7 @@ class SplashAdvancedVM @Inject constructor(
                         val response = baseModel.response as? GenerateTokenModel
                         if (response != null) {
                             Utils.putAuthToken(response.token)
-                            myApplication.authToken = response.token
+                            myApplication.setAuthToken(response.token)
                             mDestinationForward.postValue(Event("SUCCESSFUL"))
                         }
                     }
@@ -125,7 +125,7 @@ class SplashAdvancedVM @Inject constructor(
 
 
                 val apiResponse = appApiRepository.checkAppVersion(
-                    hashMap = parms
+                    partMap = parms
                 )
 
                 eventListener.dismissLoading()
@@ -153,7 +153,7 @@ class SplashAdvancedVM @Inject constructor(
                             getError(apiResponse),
                             myApplication.translation.misc?.n171,
                             myApplication.translation.logup?.login?.forgotPassword?.n92,
-                            successCallback = {
+                            positiveClick = {
                                 Utils.logout()
                                 mDestinationForward.postValue(Event("SUCCESSFUL"))
                             }
@@ -187,7 +187,7 @@ class SplashAdvancedVM @Inject constructor(
 
 
                 val apiResponse = appApiRepository.checkAppVersion(
-                    hashMap = parms
+                    partMap = parms
                 )
 
                 eventListener.dismissLoading()
