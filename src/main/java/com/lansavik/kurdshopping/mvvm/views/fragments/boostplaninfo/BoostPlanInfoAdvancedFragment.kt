@@ -338,8 +338,8 @@ class BoostPlanInfoAdvancedFragment : Hilt_BoostPlanInfoAdvancedFragment() {
         binding.boostNowButton.setOnClickListener {
             val directions =
                 BoostPlanInfoAdvancedFragmentDirections.actionBoostPlanInfoAdvancedFragmentToPaymentAdvancedFragment(
-                    viewModel.adID.get(),
-                    viewModel.catID.get(),
+                    viewModel.adID.get().orEmpty(),
+                    viewModel.catID.get().orEmpty(),
                     "",
                     "1"
                 )

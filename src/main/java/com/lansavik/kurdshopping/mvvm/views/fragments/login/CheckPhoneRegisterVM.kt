@@ -100,11 +100,11 @@ class CheckPhoneRegisterVM @Inject constructor(
         viewModelScope.launch {
             eventListener.showLoading()
             val otpDataModel = OtpDataModel(
-                firebaseErrorMsg = firebaseErrorMsg,
+                errorFirebase = firebaseErrorMsg,
                 lang = networkUtility.getCurrentLocaleLanguageCode(
                     MyApplication.myApplication
                 ),
-                phoneNumber = PhoneNumber,
+                phone = PhoneNumber,
                 phonePrefix = phonePreFix,
                 platform = Utils.getPlatform()
             )
@@ -177,8 +177,8 @@ class CheckPhoneRegisterVM @Inject constructor(
                             // reacting to "1" already finds the token and login data stored.
                             Utils.saveLoginData(loginData)
                             Utils.savePrefilledFieldsForNextAdPlace(
-                                phoneNumber = loginData.phone,
-                                phoneCode = loginData.phonePrefix
+                                phone = loginData.phone,
+                                phonePrefix = loginData.phonePrefix
                             )
                             Utils.setTestFairyId()
                             Utils.putAuthToken(loginData.token)
@@ -281,8 +281,8 @@ class CheckPhoneRegisterVM @Inject constructor(
                         if (loginData != null) {
                             Utils.saveLoginData(loginData)
                             Utils.savePrefilledFieldsForNextAdPlace(
-                                phoneNumber = loginData.phone,
-                                phoneCode = loginData.phonePrefix
+                                phone = loginData.phone,
+                                phonePrefix = loginData.phonePrefix
                             )
                             Utils.setTestFairyId()
                             Utils.putAuthToken(loginData.token)
@@ -328,7 +328,7 @@ class CheckPhoneRegisterVM @Inject constructor(
                 lang = networkUtility.getCurrentLocaleLanguageCode(
                     MyApplication.myApplication
                 ),
-                phoneNumber = phoneNumber,
+                phone = phoneNumber,
                 phonePrefix = phonePreFix,
                 platform = Utils.getPlatform()
             )
@@ -369,7 +369,7 @@ class CheckPhoneRegisterVM @Inject constructor(
                 lang = networkUtility.getCurrentLocaleLanguageCode(
                     MyApplication.myApplication
                 ),
-                phoneNumber = phoneNumber,
+                phone = phoneNumber,
                 phonePrefix = phonePreFix,
                 platform = Utils.getPlatform()
             )

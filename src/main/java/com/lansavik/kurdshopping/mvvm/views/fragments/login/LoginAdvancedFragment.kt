@@ -111,7 +111,7 @@ class LoginAdvancedFragment : Hilt_LoginAdvancedFragment() {
                     ?.filter { !it.number.isNullOrEmpty() }
                     ?.mapNotNull { it.number?.let { number -> removeCountryCodeFromNumber(number) } }
                     ?: emptyList()
-                viewModel.setSimCardNumbers(numbers)
+                viewModel.simCardNumbers = numbers
 
 
                 if (viewModel.phoneNumberEditTextField.get()!!.isEmpty()) {
@@ -252,7 +252,7 @@ class LoginAdvancedFragment : Hilt_LoginAdvancedFragment() {
                         viewModel.checkValidatePhone(
                             it, getCountryCode(inputNumber), getPhoneNumber(
                                 requireView().findViewById<EditText>(R.id.edtPhoneNumber)?.text.toString()
-                            )
+                            ).orEmpty()
                         )
                     }
 
@@ -314,12 +314,12 @@ class LoginAdvancedFragment : Hilt_LoginAdvancedFragment() {
 
         val loginBySimModel = LoginBySimModel(
             lang = viewModel.networkUtility.getCurrentLocaleLanguageCode(MyApplication.myApplication),
-            countryCode = getCountryCode(inputNumber),
-            number = phoneNumber,
-            placedAdID = (if (fromPlaceAd) adID else "").toString(),
-            androidToken = androidToken,
-            pf = Utils.getPlatform(),
-            fcmToken = Utils.getDeviceToken()
+            phonePrefix = getCountryCode(inputNumber),
+            phone = phoneNumber.orEmpty(),
+            assignAd = (if (fromPlaceAd) adID else "").toString(),
+            token = androidToken,
+            platform = Utils.getPlatform(),
+            deviceToken = Utils.getDeviceToken()
         )
         viewModel.loginBySimCall(loginBySimModel)
     }
@@ -329,7 +329,7 @@ class LoginAdvancedFragment : Hilt_LoginAdvancedFragment() {
             viewModel.checkNumberExist(
                 getCountryCode(phoneNumber), getPhoneNumber(
                     requireView().findViewById<EditText>(R.id.edtPhoneNumber)?.text.toString()
-                )
+                ).orEmpty()
             )
 
             viewModel.isNumberExist.observe(viewLifecycleOwner) { responseCode ->
@@ -340,7 +340,7 @@ class LoginAdvancedFragment : Hilt_LoginAdvancedFragment() {
                             R.id.loginAdvancedFragment, null, LoginAdvancedFragmentDirections.actionLoginAdvanceActivityToOtpVerifyFragment(
                                 true, true, getPhoneNumber(
                                     requireView().findViewById<EditText>(R.id.edtPhoneNumber)?.text.toString()
-                                ), "", "", "", false, false
+                                ).orEmpty(), "", "", "", false, false
                             )
                         )
                         viewModel.isNumberExist.postValue("")
@@ -373,7 +373,7 @@ class LoginAdvancedFragment : Hilt_LoginAdvancedFragment() {
                 R.id.loginAdvancedFragment, null, LoginAdvancedFragmentDirections.actionLoginAdvanceActivityToOtpVerifyFragment(
                     false, false, getPhoneNumber(
                         requireView().findViewById<EditText>(R.id.edtPhoneNumber)?.text.toString()
-                    ), "", adID, catID, false, fromPlaceAd
+                    ).orEmpty(), "", adID, catID, false, fromPlaceAd
                 )
             )
         }

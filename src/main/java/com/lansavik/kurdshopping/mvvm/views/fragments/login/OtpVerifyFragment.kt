@@ -175,7 +175,7 @@ class OtpVerifyFragment : Hilt_OtpVerifyFragment() {
             viewModel.eventListener,
             requireActivity(),
             { firebaseAccessToken ->
-                verificationSuccessByFirebase(firebaseAccessToken)
+                verificationSuccessByFirebase(firebaseAccessToken.orEmpty())
             },
             { message ->
                 printLogD("onFailed", OtpVerifyFragment::class.java.name)

@@ -66,8 +66,8 @@ class FreePaymentPlanInfoFragment : Hilt_FreePaymentPlanInfoFragment() {
 
             viewModel.eventListener.showToolBar(
                 BaseModel(
-                    show = true,
-                    text = translationModel.header?.n10.toString()
+                    status = true,
+                    message = translationModel.header?.n10.toString()
                 )
             )
         }
@@ -98,7 +98,7 @@ class FreePaymentPlanInfoFragment : Hilt_FreePaymentPlanInfoFragment() {
             viewModel.freeAdsSelection.set(false)
             viewModel.paidAdsSelection.set(true)
             val action = FreePaymentPlanInfoFragmentDirections.actionFreePaymentPlanInfoFragmentToThankYouPlaceAdAdvancedFragment(
-                posted?.id, posted?.catID
+                posted?.id.orEmpty(), posted?.catID.orEmpty()
             )
             findNavController().navigate(action)
         }

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.lansavik.kurdshopping.R
 import com.lansavik.kurdshopping.databinding.FragmentPaymentHowToSendBinding
 import com.lansavik.kurdshopping.mvvm.base.BaseModel
@@ -66,7 +66,7 @@ class HowToSendPaymentFragment : BaseFragment() {
             // Forwards the same five fields of the incoming model to the mobile transfer screen.
             val directions =
                 HowToSendPaymentFragmentDirections.actionHowToPaymentFragmentToPaymentMobileTransferFragment(
-                    paymentModel = PaymentDataModel(
+                    PaymentDataModel(
                         args.paymentModel.adID,
                         args.paymentModel.catID,
                         args.paymentModel.isKorek,

@@ -174,7 +174,7 @@ class PaymentAdvancedFragment : Hilt_PaymentAdvancedFragment() {
                         val paymentSuccessfulAdvancedFragment = PaymentAdvancedFragmentDirections
                             .actionPaymentAdvancedFragmentToPaymentSuccessfulAdvancedFragment(
                                 args.isBasic,
-                                viewModel.adID.get(),
+                                viewModel.adID.get().orEmpty(),
                                 false
                             )
                         // The action is defined from this destination; navigating after the
@@ -190,7 +190,7 @@ class PaymentAdvancedFragment : Hilt_PaymentAdvancedFragment() {
                                 PaymentAdvancedFragmentDirections
                                     .actionPaymentAdvancedFragmentToPaymentSuccessfulAdvancedFragment(
                                         args.isBasic,
-                                        viewModel.adID.get(),
+                                        viewModel.adID.get().orEmpty(),
                                         true
                                     )
                             if (findNavController().currentDestination?.id == R.id.paymentAdvancedFragment)

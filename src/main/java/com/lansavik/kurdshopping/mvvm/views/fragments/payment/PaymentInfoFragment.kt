@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.lansavik.kurdshopping.R
 import com.lansavik.kurdshopping.databinding.FragmentPaymentDetailsBinding
 import com.lansavik.kurdshopping.mvvm.base.BaseModel
@@ -78,8 +78,8 @@ class PaymentInfoFragment : BaseFragment() {
             navigate(
                 R.id.paymentInfoFragment,
                 directions = PaymentInfoFragmentDirections.actionPaymentDetailsFragmentToSelectPaymentMethodFragment(
-                    args.postedModel.id,
-                    args.postedModel.catID,
+                    args.postedModel.id.orEmpty(),
+                    args.postedModel.catID.orEmpty(),
                     "upgrage_To_Vip"
                 )
             )
@@ -89,8 +89,8 @@ class PaymentInfoFragment : BaseFragment() {
             navigate(
                 R.id.paymentInfoFragment,
                 directions = PaymentInfoFragmentDirections.actionPaymentDetailsFragmentToSelectPaymentMethodFragment(
-                    args.postedModel.id,
-                    args.postedModel.catID,
+                    args.postedModel.id.orEmpty(),
+                    args.postedModel.catID.orEmpty(),
                     "upgrage_To_Basic"
                 )
             )

@@ -10,7 +10,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.android.material.textview.MaterialTextView
 import com.lansavik.kurdshopping.R
@@ -133,7 +133,7 @@ class PaymentMobileTransferFragment : Hilt_PaymentMobileTransferFragment() {
                     // success screen.
                     val boostType = if (args.paymentDataModel.upGradeType == "upgrage_To_Basic")
                         "upgrage_To_Basic" else "upgrage_To_Vip"
-                    val adID = viewModel.adID.get()
+                    val adID = viewModel.adID.get().orEmpty()
 
                     val navigationAction = PaymentMobileTransferFragmentDirections
                         .actionPaymentMobileTransferFragmentToPaymentSuccessfulAdvancedFragment(

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.webkit.JavascriptInterface
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.activityViewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.microsoft.appcenter.utils.HandlerUtils
 import com.lansavik.kurdshopping.R
 import com.lansavik.kurdshopping.databinding.FragmentPlaceAdSelectPaymentBinding
@@ -148,9 +148,9 @@ class SelectPaymentPlanFragment : Hilt_SelectPaymentPlanFragment() {
         binding.freeAdsButton.setOnClickListener {
             viewModel.eventListener.isPaymentSelected().set(true)
             viewModel.eventListener.isPaymentVipPlus().set(false)
-            navigate(R.id.SelectPaymentPlanFragment, action =
+            navigate(R.id.SelectPaymentPlanFragment, directions =
             posted?.let {
-                SelectPaymentPlanFragmentDirections.actionSelectPaymentFragmentToFreePaymentPlanInfoFragment(postedModel =
+                SelectPaymentPlanFragmentDirections.actionSelectPaymentFragmentToFreePaymentPlanInfoFragment(
                 it
                 )
             })
@@ -159,22 +159,22 @@ class SelectPaymentPlanFragment : Hilt_SelectPaymentPlanFragment() {
         binding.basicSelectButton.setOnClickListener {
             viewModel.eventListener.isPaymentSelected().set(true)
             viewModel.eventListener.isPaymentVipPlus().set(false)
-            navigate(R.id.SelectPaymentPlanFragment,action =
-            SelectPaymentPlanFragmentDirections.actionSelectPaymentFragmentToSelectPaymentMethodFragment(postedId =
+            navigate(R.id.SelectPaymentPlanFragment,directions =
+            SelectPaymentPlanFragmentDirections.actionSelectPaymentFragmentToSelectPaymentMethodFragment(
                 posted!!.id.toString(),
-                categoryId = posted!!.catID.toString()
-                , paymentPlanName = "upgrage_To_Basic"
+                posted!!.catID.toString()
+                , "upgrage_To_Basic"
             )
             )
         }
         binding.vipSelectButton.setOnClickListener {
             viewModel.eventListener.isPaymentSelected().set(true)
             viewModel.eventListener.isPaymentVipPlus().set(false)
-            navigate(R.id.SelectPaymentPlanFragment,action =
-            SelectPaymentPlanFragmentDirections.actionSelectPaymentFragmentToSelectPaymentMethodFragment(postedId =
+            navigate(R.id.SelectPaymentPlanFragment,directions =
+            SelectPaymentPlanFragmentDirections.actionSelectPaymentFragmentToSelectPaymentMethodFragment(
             posted!!.id.toString(),
-                categoryId = posted!!.catID.toString(),
-                paymentPlanName = "upgrage_To_Vip"
+                posted!!.catID.toString(),
+                "upgrage_To_Vip"
             )
             )
         }

@@ -80,7 +80,7 @@ class EditProfileAdvancedVM  @Inject constructor(val appApiRepository: AppApiRep
                 )
                 return@launch
             }
-            val body: HashMap<String, Any?> = HashMap()
+            val body: HashMap<String, String> = HashMap()
             body["userID"] = Utils.userIDMethod
             body["lang"] = networkUtility.getCurrentLocaleLanguageCode(myApplication)
             // The platform is sent as "2" when Utils.isHuawei(true) is true and as "0" otherwise.
@@ -159,8 +159,8 @@ class EditProfileAdvancedVM  @Inject constructor(val appApiRepository: AppApiRep
             }
 
             eventListener.showLoading()
-            val body: HashMap<String, Any?> = HashMap()
-            body[Utils.name] = nameValueText.get()
+            val body: HashMap<String, String> = HashMap()
+            body[Utils.name] = nameValueText.get().orEmpty()
             body["userID"] = Utils.userIDMethod
             body["lang"] = networkUtility.getCurrentLocaleLanguageCode(myApplication)
             body["platform"] = if (Utils.isHuawei(true)) "2" else "0"
@@ -204,7 +204,7 @@ class EditProfileAdvancedVM  @Inject constructor(val appApiRepository: AppApiRep
         // It also skips the network status check the other calls make.
         viewModelScope.launch {
             eventListener.showLoading()
-            val body: HashMap<String, Any?> = HashMap()
+            val body: HashMap<String, String> = HashMap()
             body["lang"] = networkUtility.getCurrentLocaleLanguageCode(myApplication)
 
             val response = appApiRepository.getAdsCounts(body)

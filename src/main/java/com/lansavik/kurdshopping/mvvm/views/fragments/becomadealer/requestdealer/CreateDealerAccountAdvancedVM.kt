@@ -87,7 +87,7 @@ class CreateDealerAccountAdvancedVM @Inject constructor(
                 )
             } else {
                 eventListener.showLoading()
-                val params = HashMap<String, Any?>()
+                val params = HashMap<String, String>()
                 params["userID"] = Utils.getUserIDMethod()
                 params["lang"] =
                     networkUtility.getCurrentLocaleLanguageCode(myApplication)
@@ -195,10 +195,10 @@ class CreateDealerAccountAdvancedVM @Inject constructor(
                         isValidPhoneNumber.set(BaseModel(true))
                         isValidCompanyName.set(BaseModel(true))
                         eventListener.showLoading()
-                        val params = HashMap<String, Any?>()
-                        params["phoneCode"] = countryCodeValueField.get()
-                        params["phoneNumber"] = phoneNumberValueField.get()
-                        params["companyName"] = companyNameValueField.get()
+                        val params = HashMap<String, String>()
+                        params["phoneCode"] = countryCodeValueField.get().orEmpty()
+                        params["phoneNumber"] = phoneNumberValueField.get().orEmpty()
+                        params["companyName"] = companyNameValueField.get().orEmpty()
                         params["city"] =
                             if (selectedLocationPosition == -1) "" else locationModelArrayList[selectedLocationPosition].id
                         // The blank check above means this template never turns a null name into
@@ -261,7 +261,7 @@ class CreateDealerAccountAdvancedVM @Inject constructor(
                 )
             } else {
                 eventListener.showLoading()
-                val params = HashMap<String, Any?>()
+                val params = HashMap<String, String>()
                 params["userID"] = Utils.getUserIDMethod()
                 params["lang"] =
                     networkUtility.getCurrentLocaleLanguageCode(myApplication)
