@@ -1087,7 +1087,7 @@ class SharedVM @Inject constructor(
                         // The profile is kept in three places: the repository, the saved login
                         // data and myApplication.profile. A later change to one does not update
                         // the others.
-                        appRepository.setProfileData(response.body?.response as Data?)
+                        appRepository.setProfileData(response.body?.response as Data)
                         Utils.saveLoginData(response.body?.response as Data?)
                         myApplication.profile = response.body?.response as Data?
                         mDestinationForward.postValue(Event("SUCCESSFUL"))

@@ -66,8 +66,8 @@ class FreePaymentPlanInfoFragment : Fragment() {
 
             viewModel.eventListener.showToolBar(
                 BaseModel(
-                    show = true,
-                    text = translationModel.header?.n10.toString()
+                    status = true,
+                    message = translationModel.header?.n10.toString()
                 )
             )
         }

@@ -99,7 +99,7 @@ class PaymentAdvancedVM @Inject constructor(
      */
     fun addVoucherButtonClick() {
         if (voucherCodeEditText.get().isNullOrEmpty()) {
-            isValidVoucherCode.set(BaseModel(titles = "Enter valid voucher code"))
+            isValidVoucherCode.set(BaseModel(message = "Enter valid voucher code"))
             return
         }
 
@@ -109,7 +109,7 @@ class PaymentAdvancedVM @Inject constructor(
         } else {
             // A null text gives a null length, which is not in 13..16, so it also lands here and
             // sets the translated message.
-            isValidVoucherCode.set(myApplication.translation.payment?.n423?.let { BaseModel(titles = it) })
+            isValidVoucherCode.set(myApplication.translation.payment?.n423?.let { BaseModel(message = it) })
             return
         }
         // Once three codes are held, input that passes the checks is neither stored nor cleared

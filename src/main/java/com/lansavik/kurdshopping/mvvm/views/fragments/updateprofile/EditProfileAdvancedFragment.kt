@@ -64,10 +64,10 @@ class EditProfileAdvancedFragment : Hilt_EditProfileAdvancedFragment() {
             // Access TranslationModel like it.'section name'?.'key', e.g. it.logup?.login?.n229
             translationModel = it
             viewModel.eventListener.showToolBar(
-                // validTitle: show the toolbar, title: toolbar title
+                // status: show the toolbar, message: toolbar title
                 BaseModel(
-                    validTitle = true,
-                    title = it.user?.userProfile?.n79.toString() // fill toolbar title
+                    status = true,
+                    message = it.user?.userProfile?.n79.toString() // fill toolbar title
                 )
             )
             viewModel.phoneText.set(it.logup?.login?.n229)
