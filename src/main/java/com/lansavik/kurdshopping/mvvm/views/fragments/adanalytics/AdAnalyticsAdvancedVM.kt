@@ -61,7 +61,7 @@ class AdAnalyticsAdvancedVM @Inject constructor(
             }
             eventListener.showLoading()
 
-            val map = HashMap<String, Any?>().apply {
+            val map = HashMap<String, String>().apply {
                 put("userID", Utils.getUserIDMethod())
                 put("adID", adID.get())
                 put("lang", networkUtility.getCurrentLocaleLanguageCode(myApplication))

@@ -8,7 +8,7 @@ import com.lansavik.kurdshopping.mvvm.views.fragments.adanalytics.child.AdAnalyt
 /**
  * Page count follows titles. Every page gets the same model and differs only by its share key.
  */
-class AdAnalyticsViewPagerAdapter(adAnalyticsAdvancedFragment: AdAnalyticsAdvancedFragment, private val titles : Array<String>, private val adAnalyticsModel: AdAnalyticsModel) :
+class AdAnalyticsViewPagerAdapter(adAnalyticsAdvancedFragment: AdAnalyticsAdvancedFragment, private val titles : Array<String?>, private val adAnalyticsModel: AdAnalyticsModel) :
     FragmentStateAdapter(adAnalyticsAdvancedFragment) {
     override fun getItemCount(): Int = titles.size
     /**

@@ -170,7 +170,7 @@ class AdDetailAdvancedVM @Inject constructor(
                 return@launch
             }
             eventListener.showLoading()
-            val hashMapData = HashMap<String, String?>()
+            val hashMapData = HashMap<String, String>()
             // If adID was never set, this sends an empty id.
             hashMapData["adID"] = adID.get()
             hashMapData["userID"] = Utils.getUserIDMethod()
@@ -272,7 +272,7 @@ class AdDetailAdvancedVM @Inject constructor(
                 return@launch
             }
             eventListener.showLoading()
-            val hashMapData = HashMap<String, String?>()
+            val hashMapData = HashMap<String, String>()
 
             hashMapData["adID"] = adID.get()
             // At most 5 comments are requested per call, passed to the server as "commentLimit".
@@ -389,7 +389,7 @@ class AdDetailAdvancedVM @Inject constructor(
             // A null or blank comment marks the field invalid and returns before the loader is
             // shown, so no request is sent. This check runs after the connectivity check, so an
             // offline user sees the offline dialog first.
-            if (!isNotNullAndEmptyTrim(commentEditTextField.get())) {
+            if (!commentEditTextField.get().isNotNullAndEmptyTrim()) {
                 isValidComment.set(BaseModel(false, "Enter comment"))
                 return@launch
             } else {
@@ -397,7 +397,7 @@ class AdDetailAdvancedVM @Inject constructor(
                 isValidComment.set(BaseModel(true))
             }
             eventListener.showLoading()
-            val hashMapData = HashMap<String, String?>()
+            val hashMapData = HashMap<String, String>()
             hashMapData["userID"] = Utils.getUserIDMethod()
             hashMapData["adID"] = adID.get()
             hashMapData["comment"] = commentEditTextField.get()
@@ -450,7 +450,7 @@ class AdDetailAdvancedVM @Inject constructor(
                 return@launch
             }
             eventListener.showLoading()
-            val hashMapData = HashMap<String, String?>()
+            val hashMapData = HashMap<String, String>()
             hashMapData["userID"] = Utils.getUserIDMethod()
             hashMapData["adID"] = adID.get()
             hashMapData["commentID"] = commentID

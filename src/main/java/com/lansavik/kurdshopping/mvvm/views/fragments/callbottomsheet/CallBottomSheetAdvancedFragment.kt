@@ -62,7 +62,7 @@ class CallBottomSheetAdvancedFragment : Hilt_CallBottomSheetAdvancedFragment() {
         viewModel.contactTypeWhatsapp = args?.getString("contactTypeWhatsapp").toString()
         viewModel.contactTypeViber = args?.getString("contactTypeViber").toString()
         viewModel.templateMessage = args?.getString("templateMessage").toString()
-        viewModel.dealer = args?.getString("isDealer").toString()
+        viewModel.isDealer = args?.getString("isDealer").toString()
 
         // translationModel is lateinit and is assigned only in this callback, so reading it before
         // the callback runs throws.

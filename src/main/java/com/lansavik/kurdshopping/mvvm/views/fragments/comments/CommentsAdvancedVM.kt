@@ -76,7 +76,7 @@ class CommentsAdvancedVM @Inject constructor(val appApiRepository: AppApiReposit
         }
         apiJob=viewModelScope.launch(Dispatchers.IO) {
             eventListener.showLoading()
-            val map: HashMap<String, String?> = HashMap()
+            val map: HashMap<String, String> = HashMap()
             map["adID"] = adID.get()
             map["ownerUserID"] = userID.get()
             if(pagination){
@@ -194,7 +194,7 @@ class CommentsAdvancedVM @Inject constructor(val appApiRepository: AppApiReposit
                 // Clears any earlier validation error before sending.
                 isValidComment.set(BaseModel(true))
                 eventListener.showLoading()
-                val map: HashMap<String, String?> = HashMap()
+                val map: HashMap<String, String> = HashMap()
                 map["userID"] = Utils.getUserIDMethod()
                 map["adID"] = adID.get()
                 map["commentID"] = commentID.get()
@@ -258,7 +258,7 @@ class CommentsAdvancedVM @Inject constructor(val appApiRepository: AppApiReposit
                 return@launch
             }
             eventListener.showLoading()
-            val map: HashMap<String, String?> = HashMap()
+            val map: HashMap<String, String> = HashMap()
             map["userID"] = Utils.getUserIDMethod()
             map["adID"] = adID.get()
             map["commentID"] = commentID

@@ -156,7 +156,7 @@ class FavouriteAdvancedFragment : Hilt_FavouriteAdvancedFragment(), FavouriteAds
             R.id.favouriteAdCardView -> {
                 val action =
                     FavouriteAdvancedFragmentDirections.actionFavouriteAdvancedFragmentToAdDetailAdvancedFragment(
-                        watching.id
+                        watching.id.toString()
                     )
                 if (isAdded) {
                     // Navigates only while this fragment is the current destination, so a second

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.SimpleItemAnimator
 import com.lansavik.kurdshopping.R
 import com.lansavik.kurdshopping.databinding.FragmentMissedCallBinding
@@ -110,7 +110,7 @@ class MissedCallFragment : Hilt_MissedCallFragment(), AdsItemClickListener {
             }
         }
 
-        viewModel.isRefreshTheList.observe(viewLifecycleOwner) {
+        viewModel.isRefreshTheList().observe(viewLifecycleOwner) {
             if (it.peekContent() == true) {
 
                 binding.adsNameTextView.text=viewModel.adTitle.get().toString()

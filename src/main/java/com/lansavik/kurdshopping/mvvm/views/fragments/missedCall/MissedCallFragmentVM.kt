@@ -71,7 +71,7 @@ class MissedCallFragmentVM @Inject constructor(
         // Runs on IO, so every LiveData update below has to use postValue, not setValue.
         viewModelScope.launch(Dispatchers.IO) {
             val model = networkUtility.getCurrentLocaleLanguageCode(MyApplication.myApplication)
-                .let { MyCallsDataModel(ad_id = adId, lang = it) }
+                .let { MyCallsDataModel(adId = adId, lang = it) }
             when (val response = appApiRepository.getCalls(model)) {
                 is NetworkResponse.Success -> when (response.body?.status) {
                     "1" -> {

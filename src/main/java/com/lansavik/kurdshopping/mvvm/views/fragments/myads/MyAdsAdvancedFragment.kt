@@ -239,7 +239,7 @@ class MyAdsAdvancedFragment : Hilt_MyAdsAdvancedFragment(), MyAdsItemClickListen
         binding.placeAdButton.setOnClickListener {
             navigate(
                 R.id.myAdsAdvancedFragment,
-                navigationResId = NavigationGraphDirections.actionGlobalPlaceAdOneAdvancedFragment()
+                directions = NavigationGraphDirections.actionGlobalPlaceAdOneAdvancedFragment()
             )
         }
         binding.allMyAdsView.setOnClickListener {
@@ -339,8 +339,8 @@ class MyAdsAdvancedFragment : Hilt_MyAdsAdvancedFragment(), MyAdsItemClickListen
                 }else {
                     navigate(
                         R.id.myAdsAdvancedFragment,
-                        navigationResId = MyAdsAdvancedFragmentDirections.actionMyAdsAdvancedFragmentToAdDetailAdvancedFragment(
-                            posted.id
+                        directions = MyAdsAdvancedFragmentDirections.actionMyAdsAdvancedFragmentToAdDetailAdvancedFragment(
+                            posted.id.toString()
                         )
                     )
                 }
@@ -391,7 +391,7 @@ class MyAdsAdvancedFragment : Hilt_MyAdsAdvancedFragment(), MyAdsItemClickListen
                                         } else {
                                             navigate(
                                                 R.id.myAdsAdvancedFragment,
-                                                navigationResId = MyAdsAdvancedFragmentDirections.actionMyAdsAdvancedFragmentToPaymentInfoFragment(
+                                                directions = MyAdsAdvancedFragmentDirections.actionMyAdsAdvancedFragmentToPaymentInfoFragment(
                                                     posted,
                                                     posted.id.toString(),
                                                     posted.catID.toString(),
@@ -418,9 +418,9 @@ class MyAdsAdvancedFragment : Hilt_MyAdsAdvancedFragment(), MyAdsItemClickListen
                             if (clickSuccessful) {
                                 navigate(
                                     R.id.myAdsAdvancedFragment,
-                                    navigationResId = MyAdsAdvancedFragmentDirections.actionMyAdsAdvancedFragmentToPaymentAdvancedFragment(
-                                        posted.id,
-                                        posted.catID,
+                                    directions = MyAdsAdvancedFragmentDirections.actionMyAdsAdvancedFragmentToPaymentAdvancedFragment(
+                                        posted.id.toString(),
+                                        posted.catID.toString(),
                                         "",
                                         "1"
                                     )
@@ -434,8 +434,8 @@ class MyAdsAdvancedFragment : Hilt_MyAdsAdvancedFragment(), MyAdsItemClickListen
             R.id.editAdDetailButton -> {
                 navigate(
                     R.id.myAdsAdvancedFragment,
-                    navigationResId = MyAdsAdvancedFragmentDirections.actionMyAdsAdvancedFragmentToEditAdAdvancedFragment(
-                        posted.id
+                    directions = MyAdsAdvancedFragmentDirections.actionMyAdsAdvancedFragmentToEditAdAdvancedFragment(
+                        posted.id.toString()
                     )
                 )
             }
@@ -446,8 +446,8 @@ class MyAdsAdvancedFragment : Hilt_MyAdsAdvancedFragment(), MyAdsItemClickListen
                 if (posted.vip =="1" || posted.premium=="1") {
                     navigate(
                         R.id.myAdsAdvancedFragment,
-                        navigationResId = MyAdsAdvancedFragmentDirections.actionMyAdsAdvancedFragmentToAdAnalyticsAdvancedFragment(
-                            posted.id
+                        directions = MyAdsAdvancedFragmentDirections.actionMyAdsAdvancedFragmentToAdAnalyticsAdvancedFragment(
+                            posted.id.toString()
                         )
                     )
                 } else dialogManger.showDialog(null, translationModel.payment?.n341, translationModel.logup?.login?.forgotPassword?.n92, false, null)
@@ -457,8 +457,8 @@ class MyAdsAdvancedFragment : Hilt_MyAdsAdvancedFragment(), MyAdsItemClickListen
                 if (posted.vip =="1" || posted.premium=="1") {
                     navigate(
                         R.id.myAdsAdvancedFragment,
-                        navigationResId = MyAdsAdvancedFragmentDirections.actionMyAdsAdvancedFragmentToCommentsAdvancedFragment(
-                            posted.id,
+                        directions = MyAdsAdvancedFragmentDirections.actionMyAdsAdvancedFragmentToCommentsAdvancedFragment(
+                            posted.id.toString(),
                             "", Utils.userIDMethod, posted.vip == "1", posted.premium == "1"
                         )
                     )
@@ -526,12 +526,12 @@ class MyAdsAdvancedFragment : Hilt_MyAdsAdvancedFragment(), MyAdsItemClickListen
                 if (posted.isExpired ==1){
                     navigate(
                         R.id.myAdsAdvancedFragment,
-                        navigationResId = MyAdsAdvancedFragmentDirections.actionMyAdsAdvancedFragmentToPaymentPlanSelectFragment(posted,"MyAdsAdvancedFragment","")
+                        directions = MyAdsAdvancedFragmentDirections.actionMyAdsAdvancedFragmentToPaymentPlanSelectFragment(posted,"MyAdsAdvancedFragment","")
                     )
                 }else{
                     navigate(
                         R.id.myAdsAdvancedFragment,
-                        navigationResId = MyAdsAdvancedFragmentDirections.actionMyAdsAdvancedFragmentToMissedCallFragment(posted)
+                        directions = MyAdsAdvancedFragmentDirections.actionMyAdsAdvancedFragmentToMissedCallFragment(posted)
                     )
                 }
 

@@ -91,12 +91,12 @@ class MyAdsAdvancedVM @Inject constructor(
             allMyAdsViewText.set(
                 when (adType.get()) {
                     "all ads" -> myApplication.translation.dealer?.n351
-                    "isVip" -> myApplication.translation.getStringMessage(translationText = "VIP_ADS")
-                    "isVipPlus" -> myApplication.translation.getStringMessage(translationText = "VIP_PLUS_AD")
-                    "isBasic" -> myApplication.translation.getStringMessage(translationText = "BASIC_ADS")
-                    "isFree" -> myApplication.translation.getStringMessage(translationText = "FREE_ADS")
-                    "isPending" -> myApplication.translation.getStringMessage(translationText = "PENDING_ADS")
-                    "isExpired" -> myApplication.translation.getStringMessage(translationText = "EXPIRE_ADS")
+                    "isVip" -> myApplication.translation.getStringMessage(messageKey = "VIP_ADS")
+                    "isVipPlus" -> myApplication.translation.getStringMessage(messageKey = "VIP_PLUS_AD")
+                    "isBasic" -> myApplication.translation.getStringMessage(messageKey = "BASIC_ADS")
+                    "isFree" -> myApplication.translation.getStringMessage(messageKey = "FREE_ADS")
+                    "isPending" -> myApplication.translation.getStringMessage(messageKey = "PENDING_ADS")
+                    "isExpired" -> myApplication.translation.getStringMessage(messageKey = "EXPIRE_ADS")
                     else -> myApplication.translation.dealer?.n351
                 }
             )
@@ -134,7 +134,7 @@ class MyAdsAdvancedVM @Inject constructor(
                         if (r.body?.status == "1") {
                             r.body?.response?.run {
                                 posted?.run {
-                                    if (isNotNullAndEmpty(this)) {
+                                    if (isNotNullAndEmpty()) {
                                         noAdsLayoutVisibility.set(false)
                                         // Fewer than 20 rows in a response marks the last page.
                                         // For example, 20 rows allows another page and 19 rows

@@ -124,7 +124,7 @@ class DealerAdsListAdapter(
     private fun setViewPagerAdapter(context: Context, posted: Data, holder: DealerAdsViewHolder) {
         holder.binding.myAdViewPager2.adapter =
             posted.images?.let { images ->
-                AdsImageViewPagerAdapter(context = context, imagesList = images,
+                AdsImageViewPagerAdapter(context = context, adImageModelList = images,
 
                     object : IOnItemClick<Any> {
                         override fun OnItemClick(t: Any, pos: Int) {
