@@ -63,7 +63,7 @@ class AdAnalyticsAdvancedVM @Inject constructor(
 
             val map = HashMap<String, String>().apply {
                 put("userID", Utils.getUserIDMethod())
-                put("adID", adID.get())
+                put("adID", adID.get().toString())
                 put("lang", networkUtility.getCurrentLocaleLanguageCode(myApplication))
                 put("platform", if (Utils.isHuawei(true)) "2" else "0")
                 put("version", "7.3.0")

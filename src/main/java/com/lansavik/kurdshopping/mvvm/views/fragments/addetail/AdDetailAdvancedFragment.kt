@@ -82,7 +82,7 @@ class AdDetailAdvancedFragment : Hilt_AdDetailAdvancedFragment(), BaseItemClickL
     /**
      * Created with viewModels(), so this instance belongs to this fragment.
      */
-    private val sharedViewModel: SharedVM by viewModels()
+    val sharedViewModel: SharedVM by viewModels()
     lateinit var binding: FragmentAdDetailAdvancedBinding
     private val args: AdDetailAdvancedFragmentArgs by navArgs()
     private var readLessText = "Show less description"
@@ -100,7 +100,7 @@ class AdDetailAdvancedFragment : Hilt_AdDetailAdvancedFragment(), BaseItemClickL
     /**
      * True when the number came from a tap in the description text.
      */
-    private var isCallFromDescription = false
+    var isCallFromDescription = false
 
     @Inject
     lateinit var dialogManger: DialogManger
@@ -257,12 +257,12 @@ class AdDetailAdvancedFragment : Hilt_AdDetailAdvancedFragment(), BaseItemClickL
                                 it,
                                 viewModel.templateMessage.get().toString()
                             )
-                            // After a call from a related-ad row, that row's numberMask becomes
+                            // After a call from a related-ad row, that row's isNumberMask becomes
                             // "No" and the list is redrawn. The flag is reset so later calls leave
                             // the row alone.
                             if (callFromAdapter) {
                                 if (viewModel.callType.get() == "0") {
-                                    viewModel.relatedAdsArrayList.get(callFromAdapterPosition).numberMask =
+                                    viewModel.relatedAdsArrayList.get(callFromAdapterPosition).isNumberMask =
                                         "No"
                                     callFromAdapter = false
                                 }
@@ -494,7 +494,7 @@ class AdDetailAdvancedFragment : Hilt_AdDetailAdvancedFragment(), BaseItemClickL
      * With text "abc" and label "More" the result is "abc \n More" (10 chars). The centre span
      * runs from 5 to 10, covering the label's paragraph.
      */
-    private fun createSpannableText(text: String, readMoreText: String): SpannableString {
+    fun createSpannableText(text: String, readMoreText: String): SpannableString {
         // A substring over the full length yields the whole text.
         val myText = text.substring(0, text.length)
         val spannableMoreString = SpannableString("$myText \n $readMoreText")
@@ -712,8 +712,8 @@ class AdDetailAdvancedFragment : Hilt_AdDetailAdvancedFragment(), BaseItemClickL
                 R.id.adDetailAdvancedFragment,
                 null,
                 AdDetailAdvancedFragmentDirections.actionAdDetailAdvancedFragmentToScanQrCodeAdvancedFragment(
-                    viewModel.qrCodeImageUrl.get(), viewModel.adThumbnailImageURL.get(),
-                    viewModel.titleTextField.get(), true
+                    viewModel.qrCodeImageUrl.get().toString(), viewModel.adThumbnailImageURL.get().toString(),
+                    viewModel.titleTextField.get().toString(), true
                 )
             )
         }
@@ -737,12 +737,7 @@ class AdDetailAdvancedFragment : Hilt_AdDetailAdvancedFragment(), BaseItemClickL
                 viewModel.adID.get().toString(),
                 Utils.getAdDetailScreen(),
                 viewModel.boostClickValue.get().toString(),
-                object : BaseInterface {
-                    override fun onSuccess() {
-                        buy()
-                    }
-
-                })
+                VipBoostClickListener(this))
         }
 
         binding.editAdDetailButton.setOnClickListener {
@@ -750,7 +745,7 @@ class AdDetailAdvancedFragment : Hilt_AdDetailAdvancedFragment(), BaseItemClickL
                 R.id.adDetailAdvancedFragment,
                 null,
                 AdDetailAdvancedFragmentDirections.actionAdDetailAdvancedFragmentToEditAdAdvancedFragment(
-                    viewModel.adID.get()
+                    viewModel.adID.get().toString()
                 )
             )
         }
@@ -760,7 +755,7 @@ class AdDetailAdvancedFragment : Hilt_AdDetailAdvancedFragment(), BaseItemClickL
                 R.id.adDetailAdvancedFragment,
                 null,
                 AdDetailAdvancedFragmentDirections.actionAdDetailAdvancedFragmentToDealerAdsAdvancedFragment(
-                    viewModel.adUserID.get()
+                    viewModel.adUserID.get().toString()
                 )
             )
         }
@@ -806,13 +801,13 @@ class AdDetailAdvancedFragment : Hilt_AdDetailAdvancedFragment(), BaseItemClickL
                 binding.favouriteImageButton.setFavouriteTint1(
                     true,
                     isVip = true,
-                    isVipPlus = false
+                    isPremium = false
                 )
             } else {
                 binding.favouriteImageButton.setFavouriteTint1(
                     true,
                     isVip = false,
-                    isVipPlus = true
+                    isPremium = true
                 )
             }
         } else {
@@ -937,7 +932,7 @@ class AdDetailAdvancedFragment : Hilt_AdDetailAdvancedFragment(), BaseItemClickL
                     R.id.adDetailAdvancedFragment,
                     null,
                     AdDetailAdvancedFragmentDirections.actionAdDetailAdvancedFragmentToAdAnalyticsAdvancedFragment(
-                        viewModel.adID.get()
+                        viewModel.adID.get().toString()
                     )
                 )
             }

@@ -172,7 +172,7 @@ class AdDetailAdvancedVM @Inject constructor(
             eventListener.showLoading()
             val hashMapData = HashMap<String, String>()
             // If adID was never set, this sends an empty id.
-            hashMapData["adID"] = adID.get()
+            hashMapData["adID"] = adID.get().toString()
             hashMapData["userID"] = Utils.getUserIDMethod()
             hashMapData["lang"] = networkUtility.getCurrentLocaleLanguageCode(myApplication)
             // Huawei devices report platform "2", and all others report "0". The same mapping is
@@ -274,7 +274,7 @@ class AdDetailAdvancedVM @Inject constructor(
             eventListener.showLoading()
             val hashMapData = HashMap<String, String>()
 
-            hashMapData["adID"] = adID.get()
+            hashMapData["adID"] = adID.get().toString()
             // At most 5 comments are requested per call, passed to the server as "commentLimit".
             hashMapData["commentLimit"] = "5"
             hashMapData["ownerUserID"] = ownerUserID
@@ -399,8 +399,8 @@ class AdDetailAdvancedVM @Inject constructor(
             eventListener.showLoading()
             val hashMapData = HashMap<String, String>()
             hashMapData["userID"] = Utils.getUserIDMethod()
-            hashMapData["adID"] = adID.get()
-            hashMapData["comment"] = commentEditTextField.get()
+            hashMapData["adID"] = adID.get().toString()
+            hashMapData["comment"] = commentEditTextField.get().toString()
             hashMapData["lang"] = networkUtility.getCurrentLocaleLanguageCode(myApplication)
             hashMapData["platform"] = if (Utils.isHuawei(true)) "2" else "0"
             hashMapData["version"] = "7.3.0"
@@ -452,7 +452,7 @@ class AdDetailAdvancedVM @Inject constructor(
             eventListener.showLoading()
             val hashMapData = HashMap<String, String>()
             hashMapData["userID"] = Utils.getUserIDMethod()
-            hashMapData["adID"] = adID.get()
+            hashMapData["adID"] = adID.get().toString()
             hashMapData["commentID"] = commentID
             // Toggles the visibility status: "1" becomes "2", and any other value (including "2")
             // becomes "1". The same newStatus is later applied locally, so the UI only changes

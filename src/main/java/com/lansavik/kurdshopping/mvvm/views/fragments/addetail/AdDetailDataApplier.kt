@@ -18,10 +18,10 @@ internal fun AdDetailAdvancedVM.applyAdDetail(
     adDetailData: AdDetailData,
     apiResponse: NetworkResponse<BaseDataModel<AdDetailModel>?>
 ) {
-    // The caller must pass a Success response; any other NetworkResponse subtype throws
-    // ClassCastException here.
+    // The caller must pass a Success response whose body and response are present; any other
+    // NetworkResponse subtype throws ClassCastException here.
     val response = apiResponse as NetworkResponse.Success<BaseDataModel<AdDetailModel>>
-    val adDetailModel = response.body.response
+    val adDetailModel = response.body!!.response!!
     this.adDetailData = adDetailData
     catID.set(adDetailData.catID ?: "")
     // These flags are only ever set to true, never cleared, so a flag left true by an earlier call
@@ -78,23 +78,23 @@ internal fun AdDetailAdvancedVM.applyAdDetail(
             premiumBadgeField.set(false)
             vipBadgeText.set(myApplication.translation.ads?.ad?.n118)
             whatIsVipAdText.set(myApplication.translation.getStringMessage("WHATS_VIP"))
-            getBoostValidity(adDetailModel.data.vipAd)
+            getBoostValidity(adDetailModel.data?.vipAd)
         }
         isPremiumAd.get() && !isVipAd.get() -> {
             vipBadgeField.set(false)
             premiumBadgeField.set(true)
             premiumBadgeText.set(myApplication.translation.ads?.ad?.n41)
-            getBoostValidity(adDetailModel.data.vipAd)
+            getBoostValidity(adDetailModel.data?.vipAd)
         }
         !isVipAd.get() && !isPremiumAd.get() && !isSoldAd.get() -> {
             vipBadgeField.set(false)
             premiumBadgeField.set(false)
-            getBoostValidity(adDetailModel.data.vipAd)
+            getBoostValidity(adDetailModel.data?.vipAd)
         }
         else -> {
             vipBadgeField.set(false)
             premiumBadgeField.set(false)
-            getBoostValidity(adDetailModel.data.vipAd)
+            getBoostValidity(adDetailModel.data?.vipAd)
         }
     }
     adDetailModel.images?.let {
@@ -298,7 +298,7 @@ internal fun AdDetailAdvancedVM.applyAdDetail(
     // The seller and the seller's phone must be present, or these lines throw
     // NullPointerException.
     val sellerData = adDetailModel.seller!!
-    setSellerData(sellerData)
+    this.sellerData = sellerData
     // Mask the last four digits of the seller's phone number
     var sellerPhone = sellerData.phone!!
     // Numbers of 5 characters or fewer are shown unmasked. For example, "1234567890" becomes
@@ -340,7 +340,7 @@ internal fun AdDetailAdvancedVM.applyAdDetail(
         )
         // The analytics row appears only for the logged-in owner of a VIP or premium ad from a
         // non-dealer seller.
-        if (Utils.isUserLoggedIn() && Utils.userIDMethod == adDetailModel.data.userID) {
+        if (Utils.isUserLoggedIn() && Utils.userIDMethod == adDetailModel.data?.userID) {
             if (isVipAd.get() || isPremiumAd.get()) {
                 myApplication.translation.ads?.ad?.n307?.let {
                     addSellerDealerDataItemToList(
@@ -354,34 +354,34 @@ internal fun AdDetailAdvancedVM.applyAdDetail(
         }
     }
     if (Utils.isUserLoggedIn()) {
-        if (Utils.userIDMethod == response.body.response.data.userID) {
+        if (Utils.userIDMethod == response.body.response.data?.userID) {
             this.boostYourAdButtonTextField.set(myApplication.translation.ads?.ad?.n448)
             this.editButtonText.set(myApplication.translation.user?.userAds?.n84)
             this.deleteButtonText.set(myApplication.translation.user?.userAds?.n85)
             // For an unpaid, unsold ad, the chosen package replaces the badges set in the earlier
             // when block. Packages "2" and "3" show the VIP badge and "1" shows the premium badge.
             // Any other value keeps the earlier badges.
-            if (response.body.response.data.paymentStatus == "0" && !isSoldAd.get()) {
+            if (response.body.response.data?.paymentStatus == "0" && !isSoldAd.get()) {
                 this.boostBannerLayoutVisibility.set(false)
                 this.deleteButtonField.set(false)
                 // Package "2" does not call getBoostValidity.
-                if (response.body.response.data.paymentPackage == "2") {
+                if (response.body.response.data?.paymentPackage == "2") {
                     vipBadgeField.set(true)
                     premiumBadgeField.set(false)
                     vipBadgeText.set(myApplication.translation.ads?.ad?.n225)
-                } else if (response.body.response.data.paymentPackage == "1") {
+                } else if (response.body.response.data?.paymentPackage == "1") {
                     vipBadgeField.set(false)
                     premiumBadgeField.set(true)
                     premiumBadgeText.set(myApplication.translation.ads?.ad?.n224)
-                    getBoostValidity(response.body.response.data.vipAd)
-                } else if (response.body.response.data.paymentPackage == "3") {
+                    getBoostValidity(response.body.response.data?.vipAd)
+                } else if (response.body.response.data?.paymentPackage == "3") {
                     vipBadgeField.set(true)
                     premiumBadgeField.set(false)
                     vipBadgeText.set(myApplication.translation.ads?.ad?.n659)
-                    getBoostValidity(response.body.response.data.vipAd)
+                    getBoostValidity(response.body.response.data?.vipAd)
                 }
             } else {
-                getBoostValidity(response.body.response.data.vipAd)
+                getBoostValidity(response.body.response.data?.vipAd)
                 this.deleteButtonField.set(true)
             }
             // This overrides the visibility set in the sold branch above, according to the sold

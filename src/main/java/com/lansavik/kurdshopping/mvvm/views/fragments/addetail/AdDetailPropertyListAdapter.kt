@@ -49,7 +49,7 @@ class AdDetailPropertyListAdapter(private val context: Context, private val arra
 
             // Only the seller's "analytics" row gets the tint; other rows keep the icon as loaded.
             if (sellerInfo && arrayList[position].key == "analytics") {
-                holder.binding.imageViewAdPropertyIcon.setFavouriteTint(true, addIcon = false, removeFavouritesIcon = true)
+                holder.binding.imageViewAdPropertyIcon.setFavouriteTint(true, isVip = false, isPremium = true)
             }
 
         } catch (ex: Exception) {

@@ -24,11 +24,11 @@ class PhoneNumberClickableSpan(
             // checks agree.
             if (fragment.isCallAllowed(fragment.viewModel.adDetailData)) {
                 fragment.sharedViewModel.makeCall(
-                    checkPage = "0",
-                    adID = "",
+                    isMissedCall = "0",
+                    phonePrefix = "",
                     phoneNumber = fragment.removePrefixFromNumber(phoneNumber),
-                    postID = fragment.viewModel.adDetailData.adID.toString(),
-                    userId = fragment.viewModel.sellerData.id.toString(),
+                    adID = fragment.viewModel.adDetailData.adID.toString(),
+                    sellerId = fragment.viewModel.sellerData.id.toString(),
                     callType = if (fragment.isCallAllowed(fragment.viewModel.adDetailData)) "0" else "1"
                 )
             } else {

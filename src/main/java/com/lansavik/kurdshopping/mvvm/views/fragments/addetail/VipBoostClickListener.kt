@@ -16,14 +16,14 @@ class VipBoostClickListener (
         if(clickSuccessful){
             // Both destinations get the ad ID, category and title from the view model.
             val posted  = Posted(
-                adID = fragment.viewModel.adID.get(),
-                category = fragment.viewModel.catID.get(),
+                id = fragment.viewModel.adID.get(),
+                catID = fragment.viewModel.catID.get(),
                 title = fragment.viewModel.titleTextField.get())
 
             // Ads that are neither basic nor VIP go to plan selection; all others go straight to
             // payment info for a VIP upgrade.
-            val directions: NavDirections = if(!fragment.viewModel.isBasic.get() && !fragment.viewModel.isVipAd.get()) AdDetailAdvancedFragmentDirections.actionAdDetailAdvancedFragmentToSelectPaymentPlanFragment(posted,"MyAdsAdvancedFragment",fragment.viewModel.phoneNumber.get())
-            else AdDetailAdvancedFragmentDirections.actionAdDetailAdvancedFragmentToPaymentInfoFragment(posted,fragment.viewModel.adID.get(),fragment.viewModel.catID.get(),"upgrage_To_Vip")
+            val directions: NavDirections = if(!fragment.viewModel.isBasic.get() && !fragment.viewModel.isVipAd.get()) AdDetailAdvancedFragmentDirections.actionAdDetailAdvancedFragmentToSelectPaymentPlanFragment(posted,"MyAdsAdvancedFragment",fragment.viewModel.phoneNumber.get().toString())
+            else AdDetailAdvancedFragmentDirections.actionAdDetailAdvancedFragmentToPaymentInfoFragment(posted,fragment.viewModel.adID.get().toString(),fragment.viewModel.catID.get().toString(),"upgrage_To_Vip")
             fragment.navigate(R.id.adDetailAdvancedFragment, null, directions)
         }
     }

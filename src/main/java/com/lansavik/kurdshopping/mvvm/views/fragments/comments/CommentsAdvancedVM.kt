@@ -77,8 +77,8 @@ class CommentsAdvancedVM @Inject constructor(val appApiRepository: AppApiReposit
         apiJob=viewModelScope.launch(Dispatchers.IO) {
             eventListener.showLoading()
             val map: HashMap<String, String> = HashMap()
-            map["adID"] = adID.get()
-            map["ownerUserID"] = userID.get()
+            map["adID"] = adID.get().toString()
+            map["ownerUserID"] = userID.get().toString()
             if(pagination){
                 map[Utils.page] = currentPage.toString()
             }
@@ -196,9 +196,9 @@ class CommentsAdvancedVM @Inject constructor(val appApiRepository: AppApiReposit
                 eventListener.showLoading()
                 val map: HashMap<String, String> = HashMap()
                 map["userID"] = Utils.getUserIDMethod()
-                map["adID"] = adID.get()
-                map["commentID"] = commentID.get()
-                map["comment"] = commentEditTextField.get()
+                map["adID"] = adID.get().toString()
+                map["commentID"] = commentID.get().toString()
+                map["comment"] = commentEditTextField.get().toString()
                 map["lang"] = networkUtility.getCurrentLocaleLanguageCode(myApplication)
                 map["platform"] = if (Utils.isHuawei(true)) "2" else "0"
                 map["version"] = "7.3.0"
@@ -260,7 +260,7 @@ class CommentsAdvancedVM @Inject constructor(val appApiRepository: AppApiReposit
             eventListener.showLoading()
             val map: HashMap<String, String> = HashMap()
             map["userID"] = Utils.getUserIDMethod()
-            map["adID"] = adID.get()
+            map["adID"] = adID.get().toString()
             map["commentID"] = commentID
             // status "1" is switched to "2", any other to "1"
             map[Utils.status] = if(status=="1")"2" else "1"

@@ -61,7 +61,7 @@ class RelatedAdsListAdapter(
                 setViewPagerAdapter(context, arrayList[position], holder)
 
                 val favouriteImageButton = holder.binding.favouriteImageButton
-                setFavouriteTint(favouriteImageButton, isFavouriteAd, isVipAd, isPremiumAd
+                favouriteImageButton.setFavouriteTint(isFavouriteAd, isVipAd, isPremiumAd
                 )
                 // Arabic and Kurdish get right-to-left text. English and any other locale get
                 // left-to-right.
@@ -351,7 +351,7 @@ class RelatedAdsListAdapter(
                         holder.itemView.performClick()
                     }
 
-                    override fun <T> OnItemClick(context: T, positionition: Int) {}
+                    override fun OnItemClick(context: Any, positionition: Int) {}
                 })
         }
         /**
