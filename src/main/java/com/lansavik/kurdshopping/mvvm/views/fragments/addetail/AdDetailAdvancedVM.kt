@@ -170,9 +170,9 @@ class AdDetailAdvancedVM @Inject constructor(
                 return@launch
             }
             eventListener.showLoading()
-            val hashMapData = HashMap<String, String?>()
+            val hashMapData = HashMap<String, String>()
             // If adID was never set, this sends an empty id.
-            hashMapData["adID"] = adID.get()
+            hashMapData["adID"] = adID.get().toString()
             hashMapData["userID"] = Utils.getUserIDMethod()
             hashMapData["lang"] = networkUtility.getCurrentLocaleLanguageCode(myApplication)
             // Huawei devices report platform "2", and all others report "0". The same mapping is
@@ -272,9 +272,9 @@ class AdDetailAdvancedVM @Inject constructor(
                 return@launch
             }
             eventListener.showLoading()
-            val hashMapData = HashMap<String, String?>()
+            val hashMapData = HashMap<String, String>()
 
-            hashMapData["adID"] = adID.get()
+            hashMapData["adID"] = adID.get().toString()
             // At most 5 comments are requested per call, passed to the server as "commentLimit".
             hashMapData["commentLimit"] = "5"
             hashMapData["ownerUserID"] = ownerUserID
@@ -389,7 +389,7 @@ class AdDetailAdvancedVM @Inject constructor(
             // A null or blank comment marks the field invalid and returns before the loader is
             // shown, so no request is sent. This check runs after the connectivity check, so an
             // offline user sees the offline dialog first.
-            if (!isNotNullAndEmptyTrim(commentEditTextField.get())) {
+            if (!commentEditTextField.get().isNotNullAndEmptyTrim()) {
                 isValidComment.set(BaseModel(false, "Enter comment"))
                 return@launch
             } else {
@@ -397,10 +397,10 @@ class AdDetailAdvancedVM @Inject constructor(
                 isValidComment.set(BaseModel(true))
             }
             eventListener.showLoading()
-            val hashMapData = HashMap<String, String?>()
+            val hashMapData = HashMap<String, String>()
             hashMapData["userID"] = Utils.getUserIDMethod()
-            hashMapData["adID"] = adID.get()
-            hashMapData["comment"] = commentEditTextField.get()
+            hashMapData["adID"] = adID.get().toString()
+            hashMapData["comment"] = commentEditTextField.get().toString()
             hashMapData["lang"] = networkUtility.getCurrentLocaleLanguageCode(myApplication)
             hashMapData["platform"] = if (Utils.isHuawei(true)) "2" else "0"
             hashMapData["version"] = "7.3.0"
@@ -450,9 +450,9 @@ class AdDetailAdvancedVM @Inject constructor(
                 return@launch
             }
             eventListener.showLoading()
-            val hashMapData = HashMap<String, String?>()
+            val hashMapData = HashMap<String, String>()
             hashMapData["userID"] = Utils.getUserIDMethod()
-            hashMapData["adID"] = adID.get()
+            hashMapData["adID"] = adID.get().toString()
             hashMapData["commentID"] = commentID
             // Toggles the visibility status: "1" becomes "2", and any other value (including "2")
             // becomes "1". The same newStatus is later applied locally, so the UI only changes
