@@ -202,7 +202,7 @@ class AppRepository @Inject constructor(
      * The value is exposed as a Flow, so callers collect it rather than reading it once
      * synchronously.
      */
-    fun getAuthTokenFromStorage(): Flow<String> {
+    fun getAuthTokenFromStorage(): Flow<String?> {
         return storePreferences.readValue(StorePreferences.StoreConfigPreferenceKeys.AUTH_TOKEN)
     }
 
@@ -215,7 +215,7 @@ class AppRepository @Inject constructor(
     }
 
 
-    fun getDeviceToken(): Flow<String> {
+    fun getDeviceToken(): Flow<String?> {
         return storePreferences.readValue(StorePreferences.StoreConfigPreferenceKeys.DEVICE_TOKEN)
     }
 
