@@ -1,8 +1,7 @@
 package com.lansavik.kurdshopping.mvvm.repo
 
-import okhttp3.RequestBody
 
 /**
- * Each map key names a multipart field, and each value is that field's body.
+ * Each map key names a form field, and each value is that field's text.
  */
-suspend fun addCommentRequest(repository: AppApiRepository, partMap: HashMap<String, RequestBody>) = repository.appApiServices.addComment(partMap)
+suspend fun addCommentRequest(repository: AppApiRepository, partMap: HashMap<String, String>) = repository.appApiServices.addComment(partMap)

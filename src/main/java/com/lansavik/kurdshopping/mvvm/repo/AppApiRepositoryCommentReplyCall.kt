@@ -2,12 +2,11 @@ package com.lansavik.kurdshopping.mvvm.repo
 
 import com.lansavik.kurdshopping.mvvm.data.BaseDataModel
 import com.lansavik.kurdshopping.mvvm.data.CommentsModel
-import okhttp3.RequestBody
 import retrofit2.Response
 
 class AppApiRepositoryCommentReplyCall(
     private val repository: AppApiRepository,
-    private val partMap: HashMap<String, RequestBody>
+    private val partMap: HashMap<String, String>
 ) {
     /**
      * The result is typed to CommentsModel, unlike the BaseDataModel<*> returned by the other

@@ -2,12 +2,11 @@ package com.lansavik.kurdshopping.mvvm.repo
 
 import com.lansavik.kurdshopping.mvvm.data.BaseDataModel
 import com.lansavik.kurdshopping.mvvm.data.CatSubCatKeyValue
-import okhttp3.RequestBody
 import retrofit2.Response
 
 /**
  * HTTP error statuses come back inside the Response; they are not thrown as exceptions.
  */
-private suspend fun AppApiRepository.getCategoriesRequest(partMap: HashMap<String, RequestBody>): Response<BaseDataModel<List<CatSubCatKeyValue>>> {
+private suspend fun AppApiRepository.getCategoriesRequest(partMap: HashMap<String, String>): Response<BaseDataModel<List<CatSubCatKeyValue>>> {
     return appApiServices.getCategories(partMap)
 }

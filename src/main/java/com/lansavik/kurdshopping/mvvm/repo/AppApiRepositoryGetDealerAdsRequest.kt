@@ -2,12 +2,11 @@ package com.lansavik.kurdshopping.mvvm.repo
 
 import com.lansavik.kurdshopping.mvvm.data.BaseDataModel
 import com.lansavik.kurdshopping.mvvm.data.DealerAdsModel
-import okhttp3.RequestBody
 import retrofit2.Response
 
 /**
  * HTTP error statuses come back inside the Response; they are not thrown as exceptions.
  */
-private suspend fun AppApiRepository.getDealerAdsRequest(partMap: HashMap<String, RequestBody>): Response<BaseDataModel<DealerAdsModel>> {
+private suspend fun AppApiRepository.getDealerAdsRequest(partMap: HashMap<String, String>): Response<BaseDataModel<DealerAdsModel>> {
     return appApiServices.getDealerAds(partMap)
 }

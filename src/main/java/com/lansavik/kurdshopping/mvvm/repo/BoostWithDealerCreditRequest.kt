@@ -1,11 +1,10 @@
 package com.lansavik.kurdshopping.mvvm.repo
 
-import okhttp3.RequestBody
 
 /**
- * Parts pass through unchanged, and the caller chooses every key and body.
+ * Fields pass through unchanged, and the caller chooses every key and value.
  */
 suspend fun boostWithDealerCreditRequest(
-    repository: AppApiRepository, partMap: HashMap<String, RequestBody>
+    repository: AppApiRepository, partMap: HashMap<String, String>
 ) =
     repository.appApiServices.boostWithDealerCredit(partMap)

@@ -2,12 +2,11 @@ package com.lansavik.kurdshopping.mvvm.repo
 
 import com.lansavik.kurdshopping.models.DealerModel
 import com.lansavik.kurdshopping.mvvm.data.BaseDataModel
-import okhttp3.RequestBody
 import retrofit2.Response
 
 class DealerProfileDataRequest(
     private val repository: AppApiRepository,
-    private val partMap: HashMap<String, RequestBody>
+    private val partMap: HashMap<String, String>
 ) {
     /**
      * Returns the raw Retrofit response; DealerProfileDataResponseMapper handles status checks and

@@ -2,12 +2,11 @@ package com.lansavik.kurdshopping.mvvm.repo
 
 import com.lansavik.kurdshopping.mvvm.data.BaseDataModel
 import com.lansavik.kurdshopping.mvvm.data.DealerDataModel
-import okhttp3.RequestBody
 import retrofit2.Response
 
 class DealersRequest(
     private val repository: AppApiRepository,
-    private val partMap: HashMap<String, RequestBody>
+    private val partMap: HashMap<String, String>
 ) {
     /**
      * Returns the unmapped Retrofit response; DealersResponseMapper turns its status and body into

@@ -1,12 +1,11 @@
 package com.lansavik.kurdshopping.mvvm.repo
 
 import com.lansavik.kurdshopping.mvvm.data.BaseDataModel
-import okhttp3.RequestBody
 import retrofit2.Response
 
 class DetachPlaceAdImageApiRequest1(
     private val repository: AppApiRepository,
-    private val partMap: HashMap<String, RequestBody>
+    private val partMap: HashMap<String, String>
 ) {
     /**
      * Returns the raw Response, non-2xx included; DetachPlaceAdImageApiRequest2 turns it into a

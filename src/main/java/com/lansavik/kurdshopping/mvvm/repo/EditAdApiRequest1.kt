@@ -1,12 +1,11 @@
 package com.lansavik.kurdshopping.mvvm.repo
 
 import com.lansavik.kurdshopping.mvvm.data.BaseDataModel
-import okhttp3.RequestBody
 import retrofit2.Response
 
 class EditAdApiRequest1(
     private val repository: AppApiRepository,
-    private val partMap: HashMap<String, RequestBody>
+    private val partMap: HashMap<String, String>
 ) {
     /**
      * Holds partMap by reference, so entries changed before invoke are sent.

@@ -1,9 +1,8 @@
 package com.lansavik.kurdshopping.mvvm.repo
 
-import okhttp3.RequestBody
 
 /**
  * Pass-through: the part map goes to getFavouriteList unchanged, with no validation.
  */
-suspend fun AppApiRepository.requestFavouriteList(partMap: HashMap<String, RequestBody>) =
+suspend fun AppApiRepository.requestFavouriteList(partMap: HashMap<String, String>) =
     appApiServices.getFavouriteList(partMap)

@@ -1,9 +1,8 @@
 package com.lansavik.kurdshopping.mvvm.repo
 
-import okhttp3.RequestBody
 
 /**
- * Passes the multipart form parts to the service call unchanged.
+ * Passes the form fields to the service call unchanged.
  */
-suspend fun AppApiRepository.fetchProductValues(data: HashMap<String, RequestBody>) =
+suspend fun AppApiRepository.fetchProductValues(data: HashMap<String, String>) =
     appApiServices.getProductValues(data)

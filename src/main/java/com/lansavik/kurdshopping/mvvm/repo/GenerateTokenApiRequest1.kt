@@ -2,12 +2,11 @@ package com.lansavik.kurdshopping.mvvm.repo
 
 import com.lansavik.kurdshopping.mvvm.data.BaseDataModel
 import com.lansavik.kurdshopping.mvvm.data.GenerateTokenModel
-import okhttp3.RequestBody
 import retrofit2.Response
 
 class GenerateTokenApiRequest1(
     private val repository: AppApiRepository,
-    private val partMap: HashMap<String, RequestBody>
+    private val partMap: HashMap<String, String>
 ) {
     /**
      * Result is unchecked; GenerateTokenApiRequest2 maps non-2xx codes to ApiError instead of

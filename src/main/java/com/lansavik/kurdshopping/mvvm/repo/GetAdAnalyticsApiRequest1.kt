@@ -2,12 +2,11 @@ package com.lansavik.kurdshopping.mvvm.repo
 
 import com.lansavik.kurdshopping.models.AdAnalyticsModel
 import com.lansavik.kurdshopping.mvvm.data.BaseDataModel
-import okhttp3.RequestBody
 import retrofit2.Response
 
 class GetAdAnalyticsApiRequest1(
     private val repository: AppApiRepository,
-    private val partMap: HashMap<String, RequestBody>
+    private val partMap: HashMap<String, String>
 ) {
     /**
      * Makes no request until invoked; the unchecked Response goes to GetAdAnalyticsApiRequest2.

@@ -1,10 +1,9 @@
 package com.lansavik.kurdshopping.mvvm.repo
 
-import okhttp3.RequestBody
 
 class LogOutRequest(
     private val repository: AppApiRepository,
-    private val partMap: HashMap<String, RequestBody>,
+    private val partMap: HashMap<String, String>,
 ) {
     /**
      * The held map itself is sent, so edits made to it before this runs are included.

@@ -8,5 +8,5 @@ import retrofit2.Response
  */
 suspend fun makeCallRequest(
     repository: AppApiRepository,
-    partMap: HashMap<String, Any>
+    partMap: HashMap<String, String>
 ): Response<BaseDataModel<Any>> = repository.appApiServices.makeCall(partMap)

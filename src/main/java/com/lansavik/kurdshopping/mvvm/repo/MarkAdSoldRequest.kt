@@ -9,5 +9,5 @@ import retrofit2.Response
  */
 suspend fun markAdSoldRequest(
     repository: AppApiRepository,
-    partMap: HashMap<String, Any>
+    partMap: HashMap<String, String>
 ): Response<BaseDataModel<MyAdsModel>> = repository.appApiServices.markAdSold(partMap)

@@ -8,5 +8,5 @@ import retrofit2.Response
  */
 suspend fun placeAdRequest(
     repository: AppApiRepository,
-    partMap: HashMap<String, Any>
+    partMap: HashMap<String, String>
 ): Response<BaseDataModel<Any>> = repository.appApiServices.placeAd(partMap)

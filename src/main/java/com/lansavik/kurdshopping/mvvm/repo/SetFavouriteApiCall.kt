@@ -4,7 +4,7 @@ import java.util.HashMap
 
 class SetFavouriteApiCall(
     private val repository: AppApiRepository,
-    private val partMap: HashMap<String, Any>
+    private val partMap: HashMap<String, String>
 ) {
     /**
      * Sends partMap as held by reference; the map is not copied here.

@@ -4,7 +4,7 @@ import java.util.HashMap
 
 class TrackVipBoostClickApiCall(
     private val repository: AppApiRepository,
-    private val partMap: HashMap<String, Any>
+    private val partMap: HashMap<String, String>
 ) {
     /**
      * Forwards partMap as held by reference; the map is not copied here.

@@ -4,7 +4,7 @@ import java.util.HashMap
 
 class UpdateProfileApiCall(
     private val repository: AppApiRepository,
-    private val partMap: HashMap<String, Any>
+    private val partMap: HashMap<String, String>
 ) {
     /**
      * Passes partMap on as held by reference; this class makes no copy.

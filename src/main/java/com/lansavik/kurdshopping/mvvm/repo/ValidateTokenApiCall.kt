@@ -4,7 +4,7 @@ import java.util.HashMap
 
 class ValidateTokenApiCall(
     private val repository: AppApiRepository,
-    private val partMap: HashMap<String, Any>
+    private val partMap: HashMap<String, String>
 ) {
     /**
      * Hands partMap over as held by reference; no copy is made here.
