@@ -1,6 +1,5 @@
 package com.lansavik.kurdshopping.mvvm.repo
 
-
 /**
  * Fields pass through unchanged, and the caller chooses every key and value.
  */

@@ -7,4 +7,4 @@ import retrofit2.Response
 /**
  * Status mapping is left to the caller; deleteAdResult accepts this exact response type.
  */
-suspend fun callDeleteAd(services: AppApiServices,partMap: HashMap<String, String>): Response<BaseDataModel<MyAdsModel>> = services.deleteAd(partMap)
+suspend fun callDeleteAd(services: AppApiServices,partMap: HashMap<String,String>): Response<BaseDataModel<MyAdsModel>> = services.deleteAd(partMap)

@@ -1,6 +1,5 @@
 package com.lansavik.kurdshopping.mvvm.repo
 
-
 /**
  * Passes the form fields to the service call unchanged.
  */

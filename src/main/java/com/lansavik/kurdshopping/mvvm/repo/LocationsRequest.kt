@@ -1,6 +1,5 @@
 package com.lansavik.kurdshopping.mvvm.repo
 
-
 /**
  * Pass-through: the part map goes to getLocations unchanged, with no validation.
  */

@@ -1,6 +1,5 @@
 package com.lansavik.kurdshopping.mvvm.repo
 
-
 /**
  * Pass-through: the part map goes to getMotorData unchanged, with no validation.
  */

@@ -1,6 +1,5 @@
 package com.lansavik.kurdshopping.mvvm.repo
 
-
 /**
  * Pass-through: the part map goes to getMyAdsList unchanged, with no validation.
  */

@@ -1,6 +1,5 @@
 package com.lansavik.kurdshopping.mvvm.repo
 
-
 class TranslationsRequest(
     private val repository: AppApiRepository,
     private val partMap: HashMap<String, String>,
