@@ -8,7 +8,7 @@ import com.lansavik.kurdshopping.mvvm.data.BaseDataModel
 import com.lansavik.kurdshopping.mvvm.networkcall.NetworkResponse
 import retrofit2.Response
 
-fun AppApiRepository.adDetailResponse(response: Response<BaseDataModel<AdDetailModel>>): NetworkResponse<BaseDataModel<AdDetailModel>> {
+fun AppApiRepository.adDetailResponse(response: Response<BaseDataModel<AdDetailModel>>): NetworkResponse<BaseDataModel<AdDetailModel>?> {
     // Any 2xx code counts as success, though the body can still be null.
     return if (response.code() in 200..299) {
         NetworkResponse.Success(response.body())
@@ -24,6 +24,6 @@ fun AppApiRepository.adDetailResponse(response: Response<BaseDataModel<AdDetailM
                 addProperty("message", e.message)
             }, BaseDataModel::class.java)
         }
-        NetworkResponse.ApiError(msg, response.code())
+        NetworkResponse.ApiError(msg as BaseDataModel<AdDetailModel>, response.code())
     }
 }

@@ -11,7 +11,7 @@ import retrofit2.Response
 /**
  * Any code outside 200..299 becomes ApiError, not only 4xx or 5xx. Success may hold a null body.
  */
-fun Response<BaseDataModel<CommentsModel>>.toAddCommentResult(): NetworkResponse<BaseDataModel<CommentsModel>> {
+fun Response<BaseDataModel<CommentsModel>>.toAddCommentResult(): NetworkResponse<BaseDataModel<CommentsModel>?> {
     return when (this.code()) {
         in 200..299 -> NetworkResponse.Success(this.body())
         else -> {
@@ -29,7 +29,7 @@ fun Response<BaseDataModel<CommentsModel>>.toAddCommentResult(): NetworkResponse
                     BaseDataModel::class.java
                 )
             }
-            NetworkResponse.ApiError(error, this.code())
+            NetworkResponse.ApiError(error as BaseDataModel<CommentsModel>, this.code())
         }
     }
 }

@@ -7,7 +7,7 @@ import com.lansavik.kurdshopping.mvvm.data.BaseDataModel
 import com.lansavik.kurdshopping.mvvm.networkcall.NetworkResponse
 import retrofit2.Response
 
-fun AppApiRepository.adsCountsResponse(response: Response<BaseDataModel<Any>>): NetworkResponse<BaseDataModel<Any>> {
+fun AppApiRepository.adsCountsResponse(response: Response<BaseDataModel<Any>>): NetworkResponse<BaseDataModel<Any>?> {
     // Every code from 200 to 299 succeeds; a null body passes through.
     return if (response.code() in 200..299) {
         NetworkResponse.Success(response.body())
@@ -23,6 +23,6 @@ fun AppApiRepository.adsCountsResponse(response: Response<BaseDataModel<Any>>): 
                 addProperty("message", e.message)
             }, BaseDataModel::class.java)
         }
-        NetworkResponse.ApiError(msg, response.code())
+        NetworkResponse.ApiError(msg as BaseDataModel<Any>, response.code())
     }
 }

@@ -8,7 +8,7 @@ import com.lansavik.kurdshopping.mvvm.data.BaseDataModel
 import com.lansavik.kurdshopping.mvvm.networkcall.NetworkResponse
 import retrofit2.Response
 
-fun AppApiRepository.adsListResponse(response: Response<BaseDataModel<AdsModel>>): NetworkResponse<BaseDataModel<AdsModel>> {
+fun AppApiRepository.adsListResponse(response: Response<BaseDataModel<AdsModel>>): NetworkResponse<BaseDataModel<AdsModel>?> {
     // A 2xx code means success even when body() returns null.
     return if (response.code() in 200..299) {
         NetworkResponse.Success(response.body())
@@ -24,6 +24,6 @@ fun AppApiRepository.adsListResponse(response: Response<BaseDataModel<AdsModel>>
                 addProperty("message", e.message)
             }, BaseDataModel::class.java)
         }
-        NetworkResponse.ApiError(msg, response.code())
+        NetworkResponse.ApiError(msg as BaseDataModel<AdsModel>, response.code())
     }
 }

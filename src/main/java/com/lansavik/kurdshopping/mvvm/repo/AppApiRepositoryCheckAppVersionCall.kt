@@ -11,7 +11,7 @@ class AppApiRepositoryCheckAppVersionCall(
      * Sends a new request each time it is called; the same partMap is reused, so each call sends
      * the same fields.
      */
-    suspend fun call(): Response<BaseDataModel<*>> {
+    suspend fun call(): Response<BaseDataModel<Any>> {
         return repository.appApiServices.checkAppVersion(partMap)
     }
 }

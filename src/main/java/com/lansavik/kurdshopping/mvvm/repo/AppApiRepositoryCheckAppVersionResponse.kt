@@ -8,7 +8,7 @@ import com.lansavik.kurdshopping.mvvm.networkcall.NetworkResponse
 import retrofit2.Response
 
 class AppApiRepositoryCheckAppVersionResponse(
-    private val response: Response<BaseDataModel<*>>
+    private val response: Response<BaseDataModel<Any>>
 ) {
     /**
      * Any 2xx code counts as success. Every other code becomes ApiError carrying the parsed error

@@ -11,7 +11,7 @@ class AppApiRepositoryCheckNumberExistCall(
     /**
      * Builds and sends a fresh request from otpDataModel on every call.
      */
-    suspend fun call(): Response<BaseDataModel<*>> {
+    suspend fun call(): Response<BaseDataModel<Any>> {
         return repository.appApiServices.checkNumberExist(otpDataModel)
     }
 }

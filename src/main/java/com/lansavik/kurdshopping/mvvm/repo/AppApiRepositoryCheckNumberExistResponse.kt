@@ -8,7 +8,7 @@ import com.lansavik.kurdshopping.mvvm.networkcall.NetworkResponse
 import retrofit2.Response
 
 class AppApiRepositoryCheckNumberExistResponse(
-    private val response: Response<BaseDataModel<*>>
+    private val response: Response<BaseDataModel<Any>>
 ) {
     /**
      * A 2xx code maps to Success(body()), where body may be null. Anything else maps to ApiError

@@ -11,7 +11,7 @@ class AppApiRepositoryCheckValidatePhoneCall(
     /**
      * Sends a new request on each call, reusing otpDataModel.
      */
-    suspend fun call(): Response<BaseDataModel<*>> {
+    suspend fun call(): Response<BaseDataModel<Any>> {
         return repository.appApiServices.checkValidatePhone(otpDataModel)
     }
 }

@@ -9,7 +9,7 @@ class AppApiRepositoryCommentReplyCall(
     private val partMap: HashMap<String, String>
 ) {
     /**
-     * The result is typed to CommentsModel, unlike the BaseDataModel<*> returned by the other
+     * The result is typed to CommentsModel, unlike the BaseDataModel<Any> returned by the other
      * calls.
      */
     suspend fun call(): Response<BaseDataModel<CommentsModel>> {

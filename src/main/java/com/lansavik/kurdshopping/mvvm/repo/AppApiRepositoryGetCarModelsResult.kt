@@ -12,7 +12,7 @@ import retrofit2.Response
  * Any 2xx status yields Success, whose body may be null. Every other status yields ApiError
  * carrying that status code.
  */
-private fun AppApiRepository.getCarModelsResult(response: Response<BaseDataModel<ArrayList<KeyValue>>>): NetworkResponse<BaseDataModel<ArrayList<KeyValue>>> {
+private fun AppApiRepository.getCarModelsResult(response: Response<BaseDataModel<ArrayList<KeyValue>>>): NetworkResponse<BaseDataModel<ArrayList<KeyValue>>?> {
     return when (response.code()) {
         in 200..299 -> NetworkResponse.Success(response.body())
         else -> NetworkResponse.ApiError(
@@ -30,7 +30,7 @@ private fun AppApiRepository.getCarModelsResult(response: Response<BaseDataModel
                     JsonObject().apply { addProperty("message", e.message) },
                     BaseDataModel::class.java
                 )
-            },
+            } as BaseDataModel<ArrayList<KeyValue>>,
             response.code()
         )
     }

@@ -7,6 +7,6 @@ import retrofit2.Response
 /**
  * HTTP error statuses come back inside the Response; they are not thrown as exceptions.
  */
-private suspend fun AppApiRepository.getCommentsRequest(partMap: HashMap<String, String>): Response<BaseDataModel<CommentsModel>> {
+suspend fun AppApiRepository.getCommentsRequest(partMap: HashMap<String, String>): Response<BaseDataModel<CommentsModel>> {
     return appApiServices.getComments(partMap)
 }

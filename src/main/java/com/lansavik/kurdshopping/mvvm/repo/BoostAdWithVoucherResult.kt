@@ -10,7 +10,7 @@ import retrofit2.Response
 /**
  * Non-2xx codes become ApiError, and Success may wrap a null body.
  */
-fun Response<BaseDataModel<*>>.toBoostAdWithVoucherResult(): NetworkResponse<BaseDataModel<*>> {
+fun Response<BaseDataModel<Any>>.toBoostAdWithVoucherResult(): NetworkResponse<BaseDataModel<Any>?> {
     return when (this.code()) {
         in 200..299 -> NetworkResponse.Success(this.body())
         else -> {
@@ -27,7 +27,7 @@ fun Response<BaseDataModel<*>>.toBoostAdWithVoucherResult(): NetworkResponse<Bas
                     BaseDataModel::class.java
                 )
             }
-            NetworkResponse.ApiError(error, this.code())
+            NetworkResponse.ApiError(error as BaseDataModel<Any>, this.code())
         }
     }
 }

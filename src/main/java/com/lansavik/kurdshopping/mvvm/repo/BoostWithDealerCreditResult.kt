@@ -10,7 +10,7 @@ import retrofit2.Response
 /**
  * Codes such as 1xx or 3xx also fall to ApiError. Only 200..299 counts as Success.
  */
-fun Response<BaseDataModel<*>>.toBoostWithDealerCreditResult(): NetworkResponse<BaseDataModel<*>> {
+fun Response<BaseDataModel<Any>>.toBoostWithDealerCreditResult(): NetworkResponse<BaseDataModel<Any>?> {
     return when (this.code()) {
         in 200..299 -> NetworkResponse.Success(this.body())
         else -> {
@@ -28,7 +28,7 @@ fun Response<BaseDataModel<*>>.toBoostWithDealerCreditResult(): NetworkResponse<
                     BaseDataModel::class.java
                 )
             }
-            NetworkResponse.ApiError(error, this.code())
+            NetworkResponse.ApiError(error as BaseDataModel<Any>, this.code())
         }
     }
 }

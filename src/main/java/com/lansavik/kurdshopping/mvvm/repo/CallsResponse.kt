@@ -8,7 +8,7 @@ import com.lansavik.kurdshopping.mvvm.data.MissedCallsResponseModel
 import com.lansavik.kurdshopping.mvvm.networkcall.NetworkResponse
 import retrofit2.Response
 
-fun AppApiRepository.callsResponse(response: Response<BaseDataModel<MissedCallsResponseModel>>): NetworkResponse<BaseDataModel<MissedCallsResponseModel>> {
+fun AppApiRepository.callsResponse(response: Response<BaseDataModel<MissedCallsResponseModel>>): NetworkResponse<BaseDataModel<MissedCallsResponseModel>?> {
     // Codes 200 to 299 are treated as success, and the body may be null.
     return if (response.code() in 200..299) {
         NetworkResponse.Success(response.body())
@@ -24,6 +24,6 @@ fun AppApiRepository.callsResponse(response: Response<BaseDataModel<MissedCallsR
                 addProperty("message", e.message)
             }, BaseDataModel::class.java)
         }
-        NetworkResponse.ApiError(msg, response.code())
+        NetworkResponse.ApiError(msg as BaseDataModel<MissedCallsResponseModel>, response.code())
     }
 }

@@ -9,4 +9,4 @@ import retrofit2.Response
  */
 suspend fun changeNumberRequest(
     repository: AppApiRepository, model: UpdateNumberModel
-): Response<BaseDataModel<*>> = repository.appApiServices.updateNumber(model)
+): Response<BaseDataModel<Any>> = repository.appApiServices.updateNumber(model)

@@ -10,7 +10,7 @@ import retrofit2.Response
 /**
  * ApiError carries the HTTP code beside the parsed body. A 2xx body may be null.
  */
-fun Response<BaseDataModel<*>>.toChangeNumberResult(): NetworkResponse<BaseDataModel<*>> {
+fun Response<BaseDataModel<Any>>.toChangeNumberResult(): NetworkResponse<BaseDataModel<*>?> {
     return when (this.code()) {
         in 200..299 -> NetworkResponse.Success(this.body())
         else -> {

@@ -7,11 +7,11 @@ import com.lansavik.kurdshopping.mvvm.data.BaseDataModel
 import com.lansavik.kurdshopping.mvvm.networkcall.NetworkResponse
 import retrofit2.Response
 
-fun createDealerProfileResult(response: Response<BaseDataModel<*>>):NetworkResponse<BaseDataModel<*>>{
+fun createDealerProfileResult(response: Response<BaseDataModel<*>>):NetworkResponse<BaseDataModel<*>?>{
     val result: BaseDataModel<*>
     // Any 2xx counts as success, and the body may still be null, for example on 204.
     return if (response.code() in 200..299){
-        NetworkResponse.Success( data = response.body(),)
+        NetworkResponse.Success( body = response.body(),)
     } else{
         result= try {
             // string() consumes the error body. A null body's fallback text is not a JSON object,
@@ -25,7 +25,7 @@ fun createDealerProfileResult(response: Response<BaseDataModel<*>>):NetworkRespo
             }
             Gson().fromJson(obj, BaseDataModel::class.java)
         }
-        NetworkResponse.ApiError(data = result, code = response.code())
+        NetworkResponse.ApiError(body = result, code = response.code())
 
     }
 }

@@ -11,7 +11,7 @@ import retrofit2.Response
 class DealerProfileDataResponseMapper(
     private val response: Response<BaseDataModel<DealerModel>>,
 ) {
-    fun map(): NetworkResponse<BaseDataModel<DealerModel>> {
+    fun map(): NetworkResponse<BaseDataModel<DealerModel>?> {
         // Any 2xx status is a success, and body() may still be null and is passed on unchecked.
         return if (response.code() in 200..299)
             NetworkResponse.Success(response.body())

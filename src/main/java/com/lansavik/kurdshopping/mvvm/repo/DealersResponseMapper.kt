@@ -11,7 +11,7 @@ import retrofit2.Response
 class DealersResponseMapper(
     private val response: Response<BaseDataModel<DealerDataModel>>,
 ) {
-    fun map(): NetworkResponse<BaseDataModel<DealerDataModel>> {
+    fun map(): NetworkResponse<BaseDataModel<DealerDataModel>?> {
         // Only 2xx codes count as success; a null body() is still wrapped in Success.
         return if (response.code() in 200..299)
             NetworkResponse.Success(response.body())

@@ -8,11 +8,11 @@ import com.lansavik.kurdshopping.mvvm.data.BaseDataModel
 import com.lansavik.kurdshopping.mvvm.networkcall.NetworkResponse
 import retrofit2.Response
 
-fun deleteAccountResult(response: Response<BaseDataModel<Data>>):NetworkResponse<BaseDataModel<Data>>{
+fun deleteAccountResult(response: Response<BaseDataModel<Data>>):NetworkResponse<BaseDataModel<Data>?>{
     val result: BaseDataModel<*>
     // Every 2xx yields Success, with a body that may be null when the response has none.
     return if (response.code() in 200..299){
-        NetworkResponse.Success( data = response.body(),)
+        NetworkResponse.Success( body = response.body(),)
     } else{
         result= try {
             val obj = JsonParser.parseString(response.errorBody()?.string()?:"Something went wrong")
@@ -26,7 +26,7 @@ fun deleteAccountResult(response: Response<BaseDataModel<Data>>):NetworkResponse
             }
             Gson().fromJson(obj, BaseDataModel::class.java)
         }
-        NetworkResponse.ApiError(data = result, code = response.code())
+        NetworkResponse.ApiError(body = result as BaseDataModel<Data>, code = response.code())
 
     }
 }

@@ -8,10 +8,10 @@ import com.lansavik.kurdshopping.mvvm.data.MyAdsModel
 import com.lansavik.kurdshopping.mvvm.networkcall.NetworkResponse
 import retrofit2.Response
 
-fun deleteAdResult(response: Response<BaseDataModel<MyAdsModel>>):NetworkResponse<BaseDataModel<MyAdsModel>>{
+fun deleteAdResult(response: Response<BaseDataModel<MyAdsModel>>):NetworkResponse<BaseDataModel<MyAdsModel>?>{
     val result: BaseDataModel<*>
     return if (response.code() in 200..299){
-        NetworkResponse.Success( data = response.body(),)
+        NetworkResponse.Success( body = response.body(),)
     } else{
         result= try {
             // The error body can be read only once. Missing or non-JSON bodies throw and fall into
@@ -26,7 +26,7 @@ fun deleteAdResult(response: Response<BaseDataModel<MyAdsModel>>):NetworkRespons
             }
             Gson().fromJson(obj, BaseDataModel::class.java)
         }
-        NetworkResponse.ApiError(data = result, code = response.code())
+        NetworkResponse.ApiError(body = result as BaseDataModel<MyAdsModel>, code = response.code())
 
     }
 }

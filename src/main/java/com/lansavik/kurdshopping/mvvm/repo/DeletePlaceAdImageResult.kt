@@ -8,11 +8,11 @@ import com.lansavik.kurdshopping.mvvm.data.DeletePlaceAdImageModel
 import com.lansavik.kurdshopping.mvvm.networkcall.NetworkResponse
 import retrofit2.Response
 
-fun deletePlaceAdImageResult(response: Response<BaseDataModel<DeletePlaceAdImageModel>>):NetworkResponse<BaseDataModel<DeletePlaceAdImageModel>>{
+fun deletePlaceAdImageResult(response: Response<BaseDataModel<DeletePlaceAdImageModel>>):NetworkResponse<BaseDataModel<DeletePlaceAdImageModel>?>{
     val result: BaseDataModel<*>
     // 3xx and every other non-2xx code fall through to ApiError, which keeps the HTTP code.
     return if (response.code() in 200..299){
-        NetworkResponse.Success( data = response.body(),)
+        NetworkResponse.Success( body = response.body(),)
     } else{
         result= try {
             // Any exception thrown here, including an IOException while reading the body, lands in
@@ -28,7 +28,7 @@ fun deletePlaceAdImageResult(response: Response<BaseDataModel<DeletePlaceAdImage
             }
             Gson().fromJson(obj, BaseDataModel::class.java)
         }
-        NetworkResponse.ApiError(data = result, code = response.code())
+        NetworkResponse.ApiError(body = result as BaseDataModel<DeletePlaceAdImageModel>, code = response.code())
 
     }
 }

@@ -10,7 +10,7 @@ import retrofit2.Response
 class DetachPlaceAdImageApiRequest2(
     private val response: Response<BaseDataModel<Any>>
 ) {
-    operator fun invoke(): NetworkResponse<BaseDataModel<Any>> {
+    operator fun invoke(): NetworkResponse<BaseDataModel<Any>?> {
         // Same 2xx range as Retrofit's isSuccessful; a successful body may still be null and is
         // passed on as is.
         return if (response.code() in 200..299) {
@@ -33,7 +33,7 @@ class DetachPlaceAdImageApiRequest2(
                     )
                 }, BaseDataModel::class.java)
             }
-            NetworkResponse.ApiError(errorBody, response.code())
+            NetworkResponse.ApiError(errorBody as BaseDataModel<Any>, response.code())
         }
     }
 }

@@ -10,7 +10,7 @@ import retrofit2.Response
 class EditAdApiRequest2(
     private val response: Response<BaseDataModel<Any>>
 ) {
-    operator fun invoke(): NetworkResponse<BaseDataModel<Any>> {
+    operator fun invoke(): NetworkResponse<BaseDataModel<Any>?> {
         return if (response.code() in 200..299) {
             NetworkResponse.Success(response.body())
         } else {
@@ -32,7 +32,7 @@ class EditAdApiRequest2(
                     )
                 }, BaseDataModel::class.java)
             }
-            NetworkResponse.ApiError(errorBody, response.code())
+            NetworkResponse.ApiError(errorBody as BaseDataModel<Any>, response.code())
         }
     }
 }

@@ -11,7 +11,7 @@ import retrofit2.Response
 class ElectronicDataResponseMapper(
     private val response: Response<BaseDataModel<ElectronicDataModel>>,
 ) {
-    fun map(): NetworkResponse<BaseDataModel<ElectronicDataModel>> {
+    fun map(): NetworkResponse<BaseDataModel<ElectronicDataModel>?> {
         // Success covers every 2xx code, and a null body() is passed through unchanged.
         return if (response.code() in 200..299)
             NetworkResponse.Success(response.body())

@@ -11,7 +11,7 @@ import retrofit2.Response
 class ElectronicModelsResponseMapper(
     private val response: Response<BaseDataModel<ArrayList<KeyValue>>>,
 ) {
-    fun map(): NetworkResponse<BaseDataModel<ArrayList<KeyValue>>> {
+    fun map(): NetworkResponse<BaseDataModel<ArrayList<KeyValue>>?> {
         // Any 2xx status is success; body() can be null and is wrapped without a check.
         return if (response.code() in 200..299)
             NetworkResponse.Success(response.body())

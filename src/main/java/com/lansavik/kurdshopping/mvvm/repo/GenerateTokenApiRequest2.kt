@@ -11,7 +11,7 @@ import retrofit2.Response
 class GenerateTokenApiRequest2(
     private val response: Response<BaseDataModel<GenerateTokenModel>>
 ) {
-    operator fun invoke(): NetworkResponse<BaseDataModel<GenerateTokenModel>> {
+    operator fun invoke(): NetworkResponse<BaseDataModel<GenerateTokenModel>?> {
         // Any code outside 200..299, redirects included, is treated as an error.
         return if (response.code() in 200..299) {
             NetworkResponse.Success(response.body())
@@ -34,7 +34,7 @@ class GenerateTokenApiRequest2(
                 }, BaseDataModel::class.java)
             }
             // The HTTP code travels with the body so callers can tell 401 from 500.
-            NetworkResponse.ApiError(errorBody, response.code())
+            NetworkResponse.ApiError(errorBody as BaseDataModel<GenerateTokenModel>, response.code())
         }
     }
 }

@@ -11,7 +11,7 @@ import retrofit2.Response
 class GetAdAnalyticsApiRequest2(
     private val response: Response<BaseDataModel<AdAnalyticsModel>>
 ) {
-    operator fun invoke(): NetworkResponse<BaseDataModel<AdAnalyticsModel>> {
+    operator fun invoke(): NetworkResponse<BaseDataModel<AdAnalyticsModel>?> {
         // A 204 also lands here, giving Success with a null body.
         return if (response.code() in 200..299) {
             NetworkResponse.Success(response.body())
@@ -35,7 +35,7 @@ class GetAdAnalyticsApiRequest2(
                     )
                 }, BaseDataModel::class.java)
             }
-            NetworkResponse.ApiError(errorBody, response.code())
+            NetworkResponse.ApiError(errorBody as BaseDataModel<AdAnalyticsModel>, response.code())
         }
     }
 }

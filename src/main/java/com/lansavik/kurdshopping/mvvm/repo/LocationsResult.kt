@@ -10,7 +10,7 @@ import retrofit2.Response
 
 fun locationsResult (
     response: Response<BaseDataModel<out ArrayList<KeyValue>>>
-): NetworkResponse<BaseDataModel<out ArrayList<KeyValue>>> {
+): NetworkResponse<BaseDataModel<out ArrayList<KeyValue>>?> {
     // Any 2xx code counts as success, so Success may still hold a null body.
     return if (response.code() in 200..299)
         NetworkResponse.Success(response.body())
@@ -23,5 +23,5 @@ fun locationsResult (
             Gson().fromJson(JsonObject().apply {
                 addProperty("message", e.message)
             }, BaseDataModel::class.java)
-        }, response.code())
+        } as BaseDataModel<ArrayList<KeyValue>>, response.code())
 }

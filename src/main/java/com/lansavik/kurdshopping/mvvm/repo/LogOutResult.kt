@@ -16,7 +16,7 @@ class LogOutResult(
      * Any 2xx code becomes Success with a possibly null body(); every other code becomes ApiError
      * with that code.
      */
-    fun execute(): NetworkResponse<BaseDataModel<Data>> {
+    fun execute(): NetworkResponse<BaseDataModel<Data>?> {
         return if (response.code() in 200..299) {
             NetworkResponse.Success(response.body())
         } else {

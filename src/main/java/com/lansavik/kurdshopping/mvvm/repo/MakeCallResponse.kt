@@ -9,7 +9,7 @@ import retrofit2.Response
 
 suspend fun makeCallResponse(
     response: Response<BaseDataModel<Any>>
-): NetworkResponse<BaseDataModel<Any>> {
+): NetworkResponse<BaseDataModel<Any>?> {
     // Only 2xx counts as success; 1xx and 3xx also become ApiError.
     return when (response.code()) {
         in 200..299 -> {
@@ -31,7 +31,7 @@ suspend fun makeCallResponse(
                 jsonObj.addProperty("message", e.message)
                 Gson().fromJson(jsonObj.asJsonObject, BaseDataModel::class.java)
             }
-            NetworkResponse.ApiError(body = responseObject, code = response.code())
+            NetworkResponse.ApiError(body = responseObject as BaseDataModel<Any>, code = response.code())
         }
     }
 }

@@ -10,7 +10,7 @@ import retrofit2.Response
 
 suspend fun markAdSoldResponse(
     response: Response<BaseDataModel<MyAdsModel>>
-): NetworkResponse<BaseDataModel<MyAdsModel>> {
+): NetworkResponse<BaseDataModel<MyAdsModel>?> {
     // Only 2xx counts as success; every other code is kept in ApiError.
     return when (response.code()) {
         in 200..299 -> {
@@ -32,7 +32,7 @@ suspend fun markAdSoldResponse(
                 jsonObj.addProperty("message", e.message)
                 Gson().fromJson(jsonObj.asJsonObject, BaseDataModel::class.java)
             }
-            NetworkResponse.ApiError(body = responseObject, code = response.code())
+            NetworkResponse.ApiError(body = responseObject as BaseDataModel<MyAdsModel>, code = response.code())
         }
     }
 }

@@ -14,7 +14,7 @@ import retrofit2.Response
  */
 fun parsePriceFilterResponse(
     response: Response<BaseDataModel<PriceFilterData?>>
-): NetworkResponse<BaseDataModel<PriceFilterData?>> {
+): NetworkResponse<BaseDataModel<PriceFilterData?>?> {
     return when (response.code()) {
         in 200..299 -> {
             NetworkResponse.Success(response.body())

@@ -14,7 +14,7 @@ import retrofit2.Response
  */
 fun parseProductValuesResponse(
     response: Response<BaseDataModel<AppDefaultModel?>>
-): NetworkResponse<BaseDataModel<AppDefaultModel?>> {
+): NetworkResponse<BaseDataModel<AppDefaultModel?>?> {
     return when (response.code()) {
         in 200..299 -> {
             NetworkResponse.Success(response.body())

@@ -14,7 +14,7 @@ import retrofit2.Response
  */
 fun parseProfileResponse(
     response: Response<BaseDataModel<Data?>>
-): NetworkResponse<BaseDataModel<Data?>> {
+): NetworkResponse<BaseDataModel<Data?>?> {
     return when (response.code()) {
         in 200..299 -> {
             NetworkResponse.Success(response.body())

@@ -13,8 +13,8 @@ import retrofit2.Response
  * ApiError carrying that code.
  */
 fun parseProvidersResponse(
-    response: Response<BaseDataModel<ProviderModel?>>
-): NetworkResponse<BaseDataModel<ProviderModel?>> {
+    response: Response<BaseDataModel<ProviderModel>>
+): NetworkResponse<BaseDataModel<ProviderModel>?> {
     return when (response.code()) {
         in 200..299 -> {
             NetworkResponse.Success(response.body())
@@ -26,13 +26,13 @@ fun parseProvidersResponse(
                 Gson().fromJson(
                     JsonParser.parseString(response.errorBody()?.string() ?: "Something went wrong"),
                     BaseDataModel::class.java
-                ) as BaseDataModel<ProviderModel?>
+                ) as BaseDataModel<ProviderModel>
             } catch (e: Exception) {
                 // The fallback model carries only the exception message.
                 val jsonObject = JsonObject().apply {
                     addProperty("message", e.message)
                 }
-                Gson().fromJson(jsonObject, BaseDataModel::class.java) as BaseDataModel<ProviderModel?>
+                Gson().fromJson(jsonObject, BaseDataModel::class.java) as BaseDataModel<ProviderModel>
             }
             NetworkResponse.ApiError(model,response.code())
         }

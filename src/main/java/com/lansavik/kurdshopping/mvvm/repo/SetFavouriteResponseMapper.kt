@@ -10,7 +10,7 @@ import com.lansavik.kurdshopping.mvvm.networkcall.NetworkResponse
 import retrofit2.Response
 
 class SetFavouriteResponseMapper(private val response: Response<BaseDataModel<AdModelAdvanced>>) {
-    fun map(): NetworkResponse<BaseDataModel<AdModelAdvanced>> {
+    fun map(): NetworkResponse<BaseDataModel<AdModelAdvanced>?> {
         // Any 2xx code counts as success, yet body() may still be null, e.g. on an empty 204.
         return if(response.code() in 200..299) {
             NetworkResponse.Success(response.body())

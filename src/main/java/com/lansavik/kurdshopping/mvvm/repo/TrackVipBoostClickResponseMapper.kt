@@ -9,7 +9,7 @@ import com.lansavik.kurdshopping.mvvm.networkcall.NetworkResponse
 import retrofit2.Response
 
 class TrackVipBoostClickResponseMapper(private val response: Response<BaseDataModel<Any>>) {
-    fun map(): NetworkResponse<BaseDataModel<Any>> {
+    fun map(): NetworkResponse<BaseDataModel<Any>?> {
         // Every code from 200 to 299 is success; the body may still be null.
         return if(response.code() in 200..299) {
             NetworkResponse.Success(response.body())

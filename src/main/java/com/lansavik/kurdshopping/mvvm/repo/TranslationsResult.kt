@@ -16,7 +16,7 @@ class TranslationsResult(
      * Any 2xx code becomes Success with body() passed on even when null; every other code becomes
      * ApiError carrying that code.
      */
-    fun execute(): NetworkResponse<BaseDataModel<TranslationModel>> {
+    fun execute(): NetworkResponse<BaseDataModel<TranslationModel>?> {
         return if (response.code() in 200..299) {
             NetworkResponse.Success(response.body())
         } else {

@@ -10,7 +10,7 @@ import com.lansavik.kurdshopping.mvvm.networkcall.NetworkResponse
 import retrofit2.Response
 
 class UpdateProfileResponseMapper(private val response: Response<BaseDataModel<Data>>) {
-    fun map(): NetworkResponse<BaseDataModel<Data>> {
+    fun map(): NetworkResponse<BaseDataModel<Data>?> {
         // Any 2xx code is success, even when body() is null, as with 204.
         return if(response.code() in 200..299) {
             NetworkResponse.Success(response.body())

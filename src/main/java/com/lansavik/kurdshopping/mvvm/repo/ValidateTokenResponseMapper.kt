@@ -9,7 +9,7 @@ import com.lansavik.kurdshopping.mvvm.networkcall.NetworkResponse
 import retrofit2.Response
 
 class ValidateTokenResponseMapper(private val response: Response<BaseDataModel<Any>>) {
-    fun map(): NetworkResponse<BaseDataModel<Any>> {
+    fun map(): NetworkResponse<BaseDataModel<Any>?> {
         // Codes 200 to 299 map to success; body() may be null.
         return if(response.code() in 200..299) {
             NetworkResponse.Success(response.body())

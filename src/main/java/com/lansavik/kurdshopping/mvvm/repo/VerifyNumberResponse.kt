@@ -8,7 +8,7 @@ import com.lansavik.kurdshopping.mvvm.data.BaseDataModel
 import com.lansavik.kurdshopping.mvvm.networkcall.NetworkResponse
 import retrofit2.Response
 
-fun verifyNumberResponse(response: Response<BaseDataModel<Data>>): NetworkResponse<BaseDataModel<Data>> {
+fun verifyNumberResponse(response: Response<BaseDataModel<Data>>): NetworkResponse<BaseDataModel<Data>?> {
     // Any 2xx status counts as success; body() may still be null, e.g. with no content.
     return if (response.code() in 200..299) {
         NetworkResponse.Success(response.body())
@@ -29,7 +29,7 @@ fun verifyNumberResponse(response: Response<BaseDataModel<Data>>): NetworkRespon
                 BaseDataModel::class.java
             )
         }
-        NetworkResponse.ApiError(errordata, response.code())
+        NetworkResponse.ApiError(errordata as BaseDataModel<Data>, response.code())
     }
 
 }
