@@ -139,34 +139,34 @@ class AppApiRepository @Inject constructor(
     suspend fun getAdDetail(@FieldMap partMap: HashMap<String, String>): NetworkResponse<BaseDataModel<AdDetailModel>?> {
         // apiRequest receives a lambda, not a finished result, so apiRequest decides when and
         // where the request actually runs.
-        return apiRequest { appApiServices.getAdDetail(partMap) }
+        return apiRequest { adDetailRequest(partMap) }
     }
 
     @JvmSuppressWildcards
     suspend fun getComments(@FieldMap partMap: HashMap<String, String>): NetworkResponse<BaseDataModel<CommentsModel>?> {
-        return apiRequest { appApiServices.getComments(partMap) }
+        return apiRequest { getCommentsRequest(partMap) }
     }
 
     @JvmSuppressWildcards
     suspend fun addComment(@FieldMap partMap: HashMap<String, String>): NetworkResponse<BaseDataModel<CommentsModel>?> {
-        return apiRequest { appApiServices.addComment(partMap) }
+        return apiRequest { addCommentRequest(this, partMap) }
     }
 
     @JvmSuppressWildcards
     suspend fun commentReply(@FieldMap partMap: HashMap<String, String>): NetworkResponse<BaseDataModel<CommentsModel>?> {
-        return apiRequest { appApiServices.commentReply(partMap) }
+        return apiRequest { AppApiRepositoryCommentReplyCall(this, partMap).call() }
     }
 
     @JvmSuppressWildcards
     suspend fun hideUnHideComment(@FieldMap partMap: HashMap<String, String>): NetworkResponse<BaseDataModel<CommentsModel>?> {
         // One method covers both hiding and unhiding. Only the entries in partMap decide which one
         // happens.
-        return apiRequest { appApiServices.hideUnHideComment(partMap) }
+        return apiRequest { HideUnHideCommentRequest(this, partMap).execute() }
     }
 
     @JvmSuppressWildcards
     suspend fun getDealerProfileData(@FieldMap partMap: HashMap<String, String>): NetworkResponse<BaseDataModel<DealerModel>?> {
-        return apiRequest { appApiServices.getDealerProfileData(partMap) }
+        return apiRequest { DealerProfileDataRequest(this, partMap)() }
     }
 
     // Suspend calls that fetch providers, track a VIP boost click, boost an ad in two ways,
@@ -174,30 +174,59 @@ class AppApiRepository @Inject constructor(
     // result back on the main dispatcher; a failure is turned into a response on the main dispatcher.
 
     suspend fun getProviders(@FieldMap partMap: HashMap<String, String>): NetworkResponse<BaseDataModel<ProviderModel>?> {
-        return apiRequest { appApiServices.getProviders(partMap) }
+        return try {
+            // The blocking request runs on the IO dispatcher so it never holds the main thread.
+            // Its result is mapped only after the request returns.
+            val response = withContext(Dispatchers.IO) { fetchProviders(partMap) }
+            withContext(Dispatchers.Main) { parseProvidersResponse(response) }
+        } catch (e: Throwable) {
+            // Anything thrown by the request or by the mapping step ends up here. Callers always
+            // get an apiRequestError response instead of an exception.
+            withContext(Dispatchers.Main) { apiRequestError(e) }
+        }
     }
 
     /**
      * Same pattern as getProviders: the request runs on IO, the mapping on Main, and any throw
-     * becomes UnknownError.
+     * becomes apiRequestError.
      */
     suspend fun trackVipBoostClick(@FieldMap partMap: HashMap<String, String>): NetworkResponse<BaseDataModel<Any>?> {
-        return apiRequest { appApiServices.trackVipBoostClick(partMap) }
+        return try {
+            val response = withContext(Dispatchers.IO) { TrackVipBoostClickApiCall(this@AppApiRepository, partMap).call() }
+            withContext(Dispatchers.Main) { TrackVipBoostClickResponseMapper(response).map() }
+        } catch (e: Throwable) {
+            withContext(Dispatchers.Main) { apiRequestError(e) }
+        }
     }
 
     /**
      * Unlike the other calls, this takes a PaymentParamsModel rather than a string field map.
      */
     suspend fun boostAdWithVoucher(partMap: PaymentParamsModel): NetworkResponse<BaseDataModel<Any>?> {
-        return apiRequest { appApiServices.boostAdWithVoucher(partMap) }
+        return try {
+            val response = withContext(Dispatchers.IO) { boostAdWithVoucherRequest(this@AppApiRepository, partMap) }
+            withContext(Dispatchers.Main) { response.toBoostAdWithVoucherResult() }
+        } catch (e: Throwable) {
+            withContext(Dispatchers.Main) { apiRequestError(e) }
+        }
     }
 
     suspend fun boostWithDealerCredit(@FieldMap partMap: HashMap<String, String>): NetworkResponse<BaseDataModel<Any>?> {
-        return apiRequest { appApiServices.boostWithDealerCredit(partMap) }
+        return try {
+            val response = withContext(Dispatchers.IO) { boostWithDealerCreditRequest(this@AppApiRepository, partMap) }
+            withContext(Dispatchers.Main) { response.toBoostWithDealerCreditResult() }
+        } catch (e: Throwable) {
+            withContext(Dispatchers.Main) { apiRequestError(e) }
+        }
     }
 
     suspend fun getAdAnalytics(@FieldMap partMap: HashMap<String, String>): NetworkResponse<BaseDataModel<AdAnalyticsModel>?> {
-        return apiRequest { appApiServices.getAdAnalytics(partMap) }
+        return try {
+            val response = withContext(Dispatchers.IO) { GetAdAnalyticsApiRequest1(this@AppApiRepository, partMap)() }
+            withContext(Dispatchers.Main) { GetAdAnalyticsApiRequest2(response)() }
+        } catch (e: Throwable) {
+            withContext(Dispatchers.Main) { apiRequestError(e) }
+        }
     }
 
     // Repository whose suspend functions send dealer, location, motor data and car model
@@ -251,7 +280,7 @@ class AppApiRepository @Inject constructor(
         @FieldMap partMap: HashMap<String, String>
     ): NetworkResponse<BaseDataModel<ElectronicDataModel>?> {
         return apiRequest {
-            appApiServices.getElectronicData(partMap)
+            ElectronicDataRequest(this, partMap)()
         }
     }
 
@@ -259,7 +288,7 @@ class AppApiRepository @Inject constructor(
         @FieldMap partMap: HashMap<String, String>
     ): NetworkResponse<BaseDataModel<ArrayList<KeyValue>>?> {
         return apiRequest {
-            appApiServices.getElectronicModels(partMap)
+            ElectronicModelsRequest(this, partMap)()
         }
     }
 
@@ -270,7 +299,7 @@ class AppApiRepository @Inject constructor(
         @FieldMap partMap: HashMap<String, String>
     ): NetworkResponse<BaseDataModel<DeletePlaceAdImageModel>?> {
         return apiRequest {
-            appApiServices.deletePlaceAdImage(partMap)
+            callDeletePlaceAdImage(appApiServices, partMap)
         }
     }
 
@@ -281,7 +310,7 @@ class AppApiRepository @Inject constructor(
         @FieldMap partMap: HashMap<String, String>
     ): NetworkResponse<BaseDataModel<Any>?> {
         return apiRequest {
-            appApiServices.detachPlaceAdImage(partMap)
+            DetachPlaceAdImageApiRequest1(this, partMap)()
         }
     }
 
@@ -292,7 +321,7 @@ class AppApiRepository @Inject constructor(
         @FieldMap partMap: HashMap<String, String>
     ): NetworkResponse<BaseDataModel<Any>?> {
         return apiRequest {
-            appApiServices.placeAd(partMap)
+            placeAdRequest(this, partMap)
         }
     }
 
@@ -306,9 +335,28 @@ class AppApiRepository @Inject constructor(
         @FieldMap partMap: HashMap<String, String>
     ): NetworkResponse<BaseDataModel<Any>?> {
 
-        // apiRequest wraps both steps, so an exception from the IO request or from the Main-side
-        // response handling becomes UnknownError instead of reaching the caller.
-        return apiRequest { appApiServices.editAd(partMap) }
+        // The try wraps both steps, so an exception from the IO request or from the Main-side
+        // response handling becomes apiRequestError's result instead of reaching the caller.
+        try {
+            val response = withContext(Dispatchers.IO) {
+
+                EditAdApiRequest1(this@AppApiRepository, partMap)()
+
+            }
+            // Only the request runs on IO. The returned NetworkResponse is always built on Main,
+            // whether the call succeeds or fails.
+            return withContext(Dispatchers.Main) {
+
+                EditAdApiRequest2(response)()
+
+            }
+        } catch (e: Throwable) {
+            return withContext(Dispatchers.Main) {
+
+                apiRequestError(e)
+
+            }
+        }
     }
 
 
@@ -320,7 +368,24 @@ class AppApiRepository @Inject constructor(
         partMap: OtpDataModel
     ): NetworkResponse<BaseDataModel<Any>?> {
 
-        return apiRequest { appApiServices.requestOtpByTwilo(partMap) }
+        try {
+            val response = withContext(Dispatchers.IO) {
+
+                requestOtpByTwilloRequest(this@AppApiRepository, partMap)
+
+            }
+            return withContext(Dispatchers.Main) {
+
+                requestOtpByTwilloResponse(response)
+
+            }
+        } catch (e: Throwable) {
+            return withContext(Dispatchers.Main) {
+
+                apiRequestError(e)
+
+            }
+        }
     }
 
 
@@ -333,7 +398,24 @@ class AppApiRepository @Inject constructor(
         verifyTwilioOtpModel: VerifyTwilioOtpModel
     ): NetworkResponse<BaseDataModel<Data>?> {
 
-        return apiRequest { appApiServices.verifyTwiloAuth(verifyTwilioOtpModel) }
+        try {
+            val response = withContext(Dispatchers.IO) {
+
+                verifyTwilioOtpByCall(verifyTwilioOtpModel)
+
+            }
+            return withContext(Dispatchers.Main) {
+
+                verifyTwilioOtpByResponse(response)
+
+            }
+        } catch (e: Throwable) {
+            return withContext(Dispatchers.Main) {
+
+                apiRequestError(e)
+
+            }
+        }
     }
 
 
@@ -341,7 +423,26 @@ class AppApiRepository @Inject constructor(
         verifyTwilioOtpModel: LoginBySimModel
     ): NetworkResponse<BaseDataModel<Data>?> {
 
-        return apiRequest { appApiServices.loginCall(verifyTwilioOtpModel) }
+        try {
+            val response = withContext(Dispatchers.IO) {
+
+                // The public method is loginBySimCall, and the request it sends is
+                // LoginBySimRequest.
+                LoginBySimRequest(this@AppApiRepository, verifyTwilioOtpModel).execute()
+
+            }
+            return withContext(Dispatchers.Main) {
+
+                LoginBySimResult(response).execute()
+
+            }
+        } catch (e: Throwable) {
+            return withContext(Dispatchers.Main) {
+
+                apiRequestError(e)
+
+            }
+        }
     }
 
 
@@ -352,7 +453,24 @@ class AppApiRepository @Inject constructor(
         verifyTwilioOtpModel: VerifyNumber
     ): NetworkResponse<BaseDataModel<Data>?> {
 
-        return apiRequest { appApiServices.verifyNumber(verifyTwilioOtpModel) }
+        try {
+            val response = withContext(Dispatchers.IO) {
+
+                verifyNumberCall(verifyTwilioOtpModel)
+
+            }
+            return withContext(Dispatchers.Main) {
+
+                verifyNumberResponse(response)
+
+            }
+        } catch (e: Throwable) {
+            return withContext(Dispatchers.Main) {
+
+                apiRequestError(e)
+
+            }
+        }
     }
 
     // Suspending calls that send requests to the server on the IO dispatcher and hand the replies
@@ -497,17 +615,17 @@ class AppApiRepository @Inject constructor(
     // the response and any error are turned into a NetworkResponse on the main dispatcher.
 
     suspend fun getCalls(partMap: MyCallsDataModel): NetworkResponse<BaseDataModel<MissedCallsResponseModel>?> {
-        // The qualified this binds the call to this repository's appApiServices even if the block
+        // The qualified this binds the call to this repository's callsRequest even if the block
         // given to apiRequest has its own receiver. The methods below follow the same pattern.
-        return apiRequest { this@AppApiRepository.appApiServices.getCalls(partMap) }
+        return apiRequest { this@AppApiRepository.callsRequest(partMap) }
     }
 
     suspend fun getPriceFilterData(@FieldMap partMap: HashMap<String, String>): NetworkResponse<BaseDataModel<PriceFilterData>?> {
-        return apiRequest { this@AppApiRepository.appApiServices.getPriceFilterData(partMap) }
+        return apiRequest { this@AppApiRepository.fetchPriceFilterData(partMap) }
     }
 
     suspend fun getTranslations(@FieldMap partMap: HashMap<String, String>): NetworkResponse<BaseDataModel<TranslationModel>?> {
-        return apiRequest { this@AppApiRepository.appApiServices.getTranslations(partMap) }
+        return apiRequest { TranslationsRequest(this@AppApiRepository, partMap).execute() }
     }
 
     /**
@@ -515,14 +633,14 @@ class AppApiRepository @Inject constructor(
      * cast. validateToken returns the same shape.
      */
     suspend fun checkAppVersion(@FieldMap partMap: HashMap<String, String>): NetworkResponse<BaseDataModel<Any>?> {
-        return apiRequest { this@AppApiRepository.appApiServices.checkAppVersion(partMap) }
+        return apiRequest { AppApiRepositoryCheckAppVersionCall(this@AppApiRepository, partMap).call() }
     }
 
     suspend fun generateToken(@FieldMap partMap: HashMap<String, String>): NetworkResponse<BaseDataModel<GenerateTokenModel>?> {
-        return apiRequest { this@AppApiRepository.appApiServices.generateToken(partMap) }
+        return apiRequest { GenerateTokenApiRequest1(this@AppApiRepository, partMap)() }
     }
 
     suspend fun validateToken(@FieldMap partMap: HashMap<String, String>): NetworkResponse<BaseDataModel<Any>?> {
-        return apiRequest { this@AppApiRepository.appApiServices.validateToken(partMap) }
+        return apiRequest { ValidateTokenApiCall(this@AppApiRepository, partMap).call() }
     }
 }
