@@ -83,7 +83,7 @@ class DealerAdsAdvancedVM @Inject constructor(
                 hashMap["version"] = "7.3.0"
                 hashMap["deviceToken"] = Utils.getDeviceToken()
 
-                val response: NetworkResponse<BaseDataModel<DealerAdsModel>, String> =
+                val response: NetworkResponse<BaseDataModel<DealerAdsModel>?> =
                     appApiRepository.getDealerAds(hashMap)
                 // Loading is dismissed before branching so it is hidden for success, API and
                 // unknown errors alike.

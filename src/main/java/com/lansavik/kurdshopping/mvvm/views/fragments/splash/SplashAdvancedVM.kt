@@ -53,7 +53,7 @@ class SplashAdvancedVM @Inject constructor(
 
                 eventListener.showLoading()
 
-                val parms = HashMap<String, Any>()
+                val parms = HashMap<String, String>()
                 parms["passcode"] = getEncryptedPasscodeForGenerateTokenApi()
                 parms["userID"] = Utils.getUserIDMethod()
                 parms["platform"] =  if(Utils.isHuawei(true)) "2" else "0"
@@ -117,7 +117,7 @@ class SplashAdvancedVM @Inject constructor(
 
                 eventListener.showLoading()
 
-                val parms = HashMap<String, Any>()
+                val parms = HashMap<String, String>()
                 parms["userID"] = Utils.getUserIDMethod()
                 parms["platform"] = if(Utils.isHuawei(true)) "2" else "0"
                 parms["version"] = "7.3.0"
@@ -179,7 +179,7 @@ class SplashAdvancedVM @Inject constructor(
 
                 eventListener.showLoading()
 
-                val parms = HashMap<String, Any>()
+                val parms = HashMap<String, String>()
                 parms["userID"] = Utils.getUserIDMethod()
                 parms["platform"] = if(Utils.isHuawei(true)) "2" else "0"
                 parms["version"] = "7.3.0"
