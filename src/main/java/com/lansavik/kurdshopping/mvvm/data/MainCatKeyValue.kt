@@ -12,5 +12,6 @@ data class MainCatKeyValue(
     var isVisible: Boolean = true,
     var isSelected: Boolean = false,
     var isClickable: Boolean = true,
-    val subCategories: List<SubCatKeyValue>? = null
+    val subCategories: List<SubCatKeyValue>? = null,
+    var isButtonVisible: Boolean = false
 )

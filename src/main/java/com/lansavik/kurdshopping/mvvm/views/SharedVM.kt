@@ -393,12 +393,11 @@ class SharedVM @Inject constructor(
         isSelected: Boolean
     ) {
         val subCatKeyValuesArr = ArrayList<SubCatKeyValue>()
-        // Only image, id and name are carried over from each KeyValue. Both boolean flags start
-        // false.
+        // Only image, id and name are carried over from each KeyValue. isSelected starts false.
         catMakeArrayList.forEach {
             subCatKeyValuesArr.add(
                 SubCatKeyValue(
-                    false,
+                    null,
                     it.image,
                     it.id,
                     it.name,
@@ -412,7 +411,7 @@ class SharedVM @Inject constructor(
                 "",
                 "",
                 catId,
-                false,
+                null,
                 catName,
                 false,
                 isSelected,
@@ -1087,7 +1086,7 @@ class SharedVM @Inject constructor(
                         // The profile is kept in three places: the repository, the saved login
                         // data and myApplication.profile. A later change to one does not update
                         // the others.
-                        appRepository.setProfileData(response.body?.response as Data?)
+                        appRepository.setProfileData(response.body?.response as Data)
                         Utils.saveLoginData(response.body?.response as Data?)
                         myApplication.profile = response.body?.response as Data?
                         mDestinationForward.postValue(Event("SUCCESSFUL"))
