@@ -319,9 +319,9 @@ class CarFragmentTab :  Hilt_CarFragmentTab(), AdsItemClickListener, BaseItemCli
                         viewModel.arrayList[viewModel.updateCallCountPosition.get()!!.toInt()].callsCount =
                             viewModel.arrayList[viewModel.updateCallCountPosition.get()!!.toInt()].callsCount?.let { it + 1 }
 
-                        // Only callType "0", set by the call button, sets numberMask to "No".
+                        // Only callType "0", set by the call button, sets isNumberMask to "No".
                         if (viewModel.callType.get() == "0") {
-                            viewModel.arrayList[viewModel.updateCallCountPosition.get()!!.toInt()].numberMask =
+                            viewModel.arrayList[viewModel.updateCallCountPosition.get()!!.toInt()].isNumberMask =
                                 "No"
                         }
                         viewModel.adapter?.notifyDataSetChanged()
@@ -410,19 +410,19 @@ class CarFragmentTab :  Hilt_CarFragmentTab(), AdsItemClickListener, BaseItemCli
 
                         // Changing the subcategory clears any location, make and model choices
                         // made under the old one.
-                        if (isNotNullAndEmpty(viewModel.appRepository.locationModelCarArrayList)) {
+                        if (viewModel.appRepository.locationModelCarArrayList.isNotNullAndEmpty()) {
                             for (subCat in viewModel.appRepository.locationModelCarArrayList) {
                                 subCat.selected = false
                             }
                         }
 
-                        if (isNotNullAndEmpty(viewModel.appRepository.carMakeArrayList)) {
+                        if (viewModel.appRepository.carMakeArrayList.isNotNullAndEmpty()) {
                             for (subCat in viewModel.appRepository.carMakeArrayList) {
                                 subCat.selected = false
                             }
                         }
 
-                        if (isNotNullAndEmpty(viewModel.appRepository.carModelArrayList)) {
+                        if (viewModel.appRepository.carModelArrayList.isNotNullAndEmpty()) {
                             for (subCat in viewModel.appRepository.carModelArrayList) {
                                 subCat.selected = false
                             }

@@ -170,7 +170,7 @@ class CarFragmentVM @Inject constructor(
                 jsonData["platform"] = Utils.getPlatform()
                 jsonData["deviceToken"] = Utils.getDeviceToken()
 
-                val result = appApiRepository.getAdsList(jsonData)
+                val result = appApiRepository.getAdsList(jsonData as HashMap<String, String>)
                 // Loading is dismissed before the result is examined, so every outcome below hides
                 // it.
                 eventListener.dismissLoading()

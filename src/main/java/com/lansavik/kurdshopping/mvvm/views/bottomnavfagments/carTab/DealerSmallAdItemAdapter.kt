@@ -146,9 +146,9 @@ class DealerSmallAdItemAdapter(val context: Context,
                 holder.itemView.setOnClickListener {
 
 
-                    // The listener receives the card view as viewToShare, together with the ad and
+                    // The listener receives the card view as view, together with the ad and
                     // its position.
-                    baseItemClickListener?.onDealerSmallItemCLick(viewToShare = holder.binding.dealerSmallAdCardView, data = arrayList[position], itemPosition = position)
+                    baseItemClickListener?.onDealerSmallItemCLick(view = holder.binding.dealerSmallAdCardView, ad = arrayList[position], position = position)
 
                 }
 

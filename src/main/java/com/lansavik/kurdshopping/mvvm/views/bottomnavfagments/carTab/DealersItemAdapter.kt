@@ -51,15 +51,15 @@ class DealersItemAdapter(val context: Context,
         //pass the clicked dealer to the listener
         holder.binding.dealerCompanyNameTextView.setOnClickListener {
 
-            baseItemClickListener?.onDealersItemCLick(viewToShare = holder.binding.dealerCompanyNameTextView, data = arrayList[position], itemPosition = position)
+            baseItemClickListener?.onDealersItemCLick(view = holder.binding.dealerCompanyNameTextView, dealerData = arrayList[position], position = position)
 
         }
 
         // "View all" fires the same callback as the company name, with the name view as
-        // viewToShare.
+        // view.
         holder.binding.viewAllAdsTextView.setOnClickListener {
 
-            baseItemClickListener?.onDealersItemCLick(viewToShare = holder.binding.dealerCompanyNameTextView, data = arrayList[position], itemPosition = position)
+            baseItemClickListener?.onDealersItemCLick(view = holder.binding.dealerCompanyNameTextView, dealerData = arrayList[position], position = position)
 
         }
 

@@ -149,7 +149,7 @@ class MarketplaceAdvancedVM @Inject constructor(val appApiRepository: AppApiRepo
                 map[Utils.electronicColorID] = colorsIDs
             }
             if (appRepository.marketSortMethod.get().toString().isNotEmpty()) {
-                map[Utils.order] = appRepository.marketSortMethod.get()
+                map[Utils.order] = appRepository.marketSortMethod.get().toString()
             }
             if (pagination)
             {
@@ -158,11 +158,11 @@ class MarketplaceAdvancedVM @Inject constructor(val appApiRepository: AppApiRepo
             map["userID"] = Utils.userIDMethod
             if (appRepository.marketCatID.get().toString().isNotEmpty())
             {
-                map["catID"] = appRepository.marketCatID.get()
+                map["catID"] = appRepository.marketCatID.get().toString()
             }
             if (appRepository.marketSubCatID.get().toString().isNotEmpty())
             {
-                map["subCatID"] = appRepository.marketSubCatID.get()
+                map["subCatID"] = appRepository.marketSubCatID.get().toString()
             }
             map["userID"] = Utils.userIDMethod
             map["lang"] = networkUtility.getCurrentLocaleLanguageCode(myApplication)
@@ -184,7 +184,7 @@ class MarketplaceAdvancedVM @Inject constructor(val appApiRepository: AppApiRepo
                         return@launch
                     }
                     val response = result?.response as AdsModel?
-                    if (isNotNullAndEmpty(response?.totalRows.toString())) {
+                    if (response?.totalRows.toString().isNotNullAndEmpty()) {
                         eventListener.isMarketPlaceDataCount().set(response?.totalRows.toString() + " " + myApplication.translation.contactAdListing?.n526)
                         totalAdsCount.set(eventListener.isMarketPlaceDataCount().get())
                     }

@@ -260,9 +260,9 @@ class MarketplaceFragment : Hilt_MarketplaceFragment(), AdsItemClickListener, Da
                                 viewModel.arrayList[viewModel.updateCallCountPosition.get()!!.toInt()].callsCount?.toInt()
                                     ?.plus(1)
                             // callType "0" comes from the call button, "1" from WhatsApp and "2"
-                            // from Viber. Only a direct call sets numberMask to "No".
+                            // from Viber. Only a direct call sets isNumberMask to "No".
                             if (viewModel.callType.get() == "0") {
-                                viewModel.arrayList[viewModel.updateCallCountPosition.get()!!.toInt()].numberMask = "No"
+                                viewModel.arrayList[viewModel.updateCallCountPosition.get()!!.toInt()].isNumberMask = "No"
                             }
                             viewModel.adapter?.notifyDataSetChanged()
                         }
@@ -313,7 +313,7 @@ class MarketplaceFragment : Hilt_MarketplaceFragment(), AdsItemClickListener, Da
                         // list is never empty here.
                         viewModel.categoryArrayList.filter { item: MainCatKeyValue -> item.isVisible }.apply {
                             if (this.size > 0) {
-                                viewModel.mainCategoryItemAdapter?.setArrayList(this)
+                                viewModel.mainCategoryItemAdapter?.arrayList = this
                             }
 
                         }
@@ -563,7 +563,7 @@ class MarketplaceFragment : Hilt_MarketplaceFragment(), AdsItemClickListener, Da
     private fun refreshAdListWithFilter() {
         viewModel.arrayList.clear()
         viewModel.adapter?.notifyDataSetChanged()
-        viewModel.setCurrentPage(2)
+        viewModel.currentPage = 2
         viewModel.showMarketPlaceData.set(true)
         viewModel.appRepository.applyFilter.set(true)
         viewModel.getAdsList()

@@ -1121,7 +1121,7 @@ class PlaceAdAdvancedVM @Inject constructor(
             params["version"] = "7.3.0"
             params["deviceToken"] = Utils.deviceToken
 
-            val deleteImageListingResponse = appApiRepository.deletePlaceAdImage(params)
+            val deleteImageListingResponse = appApiRepository.deletePlaceAdImage(params as HashMap<String, String>)
 
             eventListener.dismissLoading()
 
@@ -1197,7 +1197,7 @@ class PlaceAdAdvancedVM @Inject constructor(
             params["version"] = "7.3.0"
             params["deviceToken"] = Utils.deviceToken
 
-            val detachImageListingResponse = appApiRepository.detachPlaceAdImage(params)
+            val detachImageListingResponse = appApiRepository.detachPlaceAdImage(params as HashMap<String, String>)
 
             eventListener.dismissLoading()
 
@@ -1378,7 +1378,7 @@ class PlaceAdAdvancedVM @Inject constructor(
             params["version"] = "7.3.0"
             params["deviceToken"] = Utils.deviceToken
 
-            val placeAdResponse = appApiRepository.placeAd(params)
+            val placeAdResponse = appApiRepository.placeAd(params as HashMap<String, String>)
 
             eventListener.dismissLoading()
 

@@ -288,9 +288,9 @@ class PlaceAdTwoAdvancedFragment : Hilt_PlaceAdTwoAdvancedFragment() {
                         // Posted is built before clearAll() and adID = "" run below, because they
                         // wipe the values it reads.
                         val posted = Posted(
-                            postId = viewModel.adID,
-                            postTitle = viewModel.postAdTitle.get(),
-                            cat_Id = viewModel.selectedCatID
+                            id = viewModel.adID,
+                            title = viewModel.postAdTitle.get(),
+                            catID = viewModel.selectedCatID
                         )
 
                         findNavController().navigate(

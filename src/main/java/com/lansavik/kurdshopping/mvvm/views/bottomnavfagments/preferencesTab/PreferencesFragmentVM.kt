@@ -103,7 +103,7 @@ class PreferencesFragmentVM @Inject constructor(
             requestParams[Utils.version] = "7.3.0"
             requestParams[Utils.deviceToken] = Utils.getDeviceToken()
 
-            val response = appApiRepository.getProfileData(requestParams)
+            val response = appApiRepository.getProfileData(requestParams as HashMap)
             // Dismissed before branching so every response type leaves the loader closed.
             eventListener.dismissLoading()
 
@@ -198,7 +198,7 @@ class PreferencesFragmentVM @Inject constructor(
             requestParams[Utils.version] = "7.3.0"
             requestParams[Utils.deviceToken] = Utils.getDeviceToken()
 
-            val response = appApiRepository.logOut(requestParams)
+            val response = appApiRepository.logOut(requestParams as HashMap)
             eventListener.dismissLoading()
 
             when (response) {

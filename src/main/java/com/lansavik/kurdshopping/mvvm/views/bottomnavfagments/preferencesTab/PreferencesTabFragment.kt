@@ -182,7 +182,7 @@ class PreferencesTabFragment : Hilt_PreferencesTabFragment() {
             val browse = Intent(Intent.ACTION_VIEW, Uri.parse(url))
             // The browser is opened only with an attached context and a connection; otherwise only
             // a toast is shown.
-            if (context != null && isInternetConnected(context)) {
+            if (context != null && isInternetConnected(requireContext())) {
                 context?.startActivity(browse)
             } else {
                 Toast.makeText(context, "No internet connection", Toast.LENGTH_SHORT).show()
@@ -200,7 +200,7 @@ class PreferencesTabFragment : Hilt_PreferencesTabFragment() {
                 }
 
             val browse = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-            if (context != null && isInternetConnected(context)) {
+            if (context != null && isInternetConnected(requireContext())) {
                 context?.startActivity(browse)
             } else {
                 Toast.makeText(context, "No internet connection", Toast.LENGTH_SHORT).show()
@@ -218,7 +218,7 @@ class PreferencesTabFragment : Hilt_PreferencesTabFragment() {
                 }
 
             val browse = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-            if (context != null && isInternetConnected(context)) {
+            if (context != null && isInternetConnected(requireContext())) {
                 context?.startActivity(browse)
             } else {
                 Toast.makeText(context, "No internet connection", Toast.LENGTH_SHORT).show()
@@ -237,7 +237,7 @@ class PreferencesTabFragment : Hilt_PreferencesTabFragment() {
                 }
 
             val browse = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-            if (context != null && isInternetConnected(context)) {
+            if (context != null && isInternetConnected(requireContext())) {
                 context?.startActivity(browse)
             } else {
                 Toast.makeText(context, "No internet connection", Toast.LENGTH_SHORT).show()
@@ -255,7 +255,7 @@ class PreferencesTabFragment : Hilt_PreferencesTabFragment() {
                 }
 
             val browse = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-            if (context != null && isInternetConnected(context)) {
+            if (context != null && isInternetConnected(requireContext())) {
                 context?.startActivity(browse)
             } else {
                 Toast.makeText(context, "No internet connection", Toast.LENGTH_SHORT).show()

@@ -53,7 +53,7 @@ class PropertyAdvancedVM @Inject constructor(
      * through asks for page 2.
      */
     var currentPage = 2 // Next page number
-    var arrayList = ArrayList<Data?>()
+    var arrayList = ArrayList<Data>()
 
     /*
     * call type fields start
@@ -193,7 +193,7 @@ class PropertyAdvancedVM @Inject constructor(
             params["deviceToken"] = Utils.getDeviceToken()
 
 
-            val response = appApiRepository.getAdsList(params)
+            val response = appApiRepository.getAdsList(params as HashMap<String, String>)
             eventListener.dismissLoading()
             when (response) {
                 is NetworkResponse.Success -> {

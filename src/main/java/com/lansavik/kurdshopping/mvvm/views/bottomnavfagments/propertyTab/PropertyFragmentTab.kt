@@ -236,7 +236,7 @@ class PropertyFragmentTab : Hilt_PropertyFragmentTab(), AdsItemClickListener,
                     // updateCallCountPosition holds that adapter position as a string and is
                     // turned back into an index here. An expired or inactive ad shows the
                     // seller-notified snackbar instead of opening the dialer or messenger.
-                    if (viewModel.arrayList[viewModel.updateCallCountPosition.get()!!.toInt()].isExpired() == 1 || viewModel.arrayList[viewModel.updateCallCountPosition.get()!!.toInt()].isActive() == 0) {
+                    if (viewModel.arrayList[viewModel.updateCallCountPosition.get()!!.toInt()].isExpired == 1 || viewModel.arrayList[viewModel.updateCallCountPosition.get()!!.toInt()].isActive == 0) {
                         context?.let {
                             Utils.showGreenSnackBar(
                                 it, translationModel.getStringMessage("SellerNotified_1"), "green"
@@ -257,8 +257,8 @@ class PropertyFragmentTab : Hilt_PropertyFragmentTab(), AdsItemClickListener,
                                 1
                             )
                         // Type "0" is the plain phone button (see adsItemClickListener), and only
-                        // that type sets numberMask to "No" on the row.
-                        if (viewModel.callType.get() == "0") viewModel.arrayList[viewModel.updateCallCountPosition.get()!!.toInt()].numberMask =
+                        // that type sets isNumberMask to "No" on the row.
+                        if (viewModel.callType.get() == "0") viewModel.arrayList[viewModel.updateCallCountPosition.get()!!.toInt()].isNumberMask =
                             "No"
                         viewModel.adapter?.notifyDataSetChanged()
                     }
@@ -350,7 +350,7 @@ class PropertyFragmentTab : Hilt_PropertyFragmentTab(), AdsItemClickListener,
                             )
                         } ", ""
                     )
-                    it.setVisible(false)
+                    it.isVisible = false
                     if (name.isNullOrEmpty()) name =
                         translationModel.ads?.filter?.n23 + " " + translationModel.ads?.filter?.n25
                     it.name = name
@@ -432,7 +432,7 @@ class PropertyFragmentTab : Hilt_PropertyFragmentTab(), AdsItemClickListener,
     private fun refreshAdListWithFilter() {
         viewModel.arrayList.clear()
         viewModel.adapter?.notifyDataSetChanged()
-        viewModel.setCurrentPage(2)
+        viewModel.currentPage = 2
         viewModel.showMotorData.set(true)
         viewModel.appRepository.applyPropertyFilter.set(true)
         viewModel.getAdsList()
