@@ -21,6 +21,9 @@ public class KeyValue implements Parcelable {
     @SerializedName("image")
     @Expose
     private String image;
+    @SerializedName("hexCode")
+    @Expose
+    private String hexCode;
     private boolean selected;
 
     public KeyValue() {
@@ -50,6 +53,10 @@ public class KeyValue implements Parcelable {
         this.image = image;
     }
 
+    public String getHexCode() {
+        return hexCode;
+    }
+
     public boolean getSelected() {
         return selected;
     }
@@ -73,6 +80,7 @@ public class KeyValue implements Parcelable {
         dest.writeValue(id);
         dest.writeValue(name);
         dest.writeValue(image);
+        dest.writeValue(hexCode);
         dest.writeValue(selected);
     }
 
@@ -84,6 +92,7 @@ public class KeyValue implements Parcelable {
             instance.id = (String) in.readValue((String.class.getClassLoader()));
             instance.name = (String) in.readValue((String.class.getClassLoader()));
             instance.image = (String) in.readValue((String.class.getClassLoader()));
+            instance.hexCode = (String) in.readValue((String.class.getClassLoader()));
             instance.selected = (Boolean) in.readValue((Boolean.class.getClassLoader()));
             return instance;
         }

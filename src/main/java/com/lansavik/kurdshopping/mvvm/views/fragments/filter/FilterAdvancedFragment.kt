@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.lansavik.kurdshopping.R
 import com.lansavik.kurdshopping.databinding.FragmentFilterAdvancedBinding
@@ -170,7 +170,7 @@ class FilterAdvancedFragment : Hilt_FilterAdvancedFragment() {
 
                                 val action =
                                     FilterAdvancedFragmentDirections.actionFilterAdvancedFragmentToBrandsAdvancedFragment(
-                                        viewModel.catID.get(), false, false
+                                        viewModel.catID.get().toString(), false, false
                                     )
 
                                 // the item at position 9 opens the brands screen if the list is loaded

@@ -344,22 +344,22 @@ class FilterAdvancedVM @Inject constructor(
                 appRepository.carMainCategoryArrayList.forEachIndexed { index, keyValue ->
                     when (index) {
                         0 -> {
-                            keyValue.setVisible(true)
-                            keyValue.setName(myApplication.translation?.dealer?.n366)
+                            keyValue.isVisible = true
+                            keyValue.name = myApplication.translation?.dealer?.n366
                         }
                         1 -> {
-                            keyValue.setVisible(true)
-                            keyValue.setName(myApplication.translation?.ads?.filter?.n26)
+                            keyValue.isVisible = true
+                            keyValue.name = myApplication.translation?.ads?.filter?.n26
                         }
                         2 -> {
-                            keyValue.setName(myApplication.translation?.ads?.filter?.n27)
-                            keyValue.setVisible(true)
-                            keyValue.setClickable(false)
+                            keyValue.name = myApplication.translation?.ads?.filter?.n27
+                            keyValue.isVisible = true
+                            keyValue.isClickable = false
 
                         }
                         3 -> {
-                            keyValue.setName(myApplication.translation?.ads?.filter?.n25)
-                            keyValue.setVisible(false)
+                            keyValue.name = myApplication.translation?.ads?.filter?.n25
+                            keyValue.isVisible = false
                         }
 
                     }

@@ -476,7 +476,7 @@ class BottomSheetDialogAdvance : Hilt_BottomSheetDialogAdvance(), FilterInterfac
 
             // The result is wrapped in an Event and paired with bsType so observers can tell which
             // sheet produced it.
-            bottomSharedViewModel.bottomSheetSingleSelectedValue.postValue(Event(Pair(bsType, keyValue)))
+            bottomSharedViewModel.bottomSheetSingleSelectedValue.postValue(Event(Pair(bsType ?: "", keyValue)))
             closeBottomSheet()
 
         }
@@ -510,7 +510,7 @@ class BottomSheetDialogAdvance : Hilt_BottomSheetDialogAdvance(), FilterInterfac
 
             // Posts adapterList itself rather than a copy. Its items carry the selected flags, and
             // the list object is the same one this fragment keeps using.
-            bottomSharedViewModel.bottomSheetMultiSelectedValue.postValue(Event(Pair(bsType, adapterList)))
+            bottomSharedViewModel.bottomSheetMultiSelectedValue.postValue(Event(Pair(bsType ?: "", adapterList)))
             closeBottomSheet()
         }
         // This replaces the listener from bindObservers(). Submit returns true to mark the query
