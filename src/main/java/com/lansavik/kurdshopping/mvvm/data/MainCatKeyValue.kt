@@ -13,5 +13,5 @@ data class MainCatKeyValue(
     var isSelected: Boolean = false,
     var isClickable: Boolean = true,
     val subCategories: List<SubCatKeyValue>? = null,
-    var isButtonVisible: Boolean = false
+    val isButtonVisible: Boolean = false
 )
