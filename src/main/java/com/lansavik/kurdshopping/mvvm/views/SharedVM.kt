@@ -393,12 +393,11 @@ class SharedVM @Inject constructor(
         isSelected: Boolean
     ) {
         val subCatKeyValuesArr = ArrayList<SubCatKeyValue>()
-        // Only image, id and name are carried over from each KeyValue. Both boolean flags start
-        // false.
+        // Only image, id and name are carried over from each KeyValue. isSelected starts false.
         catMakeArrayList.forEach {
             subCatKeyValuesArr.add(
                 SubCatKeyValue(
-                    false,
+                    null,
                     it.image,
                     it.id,
                     it.name,
@@ -412,7 +411,7 @@ class SharedVM @Inject constructor(
                 "",
                 "",
                 catId,
-                false,
+                null,
                 catName,
                 false,
                 isSelected,
