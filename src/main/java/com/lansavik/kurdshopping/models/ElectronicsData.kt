@@ -125,20 +125,6 @@ class ElectronicsData(response : String?, var activity: Activity) : RefineElectr
 
     fun selectedItem(filter: Filter) = selectedItems[filter.ordinal]
 
-    // Choosing a brand fetches its models, as setSelectedItem does.
-    fun setItem(filter: Filter, item: KeyValue) {
-        selectedPositions[filter.ordinal] = filters[filter.ordinal].indexOf(item)
-        selectedItems[filter.ordinal] = item
-        if (filter == Filter.BRANDS) fetchModelValues(item.id)
-    }
-
-    // A new brand drops the model choice. Returns how many selections were reset.
-    fun checkAndResetFilters(filter: Filter): Int {
-        if (filter != Filter.BRANDS || selectedPositions[Filter.MODEL.ordinal] == -1) return 0
-        resetData(Filter.MODEL)
-        return 1
-    }
-
     // Lists the filter's values in a bottom sheet and stores the one picked before reporting it.
     fun openDialog(filter: Filter, activity: FragmentActivity, onSelection: (KeyValue) -> Unit) {
         val sheet = ElectronicModalSheetFragment(filter, this)
