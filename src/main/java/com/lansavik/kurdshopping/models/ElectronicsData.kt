@@ -107,22 +107,6 @@ class ElectronicsData(response : String?, var activity: Activity) : RefineElectr
         }
     }
 
-    // Same as setSelectedItem, for an entry picked from the filter's own list.
-    fun setItem(filter: Filter, item: KeyValue) {
-        selectedPositions[filter.ordinal] = filters[filter.ordinal].indexOf(item)
-        selectedItems[filter.ordinal] = item
-
-        if(filter == Filter.BRANDS) fetchModelValues(item.id)
-    }
-
-    // A new brand drops the model choice, since models depend on the brand. Returns how many
-    // other filters were reset.
-    fun checkAndResetFilters(filter: Filter): Int {
-        if(filter != Filter.BRANDS || selectedItems[Filter.MODEL.ordinal] == null) return 0
-        resetData(Filter.MODEL)
-        return 1
-    }
-
     fun selectedItem(filter: Filter) = selectedItems[filter.ordinal]
 
     // Lists the filter's values in a bottom sheet and stores the one picked before reporting it.
