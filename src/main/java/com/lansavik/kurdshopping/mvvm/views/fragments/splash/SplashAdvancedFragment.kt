@@ -152,6 +152,7 @@ class SplashAdvancedFragment : Hilt_SplashAdvancedFragment() {
                 }
             }
         }
+        generateAuthToken()
     }
 
     private fun generateAuthToken() {
