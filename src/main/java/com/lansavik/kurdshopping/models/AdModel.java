@@ -57,6 +57,12 @@ public class AdModel implements Parcelable {
     @SerializedName("watching")
     @Expose
     private String watching;
+    @SerializedName("watchers")
+    @Expose
+    private String watchers;
+    @SerializedName("comments")
+    @Expose
+    private String comments;
     @SerializedName("paymentStatus")
     @Expose
     private String paymentStatus;
@@ -198,6 +204,18 @@ public class AdModel implements Parcelable {
         this.watching = watching;
     }
 
+    public String getWatchers() {
+        return watchers;
+    }
+
+    public void setWatchers(String watchers) {
+        this.watchers = watchers;
+    }
+
+    public String getComments() {
+        return comments;
+    }
+
     public String getPaymentStatus() {
         return paymentStatus;
     }
@@ -264,6 +282,8 @@ public class AdModel implements Parcelable {
         dest.writeValue(sold);
         dest.writeValue(soldDate);
         dest.writeValue(watching);
+        dest.writeValue(watchers);
+        dest.writeValue(comments);
         dest.writeValue(paymentStatus);
         dest.writeValue(paymentPackage);
         dest.writeValue(phone);
@@ -291,6 +311,8 @@ public class AdModel implements Parcelable {
             instance.sold = (String) in.readValue((String.class.getClassLoader()));
             instance.soldDate = (String) in.readValue((String.class.getClassLoader()));
             instance.watching = (String) in.readValue((String.class.getClassLoader()));
+            instance.watchers = (String) in.readValue((String.class.getClassLoader()));
+            instance.comments = (String) in.readValue((String.class.getClassLoader()));
             instance.paymentStatus = (String) in.readValue((String.class.getClassLoader()));
             instance.paymentPackage = (String) in.readValue((String.class.getClassLoader()));
             instance.phone = (String) in.readValue((String.class.getClassLoader()));
