@@ -24,6 +24,9 @@ public class UploadImageModel implements Parcelable {
     private String id;
     private boolean isUploaded;
     private int detached;
+    private boolean isJustDetached;
+    private String url;
+    private String idDb;
 
     public UploadImageModel() {
     }
@@ -76,6 +79,30 @@ public class UploadImageModel implements Parcelable {
         this.detached = detached;
     }
 
+    public boolean isJustDetached() {
+        return isJustDetached;
+    }
+
+    public void setJustDetached(boolean isJustDetached) {
+        this.isJustDetached = isJustDetached;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+    public String getIdDb() {
+        return idDb;
+    }
+
+    public void setIdDb(String idDb) {
+        this.idDb = idDb;
+    }
+
     @Override
     public int describeContents() {
         return 0;
@@ -90,6 +117,9 @@ public class UploadImageModel implements Parcelable {
         dest.writeValue(id);
         dest.writeValue(isUploaded);
         dest.writeValue(detached);
+        dest.writeValue(isJustDetached);
+        dest.writeValue(url);
+        dest.writeValue(idDb);
     }
 
     public static final Parcelable.Creator<UploadImageModel> CREATOR = new Parcelable.Creator<UploadImageModel>() {
@@ -103,6 +133,9 @@ public class UploadImageModel implements Parcelable {
             instance.id = (String) in.readValue((String.class.getClassLoader()));
             instance.isUploaded = (Boolean) in.readValue((Boolean.class.getClassLoader()));
             instance.detached = (Integer) in.readValue((Integer.class.getClassLoader()));
+            instance.isJustDetached = (Boolean) in.readValue((Boolean.class.getClassLoader()));
+            instance.url = (String) in.readValue((String.class.getClassLoader()));
+            instance.idDb = (String) in.readValue((String.class.getClassLoader()));
             return instance;
         }
 

@@ -59,6 +59,7 @@ public class NetworkUtility
     public final String adAnalyticsApi = "shareAnalytics";
     public final String hideCommentApi = "hideComment";
     public final String deleteImageApi = "deleteImage";
+    public final String deleteAdApi = "deleteAd";
     public final String imageDetachApi = "imageDetach";
     public final String createDealerRequest = "createDealerRequest";
     public final String productsPaymentsApi = "productsPayments";

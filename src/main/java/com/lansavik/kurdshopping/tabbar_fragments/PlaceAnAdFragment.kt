@@ -275,7 +275,7 @@ class PlaceAnAdFragment : Fragment(), MultipleImageInterface, UploadCallbacks {
         Utils.getTranslationModel(lifecycleActivity as Context, false, object : TranslationModelInterface {
             override fun getTranslationModel(model: TranslationModel?) {
                 try {
-                    val photos: Photos = model!!.placeAd.photos
+                    val photos: Photos = model!!.placeAd!!.photos
                     val message: String = (photos.n173 + " " + (position + 1) + "/" + images.size + " " + percentage + "% ")
                     // One snackbar is created and then reused; later calls only replace its text
                     // and show it again.
@@ -428,36 +428,36 @@ class PlaceAnAdFragment : Fragment(), MultipleImageInterface, UploadCallbacks {
             Utils.getTranslationModel(lifecycleActivity,false,object : TranslationModelInterface {
                 override fun getTranslationModel(model: TranslationModel) {
                     setElectronicLanguage(model)
-                    this@PlaceAnAdFragment.view!!.findViewById<Button>(R.id.btnSellNow).setText(model.placeAd.finish.n77)
+                    this@PlaceAnAdFragment.view!!.findViewById<Button>(R.id.btnSellNow).setText(model.placeAd!!.finish.n77)
                     // The new-ad and edit screens use different translated titles.
                     if(!editAd){
-                        mainActivity.findViewById<TextView>(R.id.titleTextView).setText(model.header.n10)
+                        mainActivity.findViewById<TextView>(R.id.titleTextView).setText(model.header!!.n10)
                     }else{
-                        mainActivity.findViewById<TextView>(R.id.titleTextView).setText(model.user.userAds.n84)
+                        mainActivity.findViewById<TextView>(R.id.titleTextView).setText(model.user!!.userAds.n84)
                     }
-                    this@PlaceAnAdFragment.view!!.findViewById<TextView>(R.id.categoryLabel).setText(model.placeAd.category.n57)
-                    this@PlaceAnAdFragment.view!!.findViewById<TextView>(R.id.subcategoryLabel).setText(model.placeAd.category.n59)
-                    this@PlaceAnAdFragment.view!!.findViewById<TextView>(R.id.textViewDescribeYourItem).setText(model.placeAd.description.n62)
-                    this@PlaceAnAdFragment.view!!.findViewById<TextView>(R.id.textViewPhotosUpto10).setText(model.placeAd.photos.n60)
-                    this@PlaceAnAdFragment.view!!.findViewById<Button>(R.id.btnAddPhotos).setText(model.placeAd.photos.n61)
-                    this@PlaceAnAdFragment.view!!.findViewById<TextView>(R.id.titleLabel).setText(model.placeAd.description.n63)
-                    this@PlaceAnAdFragment.view!!.findViewById<TextView>(R.id.descriptionLabel).setText(model.placeAd.description.n64)
-                    this@PlaceAnAdFragment.view!!.findViewById<TextView>(R.id.priceLabel).setText(model.placeAd.price.n73)
-                    this@PlaceAnAdFragment.view!!.findViewById<TextView>(R.id.phoneLabel).setText(model.placeAd.phone.n74)
-                    this@PlaceAnAdFragment.view!!.findViewById<TextView>(R.id.locationLabel).setText(model.placeAd.location.n75)
-                    this@PlaceAnAdFragment.view!!.findViewById<Button>(R.id.btnSellNow).setText(model.placeAd.finish.n77)
-                    this@PlaceAnAdFragment.view!!.findViewById<TextView>(R.id.madeSubCategoryLabel).setText(model.placeAd.description.motor.n65)
-                    this@PlaceAnAdFragment.view!!.findViewById<TextView>(R.id.modelLabel).setText(model.placeAd.description.motor.n66)
-                    this@PlaceAnAdFragment.view!!.findViewById<TextView>(R.id.yearLabel).setText(model.placeAd.description.motor.n67)
-                    this@PlaceAnAdFragment.view!!.findViewById<TextView>(R.id.fuelTypeLabel).setText(model.placeAd.description.motor.n70)
-                    this@PlaceAnAdFragment.view!!.findViewById<TextView>(R.id.colorLabelTw).text=model.placeAd.description.motor.n71
-                    this@PlaceAnAdFragment.view!!.findViewById<TextView>(R.id.labelBodyType).setText(model.placeAd.description.motor.n69)
-                    this@PlaceAnAdFragment.view!!.findViewById<TextView>(R.id.textViewYouMustLogin).setText(model.logup.s20)
-                    this@PlaceAnAdFragment.view!!.findViewById<Button>(R.id.btnLogin).setText(model.logup.login.n51)
-                    this@PlaceAnAdFragment.view!!.findViewById<Button>(R.id.btnReset).setText(model.ads.filter.n33.n332)
-                    this@PlaceAnAdFragment.view!!.findViewById<CheckBox>(R.id.contactTypeWhatsappCheckBox).setText(model.ads.ad.n297)
-                    this@PlaceAnAdFragment.view!!.findViewById<CheckBox>(R.id.contactTypeViberCheckBox).setText(model.ads.ad.n298)
-                    this@PlaceAnAdFragment.view!!.findViewById<TextView>(R.id.whereToSendMessageLabel).setText(model.aboutus.n404)
+                    this@PlaceAnAdFragment.view!!.findViewById<TextView>(R.id.categoryLabel).setText(model.placeAd!!.category.n57)
+                    this@PlaceAnAdFragment.view!!.findViewById<TextView>(R.id.subcategoryLabel).setText(model.placeAd!!.category.n59)
+                    this@PlaceAnAdFragment.view!!.findViewById<TextView>(R.id.textViewDescribeYourItem).setText(model.placeAd!!.description.n62)
+                    this@PlaceAnAdFragment.view!!.findViewById<TextView>(R.id.textViewPhotosUpto10).setText(model.placeAd!!.photos.n60)
+                    this@PlaceAnAdFragment.view!!.findViewById<Button>(R.id.btnAddPhotos).setText(model.placeAd!!.photos.n61)
+                    this@PlaceAnAdFragment.view!!.findViewById<TextView>(R.id.titleLabel).setText(model.placeAd!!.description.n63)
+                    this@PlaceAnAdFragment.view!!.findViewById<TextView>(R.id.descriptionLabel).setText(model.placeAd!!.description.n64)
+                    this@PlaceAnAdFragment.view!!.findViewById<TextView>(R.id.priceLabel).setText(model.placeAd!!.price.n73)
+                    this@PlaceAnAdFragment.view!!.findViewById<TextView>(R.id.phoneLabel).setText(model.placeAd!!.phone.n74)
+                    this@PlaceAnAdFragment.view!!.findViewById<TextView>(R.id.locationLabel).setText(model.placeAd!!.location.n75)
+                    this@PlaceAnAdFragment.view!!.findViewById<Button>(R.id.btnSellNow).setText(model.placeAd!!.finish.n77)
+                    this@PlaceAnAdFragment.view!!.findViewById<TextView>(R.id.madeSubCategoryLabel).setText(model.placeAd!!.description.motor.n65)
+                    this@PlaceAnAdFragment.view!!.findViewById<TextView>(R.id.modelLabel).setText(model.placeAd!!.description.motor.n66)
+                    this@PlaceAnAdFragment.view!!.findViewById<TextView>(R.id.yearLabel).setText(model.placeAd!!.description.motor.n67)
+                    this@PlaceAnAdFragment.view!!.findViewById<TextView>(R.id.fuelTypeLabel).setText(model.placeAd!!.description.motor.n70)
+                    this@PlaceAnAdFragment.view!!.findViewById<TextView>(R.id.colorLabelTw).text=model.placeAd!!.description.motor.n71
+                    this@PlaceAnAdFragment.view!!.findViewById<TextView>(R.id.labelBodyType).setText(model.placeAd!!.description.motor.n69)
+                    this@PlaceAnAdFragment.view!!.findViewById<TextView>(R.id.textViewYouMustLogin).setText(model.logup!!.s20)
+                    this@PlaceAnAdFragment.view!!.findViewById<Button>(R.id.btnLogin).setText(model.logup!!.login.n51)
+                    this@PlaceAnAdFragment.view!!.findViewById<Button>(R.id.btnReset).setText(model.ads!!.filter!!.n33.n332)
+                    this@PlaceAnAdFragment.view!!.findViewById<CheckBox>(R.id.contactTypeWhatsappCheckBox).setText(model.ads!!.ad.n297)
+                    this@PlaceAnAdFragment.view!!.findViewById<CheckBox>(R.id.contactTypeViberCheckBox).setText(model.ads!!.ad.n298)
+                    this@PlaceAnAdFragment.view!!.findViewById<TextView>(R.id.whereToSendMessageLabel).setText(model.aboutus!!.n404)
                 }
 
             })
@@ -995,7 +995,7 @@ class PlaceAnAdFragment : Fragment(), MultipleImageInterface, UploadCallbacks {
         if (lifecycleActivity == null) {
             return
         }
-        Utils.getTranslationModel(lifecycleActivity!!, false, ResetAllTranslationModel(this))
+        Utils.getTranslationModel(lifecycleActivity!!, false, ResetAllCallback(this))
     }
 
     internal fun reset() {
@@ -1188,14 +1188,14 @@ class PlaceAnAdFragment : Fragment(), MultipleImageInterface, UploadCallbacks {
         if (lifecycleActivity == null) {
             return
         }
-        Utils.getTranslationModel(lifecycleActivity!!, false, OpenLocationTranslationModel(this))
+        Utils.getTranslationModel(lifecycleActivity!!, false, OpenLocationDialogCallback(this))
     }
 
     private fun openColorDialog() {
         if (lifecycleActivity == null) {
             return
         }
-        Utils.getTranslationModel(lifecycleActivity!!, false, OpenColorTranslationModel(this))
+        Utils.getTranslationModel(lifecycleActivity!!, false, ColorDialogCallback(this))
 
 
 
@@ -1206,7 +1206,7 @@ class PlaceAnAdFragment : Fragment(), MultipleImageInterface, UploadCallbacks {
             return
         }
         val activity = lifecycleActivity as MainActivity
-        Utils.getTranslationModel(lifecycleActivity!!, false, OpenYearTranslationModel(this,activity))
+        Utils.getTranslationModel(lifecycleActivity!!, false, OpenYearDialogCallback(this,activity))
 
 
 
@@ -1216,7 +1216,7 @@ class PlaceAnAdFragment : Fragment(), MultipleImageInterface, UploadCallbacks {
         if (lifecycleActivity == null) {
             return
         }
-        Utils.getTranslationModel(lifecycleActivity!!, false, OpenModelTranslationModel(this))
+        Utils.getTranslationModel(lifecycleActivity!!, false, OpenModelDialogCallback(this))
 
 
 
@@ -1482,8 +1482,8 @@ class PlaceAnAdFragment : Fragment(), MultipleImageInterface, UploadCallbacks {
                                     Utils.showDialog(
                                         activity,
                                         "",
-                                        model.placeAd.photos.n173,
-                                        model.logup.login.forgotPassword.n92,
+                                        model.placeAd!!.photos.n173,
+                                        model.logup!!.login.forgotPassword.n92,
                                         false
                                     )
 
@@ -1493,9 +1493,9 @@ class PlaceAnAdFragment : Fragment(), MultipleImageInterface, UploadCallbacks {
                             } else {
                                 Utils.showDialog(
                                     activity,
-                                    model.misc.n171,
-                                    model.misc.n172,
-                                    model.logup.login.forgotPassword.n92,
+                                    model.misc!!.n171,
+                                    model.misc!!.n172,
+                                    model.logup!!.login.forgotPassword.n92,
                                     false
                                 )
                             }
@@ -1526,8 +1526,8 @@ class PlaceAnAdFragment : Fragment(), MultipleImageInterface, UploadCallbacks {
                                 Utils.showDialog(
                                     activity,
                                     "",
-                                    model.placeAd.photos.n173,
-                                    model.logup.login.forgotPassword.n92,
+                                    model.placeAd!!.photos.n173,
+                                    model.logup!!.login.forgotPassword.n92,
                                     false
                                 )
 
@@ -1537,9 +1537,9 @@ class PlaceAnAdFragment : Fragment(), MultipleImageInterface, UploadCallbacks {
                         } else {
                             Utils.showDialog(
                                 activity,
-                                model.misc.n171,
-                                model.misc.n172,
-                                model.logup.login.forgotPassword.n92,
+                                model.misc!!.n171,
+                                model.misc!!.n172,
+                                model.logup!!.login.forgotPassword.n92,
                                 false
                             )
                         }
@@ -1663,9 +1663,9 @@ class PlaceAnAdFragment : Fragment(), MultipleImageInterface, UploadCallbacks {
                     )
                     Utils.showDialog(
                         getLifecycleActivity(),
-                        translationModel.misc.n171,
-                        translationModel.help.placead.n133,
-                        translationModel.logup.login.forgotPassword.n92,
+                        translationModel.misc!!.n171,
+                        translationModel.help!!.placead.n133,
+                        translationModel.logup!!.login.forgotPassword.n92,
                         false
                     )
                 }
@@ -1806,46 +1806,7 @@ class PlaceAnAdFragment : Fragment(), MultipleImageInterface, UploadCallbacks {
 
     private fun openSubCategoryDialog() {
         if (lifecycleActivity == null) return
-        Utils.getTranslationModel(lifecycleActivity, false, object :
-            TranslationModelInterface {
-            override fun processData(data: TranslationModel?) {
-                lifecycleActivity?.let { mContext ->
-                    val itemsArray: Array<CharSequence> =
-                        subCategoryStringArrayList.toTypedArray()
-                    Utils.printLog(subCategoryStringArrayList.toString(), "")
-                    val builder = AlertDialog.Builder(mContext)
-                    builder.setIcon(mContext.getDrawable(R.drawable.baseline_pets_black_24))
-                    builder.setSingleChoiceItems(
-                        itemsArray,
-                        selectedCategoryPosition
-                    ) { dialogInterface, i ->
-                        if (user?.showPlaceAndSell == false) {
-                            showSellOwnDialog(data?.subcategoryErrorText)
-                        } else {
-                            selectedCategoryPosition = i
-                            subCategoryArrayList[i].id?.let { getMadeSubCategory("", it, true) }
-                            dialogInterface.dismiss()
-                            if (requireView().findViewById<TextView>(R.id.twESubCategory).text.isNullOrEmpty() || selectedCategoryPosition == -1) {
-                                requireView().findViewById<TextView>(R.id.twECategoryHint)
-                                    .visibility = View.GONE
-                            }
-                        }
-                    }
-
-                    builder.setNegativeButton(
-                        Utils.getDashIfNullOrEmpty(
-                            data?.cancelButtonText,
-                            getString(R.string.cancel)
-                        )
-                    ) { dialog, _ ->
-                        dialog.dismiss()
-                    }
-                    val dialog = builder.create()
-                    dialog.show()
-                }
-            }
-        })
-
+        Utils.getTranslationModel(lifecycleActivity, false, OpenSubCategoryDialogCallback(this))
     }
 
     private fun fetchCarsData() {
@@ -1902,7 +1863,7 @@ class PlaceAnAdFragment : Fragment(), MultipleImageInterface, UploadCallbacks {
         // The old models are dropped before the request so a stale list is never offered while the
         // new one loads; the response then replaces the list wholesale.
         modelArrayList.clear()
-        val params: MutableMap<String?, String?> = HashMap()
+        val params: HashMap<String?, String?> = HashMap()
         val networkUtility = NetworkUtility()
         params["userID"] = Utils.getUserIDMethod()
         params[Utils.getMakeID()] = makeId
@@ -1951,79 +1912,13 @@ class PlaceAnAdFragment : Fragment(), MultipleImageInterface, UploadCallbacks {
     }
 
     private fun openCategoryDialog() {
-        (lifecycleActivity as MainActivity).run {
-            if (lifecycleActivity != null && categoryArrayList.isNotEmpty()) {
-                Utils.getTranslationModel(lifecycleActivity, false, object :
-                    TranslationModelInterface {
-                    override fun processData(data: TranslationModel?) {
-                        if (lifecycleActivity == null) return
-                        lifecycleActivity?.let { mContext ->
-                            val builder = AlertDialog.Builder(mContext)
-                            val itemsArray: Array<CharSequence> = categoryArrayList.map { it.name.toString() }.toTypedArray()
-                            builder.setIcon(mContext.getDrawable(R.drawable.baseline_pets_black_24))
-                            builder.setSingleChoiceItems(
-                                itemsArray,
-                                selectedCategoryPosition
-                            ) { dialogInterface, i ->
-                                if (user?.showPlaceAndSell == false) {
-                                    showSellOwnDialog(data?.selectCategoryErrorText)
-                                } else {
-                                    selectedCategoryPosition = i
-                                    // Sub-categories come from the category list cached on the
-                                    // activity, not from a new request.
-                                    fetchSubCategory(categoryArrayList[i].id)
-                                    dialogInterface.dismiss()
-                                    if (requireView().findViewById<TextView>(R.id.twECategory).text.isNullOrEmpty() || selectedCategoryPosition == -1) {
-                                        requireView().findViewById<TextView>(R.id.twECategoryHint)
-                                            .visibility = View.GONE
-                                    }
-                                }
-                            }
-                            builder.setNegativeButton(Utils.getDashIfNullOrEmpty(data?.cancelButtonText, getString(R.string.cancel))) { dialog, _ -> dialog.dismiss() }
-                            val dialog = builder.create()
-                            dialog.show()
-                        }
-                    }
-                })
-            }
-        }
+        if (lifecycleActivity == null || (lifecycleActivity as MainActivity).categoryArrayList.isEmpty()) return
+        Utils.getTranslationModel(lifecycleActivity, false, CategoryDialogCallback(this, lifecycleActivity as MainActivity))
     }
 
     fun getMadeSubCategory(makeId: String?, modelID: String?, performClick: Boolean) {
         if (lifecycleActivity == null) return
-        Utils.getTranslationModel(lifecycleActivity, false, object : TranslationModelInterface {
-            override fun processData(data: TranslationModel?) {
-                if (lifecycleActivity == null) return
-                val params: MutableMap<String?, String?> = HashMap()
-                val networkUtility = NetworkUtility()
-                params[Utils.getUserID()] = Utils.getUserIDMethod()
-                params[Utils.getLanguage()] = data?.languageCode
-                params[Utils.getLanguageID()] = data?.languageID
-                params[Utils.getSellAdType()] = ""
-                params[Utils.getModelID()] = makeId
-                val connectionInterface: ApiConnectionInterface = object : ApiConnectionInterface {
-                    override fun processResponse(response: String?, baseResponseResponse: Response<BaseResponse<Any>>) {
-                        try {
-                            val makes: ArrayList<KeyValue> = Gson().fromJson(response, object : TypeToken<ArrayList<KeyValue>>() {}.type)
-                            // The label is set only when a returned make matches makeId; with no
-                            // match the brand label keeps its old text.
-                            for (make in makes) {
-                                if (make.id == makeId) {
-                                    requireView().findViewById<TextView>(R.id.twEBrand)?.text = make.name
-                                    // Passing an empty modelId makes fetchModel clear the model
-                                    // choice, since the make has just changed.
-                                    if (performClick) fetchModel(makeId, "")
-                                }
-                            }
-                        } catch (exception: Exception) {
-                            Utils.printLog(exception.message, PlaceAnAdFragment::class.java.name)
-                        }
-                    }
-                }
-                val connectionUtility = ConnectionUtility(networkUtility.madeSubCategoryApiViaPlaceAnAd, params, connectionInterface, lifecycleActivity, false, false)
-                connectionUtility.callService()
-            }
-        })
+        Utils.getTranslationModel(lifecycleActivity, false, MadeSubCategoryCallback(this, makeId, performClick))
     }
 
     fun fetchSubCategory(catID: String?) {
@@ -2066,54 +1961,7 @@ class PlaceAnAdFragment : Fragment(), MultipleImageInterface, UploadCallbacks {
     }
 
     private fun showImagePickDialog() {
-        Utils.getTranslationModel(lifecycleActivity, false, object : TranslationModelInterface {
-            override fun processData(data: TranslationModel?) {
-                val options = arrayOf(
-                    data?.takeAPhotoPlaceholder,
-                    data?.selectOnePhotoPlaceholder,
-                    data?.selectMultiplePhotoPlaceholder
-                )
-                // This throws if the fragment has lost its activity by the time the translation
-                // arrives.
-                val builder = AlertDialog.Builder(lifecycleActivity!!)
-                builder.setTitle("${data?.pickFromPlaceholder}:")
-                // which follows the order of options: 0 camera, 1 a single photo, 2 several
-                // photos.
-                builder.setItems(options) { _, which ->
-                    if (which == 0) {
-                        //camera chosen
-                        if (Utils.checkCameraPermissions(lifecycleActivity)) {
-                            // The camera also needs both storage permissions; if either is missing
-                            // the permission check is run again, and only with all granted is the
-                            // image read from mImageUri.
-                            if (ContextCompat.checkSelfPermission(
-                                    lifecycleActivity!!,
-                                    Manifest.permission.READ_EXTERNAL_STORAGE
-                                ) != PackageManager.PERMISSION_GRANTED ||
-                                ContextCompat.checkSelfPermission(
-                                    lifecycleActivity!!,
-                                    Manifest.permission.WRITE_EXTERNAL_STORAGE
-                                ) != PackageManager.PERMISSION_GRANTED
-                            ) {
-                                Utils.checkCameraPermissions(lifecycleActivity)
-                            } else {
-                                grabImage()
-                            }
-                        }
-                    } else if (which == 1) {
-                        if (Utils.checkPermissionsForStorage(lifecycleActivity)) pickImage(1)
-                    } else if (which == 2) {
-                        //galery chosen
-                        if (Utils.checkPermissionsForStorage(lifecycleActivity)) pickImage(
-                            20
-                        ) else Utils.checkPermissionsForStorage(lifecycleActivity)
-                    }
-                }
-                val dialog = builder.create()
-                dialog.show()
-            }
-        })
-
+        Utils.getTranslationModel(lifecycleActivity, false, ImagePickTranslationListener(this))
     }
 
     /**
@@ -2308,8 +2156,8 @@ class PlaceAnAdFragment : Fragment(), MultipleImageInterface, UploadCallbacks {
                         Utils.showDialog(
                             lifecycleActivity as Context?,
                             "",
-                            model.placeAd.photos.n173,
-                            model.logup.login.forgotPassword.n92,
+                            model.placeAd!!.photos.n173,
+                            model.logup!!.login.forgotPassword.n92,
                             false
                         )
                     } else {

@@ -38,6 +38,7 @@ import androidx.core.content.FileProvider
 import androidx.core.content.res.ResourcesCompat
 import androidx.core.graphics.drawable.DrawableCompat
 import androidx.core.view.ViewCompat
+import androidx.fragment.app.Fragment
 
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
@@ -49,9 +50,11 @@ import com.huawei.agconnect.AGConnectOptionsBuilder
 import com.huawei.hms.aaid.HmsInstanceId
 import com.lansavik.kurdshopping.GlideApp
 import com.lansavik.kurdshopping.R
+import com.lansavik.kurdshopping.adapter.MyAdsRecyclerViewAdapter
 import com.lansavik.kurdshopping.interfaces.ClickListener
 import com.lansavik.kurdshopping.interfaces.OkCallback
 import com.lansavik.kurdshopping.interfaces.WatchingInterface
+import com.lansavik.kurdshopping.models.AdModel
 import com.lansavik.kurdshopping.models.KeyValue
 import com.lansavik.kurdshopping.mvvm.data.CatSubCatKeyValue
 import com.lansavik.kurdshopping.mvvm.data.Data
@@ -97,6 +100,42 @@ class Utils {
             bool = false
         }
         return bool
+    }
+
+    /**
+     * Asks for confirmation, then deletes the ad. On success the row leaves the list, or, with no
+     * list, the fragment showing the ad is left.
+     */
+    fun removeAd(context: Context, position: Int, adID: String?, adapter: MyAdsRecyclerViewAdapter?, arrayList: ArrayList<AdModel>?, fragment: Fragment?) {
+        getTranslationModel(context, false, object : TranslationModelInterface {
+            override fun getTranslationModel(model: TranslationModel) {
+                val deleteAd = model.user!!.userAds.deleteAd
+                AlertDialog.Builder(ContextThemeWrapper(context, R.style.AlertDialogTheme))
+                    .setMessage(deleteAd.n88)
+                    .setPositiveButton(deleteAd.n89) { dialog, _ ->
+                        dialog.dismiss()
+                        val params = HashMap<String, String?>()
+                        params["adID"] = adID
+                        // ConnectionUtility calls back only for status "1".
+                        ConnectionUtility(NetworkUtility().deleteAdApi, params, object : ApiConnectionInterface {
+                            override fun processResponse(methodName: String?, response: retrofit2.Response<com.lansavik.kurdshopping.networkClasses.BaseResponse<*>>?) {
+                                showDialog(context, "", deleteAd.s15, model.logup!!.login.forgotPassword.n92, false)
+                                if (adapter != null && arrayList != null) {
+                                    if (position in arrayList.indices) {
+                                        arrayList.removeAt(position)
+                                        adapter.notifyItemRemoved(position)
+                                    }
+                                    adapter.notifyItemRangeChanged(0, arrayList.size)
+                                } else {
+                                    fragment?.activity?.onBackPressed()
+                                }
+                            }
+                        }, context, true, true).callService()
+                    }
+                    .setNegativeButton(deleteAd.n90) { dialog, _ -> dialog.dismiss() }
+                    .show()
+            }
+        })
     }
 
     companion object {
