@@ -80,7 +80,7 @@ class MyApplication : Hilt_MyApplication() {
     companion object {
 
         lateinit var myApplication: MyApplication
-        fun getMyApplication(): MyApplication {
+        @JvmName("getMyApplicationInstance") fun getMyApplication(): MyApplication {
             return myApplication
         }
         private lateinit var retrofit: Retrofit

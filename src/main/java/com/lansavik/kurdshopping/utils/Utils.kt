@@ -201,7 +201,7 @@ class Utils {
         private const val dateFromat = "dd-MM-yyyy"
         private const val isLoggedIn = "isLoggedIn"
 
-        public var WebUrl = "https://shop.example/"
+        @JvmField public var WebUrl = "https://shop.example/"
         val domain = "shop.example"
         public var requestDealerKrUrl: String =
             "https://$domain/dealer-benefits?lang=ku&embedded=true"
