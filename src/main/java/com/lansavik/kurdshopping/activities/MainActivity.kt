@@ -79,9 +79,9 @@ class MainActivity : AppCompatActivity(), GoogleApiClient.OnConnectionFailedList
     var applyFilter: Boolean=false
     var applyCarFilter:Boolean=false
     var applyPropertyFilter: Boolean=false
-    var sortMethod = 0
-    var propertySortMethod = 0
-    var carSortMethod = 0
+    @JvmField var sortMethod = 0
+    @JvmField var propertySortMethod = 0
+    @JvmField var carSortMethod = 0
     private lateinit var elData:ElectronicsData
     /**
      * Tab indices must match the bottom bar's tab order, the switchTab mapping, the title setup
@@ -119,10 +119,10 @@ class MainActivity : AppCompatActivity(), GoogleApiClient.OnConnectionFailedList
     var firstModelArrayList: ArrayList<KeyValue> = ArrayList()
     var chatAdid: String = ""
     var yearArrayList: ArrayList<String> = ArrayList()
-    var yearArrayListSelected: ArrayList<String> = ArrayList()
+    @JvmField var yearArrayListSelected: ArrayList<String> = ArrayList()
     var selectedBodyType: Int = -1
     var mileage: String = ""
-    var colorsArrayList: ArrayList<KeyValue> = ArrayList()
+    @JvmField var colorsArrayList: ArrayList<KeyValue> = ArrayList()
     var placeAd:Boolean=false
     var updateMyAds :Boolean=false
     var updateWatchlist: Boolean = false
