@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import com.lansavik.kurdshopping.R
 import com.lansavik.kurdshopping.interfaces.WatchingInterface
 import com.lansavik.kurdshopping.models.Data
 import com.lansavik.kurdshopping.models.KeyValue
@@ -1024,8 +1025,9 @@ class SharedVM @Inject constructor(
                 return
             }
 
+            val rawId = when (Utils.getLocaleStr()) { Utils.ku -> R.raw.ckb; Utils.ar -> R.raw.ar; else -> R.raw.en }
             translationModel =
-                Gson().fromJson("", TranslationModel::class.java)
+                Gson().fromJson(readTextFile(rawId), TranslationModel::class.java)
             translationModelInterface?.getTranslationModel(translationModel)
         } catch (e: Exception) {
             // Any exception while building the model is only logged, and the callback is not

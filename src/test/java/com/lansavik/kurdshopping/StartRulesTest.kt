@@ -1,0 +1,56 @@
+package com.lansavik.kurdshopping
+
+import android.Manifest
+import android.content.Context
+import android.net.ConnectivityManager
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
+import backend.BackendServer
+import com.lansavik.kurdshopping.mvvm.views.SharedVM
+import com.lansavik.kurdshopping.translation.TranslationModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(AppTestRunner::class)
+class StartRulesTest {
+    @Before
+    fun setUp() {
+        TestApp.startBackend()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE
+        )
+    }
+
+    @Test
+    fun anUnsupportedVersionShowsTheUpdateAlertAndStaysOnTheSplash() {
+        BackendServer.store().setMinimumVersion("99.0.0")
+        val activity = TestApp.launch().get()
+        TestApp.waitUntil("the update alert") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.findViewById<TextView>(R.id.buttonUpdate).isShown)
+        Thread.sleep(500)
+        TestApp.waitUntil("idle") { true }
+        assertEquals(R.id.splashAdvancedFragment, TestApp.nav(activity).currentDestination?.id)
+    }
+
+    @Test
+    fun offlineTheStartReadsTheBundledTranslation() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).setActiveNetworkInfo(null)
+        val activity = TestApp.launch().get()
+        val sharedVM = ViewModelProvider(activity as FragmentActivity)[SharedVM::class.java]
+        var model: TranslationModel? = null
+        TestApp.waitUntil("the offline translation") {
+            sharedVM.getTranslations(false) { model = it }
+            model != null
+        }
+        assertEquals("Update available", model!!.appUpdate?.n214)
+    }
+}
