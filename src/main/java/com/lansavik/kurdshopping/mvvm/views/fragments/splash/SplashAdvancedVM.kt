@@ -124,7 +124,7 @@ class SplashAdvancedVM @Inject constructor(
                 parms["deviceToken"] = Utils.deviceToken
 
 
-                val apiResponse = appApiRepository.checkAppVersion(
+                val apiResponse = appApiRepository.validateToken(
                     partMap = parms
                 )
 
