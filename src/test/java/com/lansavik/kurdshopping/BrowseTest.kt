@@ -85,4 +85,14 @@ class BrowseTest {
         TestApp.waitUntil("the no-data state") { noData.visibility == View.VISIBLE }
         assertTrue((list.parent as View).visibility != View.VISIBLE)
     }
+
+    @Test
+    fun aFavouriteTapWhileLoggedOutAsksForLogin() {
+        placeMotorsAds("Toyota Corolla 2015")
+        val activity = TestApp.launch().get()
+        val list = motorsList(activity)
+        TestApp.waitUntil("the ad in the motors list") { shown(activity, list).contains("Toyota Corolla 2015") }
+        list.findViewById<View>(R.id.favouriteImageButton).performClick()
+        TestApp.waitUntil("the login screen") { TestApp.nav(activity).currentDestination?.id == R.id.loginAdvancedFragment }
+    }
 }
