@@ -73,4 +73,14 @@ class AdDetailTest {
         val shown = TestApp.texts(root)
         assertTrue(shown.toString(), "Blue Test Car" in shown)
     }
+
+    @Test
+    fun aLoggedOutFavouriteAsksForLogin() {
+        val adID = placeAd("Red Test Car", "9000")
+        val activity = openDetail(adID)
+        TestApp.waitUntil("the ad's title") { "Red Test Car" in TestApp.texts(activity.window.decorView) }
+        activity.findViewById<android.view.View>(R.id.favouriteImageButton).performClick()
+        val nav = TestApp.nav(activity)
+        TestApp.waitUntil("the login screen") { nav.currentDestination?.id == R.id.loginAdvancedFragment }
+    }
 }
