@@ -83,4 +83,15 @@ class AdDetailTest {
         val nav = TestApp.nav(activity)
         TestApp.waitUntil("the login screen") { nav.currentDestination?.id == R.id.loginAdvancedFragment }
     }
+
+    @Test
+    fun aLoggedOutCommentAsksForLogin() {
+        val adID = placeAd("Green Test Car", "7000")
+        val activity = openDetail(adID)
+        TestApp.waitUntil("the ad's title") { "Green Test Car" in TestApp.texts(activity.window.decorView) }
+        activity.findViewById<android.widget.EditText>(R.id.editTextTextComment).setText("Is it still for sale?")
+        activity.findViewById<android.view.View>(R.id.doCommentImageButton).performClick()
+        val nav = TestApp.nav(activity)
+        TestApp.waitUntil("the login screen") { nav.currentDestination?.id == R.id.loginAdvancedFragment }
+    }
 }
