@@ -458,7 +458,7 @@ class OtpVerifyFragment : Hilt_OtpVerifyFragment() {
 
                 startTimer(true)
                 viewBinding.callForHelpView.visibility = View.VISIBLE
-            } else {
+            } else if (it != "") {
                 viewModel.otpResendResponse.postValue("")
             }
         }
@@ -467,7 +467,7 @@ class OtpVerifyFragment : Hilt_OtpVerifyFragment() {
                 viewBinding.otpPinView.isEnabled = true
                 viewModel.isTwillCodeSent.set(true)
                 startTimer(true)
-            } else {
+            } else if (it != "") {
                 viewModel.otpRequestByTwilloResponse.postValue("")
             }
         }

@@ -1,0 +1,89 @@
+package com.lansavik.kurdshopping
+
+import android.Manifest
+import android.app.Activity
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.navigation.NavController
+import backend.BackendServer
+import com.lansavik.kurdshopping.utils.MyApplication
+import com.lansavik.kurdshopping.utils.Utils
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.net.HttpURLConnection
+import java.net.URL
+
+@RunWith(AppTestRunner::class)
+class LoginTest {
+    private val phone = "07501234567"
+
+    @Before
+    fun setUp() {
+        TestApp.startBackend()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE
+        )
+    }
+
+    /** From the start to the OTP screen: Preferences tab, its login button, the phone, the request for a code. */
+    private fun openOtpScreen(): Pair<Activity, NavController> {
+        val activity = TestApp.launch().get()
+        val nav = TestApp.nav(activity)
+        TestApp.waitUntil("the Motors tab") { nav.currentDestination?.id == R.id.motorsAdvancedFragment }
+        activity.findViewById<View>(R.id.preferencesAdvancedFragment).performClick()
+        TestApp.waitUntil("the Preferences tab") { nav.currentDestination?.id == R.id.preferencesAdvancedFragment }
+        TestApp.waitUntil("the login button") { activity.findViewById<View>(R.id.loginButton)?.isShown == true }
+        activity.findViewById<View>(R.id.loginButton).performClick()
+        TestApp.waitUntil("the login screen") { nav.currentDestination?.id == R.id.loginAdvancedFragment }
+        TestApp.waitUntil("the phone field") { activity.findViewById<View>(R.id.edtPhoneNumber) != null }
+        activity.findViewById<EditText>(R.id.edtPhoneNumber).setText(phone)
+        activity.findViewById<View>(R.id.btnLogin).performClick()
+        TestApp.waitUntil("the OTP screen") { nav.currentDestination?.id == R.id.OtpVerifyFragment }
+        TestApp.waitUntil("the code the backend issued") { BackendServer.store().lastCode(phone) != null }
+        return activity to nav
+    }
+
+    private fun submitCode(activity: Activity, code: String) {
+        TestApp.waitUntil("the pin field") { activity.findViewById<EditText>(R.id.otpPinView)?.isEnabled == true }
+        activity.findViewById<EditText>(R.id.otpPinView).setText(code)
+        activity.findViewById<View>(R.id.btnFinish).performClick()
+    }
+
+    @Test
+    fun phoneAndBackendCodeLogIn() {
+        val (activity, nav) = openOtpScreen()
+        submitCode(activity, BackendServer.store().lastCode(phone))
+        TestApp.waitUntil("logged in and back on Preferences") {
+            Utils.isUserLoggedIn() && nav.currentDestination?.id == R.id.preferencesAdvancedFragment
+        }
+        val token = Utils.getAuthToken()
+        assertTrue(token.isNotEmpty())
+        val profile = URL(System.getProperty("backend.url") + "profile").openConnection() as HttpURLConnection
+        profile.setRequestProperty("Authorization", token)
+        val body = profile.inputStream.bufferedReader().readText()
+        assertTrue(body, body.contains("\"status\":\"1\"") && body.contains("\"phone\":\"$phone\""))
+    }
+
+    @Test
+    fun wrongCodeIsRefusedWithTheScreensMessage() {
+        val (activity, nav) = openOtpScreen()
+        val wrong = if (BackendServer.store().lastCode(phone) == "000000") "111111" else "000000"
+        ShadowToast.reset()
+        submitCode(activity, wrong)
+        TestApp.waitUntil("the refusal") { ShadowToast.getLatestToast() != null }
+        val message = ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.text_message).text.toString()
+        assertEquals(MyApplication.myApplication.translation.whatsNew?.newAuth?.n553, message)
+        assertFalse(Utils.isUserLoggedIn())
+        assertEquals(R.id.OtpVerifyFragment, nav.currentDestination?.id)
+        assertNotEquals(null, BackendServer.store().lastCode(phone))
+    }
+}
