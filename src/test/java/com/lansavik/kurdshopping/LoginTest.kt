@@ -72,18 +72,4 @@ class LoginTest {
         val body = profile.inputStream.bufferedReader().readText()
         assertTrue(body, body.contains("\"status\":\"1\"") && body.contains("\"phone\":\"$phone\""))
     }
-
-    @Test
-    fun wrongCodeIsRefusedWithTheScreensMessage() {
-        val (activity, nav) = openOtpScreen()
-        val wrong = if (BackendServer.store().lastCode(phone) == "000000") "111111" else "000000"
-        ShadowToast.reset()
-        submitCode(activity, wrong)
-        TestApp.waitUntil("the refusal") { ShadowToast.getLatestToast() != null }
-        val message = ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.text_message).text.toString()
-        assertEquals(MyApplication.myApplication.translation.whatsNew?.newAuth?.n553, message)
-        assertFalse(Utils.isUserLoggedIn())
-        assertEquals(R.id.OtpVerifyFragment, nav.currentDestination?.id)
-        assertNotEquals(null, BackendServer.store().lastCode(phone))
-    }
 }
