@@ -9,11 +9,19 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import backend.BackendServer
 import backend.Store
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.lansavik.kurdshopping.models.Data
+import com.lansavik.kurdshopping.utils.Utils
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
+import java.net.HttpURLConnection
 import java.net.URI
+import java.net.URL
+import java.net.URLEncoder
 
 /** What the tests share: the backend replacement, the program's start, waiting for the screen. */
 object TestApp {
@@ -53,5 +61,44 @@ object TestApp {
         view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    /** A form POST to the backend replacement, as the app sends it; returns the reply's envelope. */
+    fun post(path: String, token: String?, vararg fields: Pair<String, String>): JsonObject {
+        val conn = URL(System.getProperty("backend.url") + path).openConnection() as HttpURLConnection
+        conn.requestMethod = "POST"
+        conn.doOutput = true
+        conn.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+        if (token != null) conn.setRequestProperty("Authorization", "Bearer $token")
+        conn.outputStream.use { out ->
+            out.write(fields.joinToString("&") { it.first + "=" + URLEncoder.encode(it.second, "UTF-8") }.toByteArray())
+        }
+        return JsonParser.parseString(conn.inputStream.bufferedReader().readText()).asJsonObject
+    }
+
+    /** A user logs in to the backend by one-time code; returns the profile with its token. */
+    fun account(phone: String): Data {
+        post("auth/otp", null, "phone" to phone, "phonePrefix" to "964")
+        val reply = post("auth", null, "phone" to phone, "phonePrefix" to "964", "pin" to BackendServer.store().lastCode(phone))
+        return Gson().fromJson(reply["response"], Data::class.java)
+    }
+
+    /** Stores the login as the app does after its OTP screen, so the next launch starts logged in. */
+    fun signIn(phone: String): Data = account(phone).also { Utils.saveLoginData(it); Utils.putAuthToken(it.token) }
+
+    /** Places a Motors ad (or what the fields say) for the token's user; returns the ad's id. */
+    fun placeAd(token: String, title: String, vararg fields: Pair<String, String>): String {
+        val all = arrayOf("catID" to "15", "subCatID" to "291", "title" to title, "price" to "5000",
+            "description" to "One owner", "phone" to "7501234567", "phonePrefix" to "964") + fields
+        return post("placeAd", token, *all.toMap().toList().toTypedArray())["response"].asJsonObject["adID"].asString
+    }
+
+    /** Lays the window out at a phone's size, so lists bind their rows; returns the shown texts. */
+    fun shown(activity: Activity, view: View = activity.window.decorView): List<String> {
+        val root = activity.window.decorView
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 1080, 1920)
+        return texts(view)
     }
 }
