@@ -389,7 +389,7 @@ final class AdHandlers {
         return Reply.ok(m);
     }
 
-    /** The ad's plan history; nothing is posted to social media here, so the share lists stay empty. */
+    /** The ad's posts on social media (recorded by Store.addShare) and its plan history. */
     private static Reply analytics(Req r) {
         if (r.user == null) return Reply.unauthorized();
         Store s = store();
@@ -403,10 +403,27 @@ final class AdHandlers {
         history.put("expireDate", Store.date(end));
         history.put("remaningDays", String.valueOf(Math.max(0, Store.daysUntil(end))));
         Map<String, Object> m = new LinkedHashMap<>();
-        m.put("facebookShare", List.of());
-        m.put("instagramShare", List.of());
-        m.put("snapchatShare", List.of());
-        m.put("tiktokShare", List.of());
+        for (String network : List.of("facebookShare", "instagramShare", "snapchatShare", "tiktokShare")) {
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Store.Share sh : s.shares) {
+                if (!sh.adId.equals(ad.id) || !sh.network.equals(network)) continue;
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("id", sh.id);
+                row.put("adID", ad.id);
+                row.put("adType", ad.plan);
+                row.put("title", ad.title);
+                row.put("phone", ad.phonePrefix + ad.phone);
+                row.put("createdOn", String.valueOf(sh.created / 1000));
+                row.put("shareTimes", String.valueOf(rows.size() + 1));
+                row.put("sharedCycles", String.valueOf(rows.size() + 1));
+                row.put("totalCycles", String.valueOf(Store.VIP_DAYS)); // one post a day while the VIP boost runs
+                row.put("shareUrl", sh.url);
+                row.put("postreach", sh.reach);
+                row.put("likes", sh.likes);
+                rows.add(row);
+            }
+            m.put(network, rows);
+        }
         m.put("purchaseHistory", history);
         return Reply.ok(m);
     }

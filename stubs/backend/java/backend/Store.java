@@ -66,6 +66,13 @@ public final class Store {
         long created = System.currentTimeMillis();
     }
 
+    /** A post of a VIP ad on a social network page, with the reach and likes the network reported. */
+    static final class Share {
+        String id, adId, network, url;
+        int reach, likes;
+        long created = System.currentTimeMillis();
+    }
+
     static final class DealerRequest {
         String userId, phoneCode, phoneNumber, companyName, city, bannerImage;
         boolean approved;
@@ -79,6 +86,7 @@ public final class Store {
     final Map<String, Image> images = new HashMap<>();
     final List<Comment> comments = new ArrayList<>();
     final List<Call> calls = new ArrayList<>();
+    final List<Share> shares = new ArrayList<>();
     final List<DealerRequest> dealerRequests = new ArrayList<>();
     final Map<String, String> vouchers = new HashMap<>();   // code -> plan
     final Map<String, Integer> credits = new HashMap<>();   // phone -> credit bought
@@ -129,6 +137,18 @@ public final class Store {
             }
         }
         return false;
+    }
+
+    /** Records a post of the ad on a network ("facebookShare", "instagramShare", "snapchatShare", "tiktokShare"). */
+    public synchronized void addShare(String adId, String network, String url, int reach, int likes) {
+        Share sh = new Share();
+        sh.id = newId();
+        sh.adId = adId;
+        sh.network = network;
+        sh.url = url;
+        sh.reach = reach;
+        sh.likes = likes;
+        shares.add(sh);
     }
 
     /** The last one-time code sent to this phone number, or null. */
