@@ -99,7 +99,7 @@ final class DealerHandlers {
         return Reply.ok(null, "Your request was sent, we will contact you soon");
     }
 
-    /** A dealer's logo or cover picture (part "image", kind in part "type"); the request names it by imageFile. */
+    /** A dealer's logo or cover picture (part "image", kind in part "type"); the request names it by image. */
     private static Reply uploadImage(Req r) {
         if (r.user == null) return Reply.unauthorized();
         Req.Upload file = r.files.get("image");
@@ -111,8 +111,8 @@ final class DealerHandlers {
         img.contentType = file.contentType.startsWith("image/") ? file.contentType : "image/jpeg";
         s.images.put(img.id, img);
         Map<String, Object> m = new LinkedHashMap<>();
-        m.put("imageFile", img.id);
-        m.put("image", s.imageUrl(img));
+        m.put("imageFile", s.imageUrl(img));
+        m.put("image", img.id);
         return Reply.ok(m);
     }
 

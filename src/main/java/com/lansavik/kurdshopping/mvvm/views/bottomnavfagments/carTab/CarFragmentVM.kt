@@ -343,6 +343,7 @@ class CarFragmentVM @Inject constructor(
                                 sorryNoDataFoundTextField.set(myApplication.translation?.dealer?.n377)
                                 showEveryThingButtonText.set(myApplication.translation?.dealer?.n378)
                                 isDealerListEmpty.set(true)
+                                isDealersSelected.set(true)
                                 isLastPageLD.postValue(Event(true))
                             }
                             isLoading = false
