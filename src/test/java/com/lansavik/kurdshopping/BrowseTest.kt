@@ -2,10 +2,18 @@ package com.lansavik.kurdshopping
 
 import android.Manifest
 import android.app.Activity
+import android.content.Intent
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import backend.BackendServer
-import com.google.gson.JsonParser
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -14,10 +22,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.net.HttpURLConnection
 import java.net.URL
-import java.net.URLEncoder
 
 @RunWith(AppTestRunner::class)
 class BrowseTest {
+    private val seller = "7501234567"
+
     @Before
     fun setUp() {
         TestApp.startBackend()
@@ -26,55 +35,216 @@ class BrowseTest {
         )
     }
 
-    /** Posts a form to the backend as the app does; returns the reply's "response" object. */
-    private fun post(path: String, fields: Map<String, String>, token: String = ""): com.google.gson.JsonObject {
-        val conn = URL(System.getProperty("backend.url") + path).openConnection() as HttpURLConnection
-        conn.requestMethod = "POST"
-        conn.doOutput = true
-        conn.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
-        if (token.isNotEmpty()) conn.setRequestProperty("Authorization", "Bearer $token")
-        conn.outputStream.use { out ->
-            out.write(fields.entries.joinToString("&") { (k, v) -> k + "=" + URLEncoder.encode(v, "UTF-8") }.toByteArray())
-        }
-        val reply = JsonParser.parseString(conn.inputStream.bufferedReader().readText()).asJsonObject
-        check(reply["status"].asString == "1") { "$path failed: $reply" }
-        return reply["response"]?.takeIf { it.isJsonObject }?.asJsonObject ?: com.google.gson.JsonObject()
+    /** The seller places ads with these titles (and fields); a little apart, so "newest first" is well defined. */
+    private fun placeAds(vararg ads: Pair<String, Array<Pair<String, String>>>): List<String> {
+        val token = TestApp.account(seller).token
+        return ads.map { (title, fields) -> TestApp.placeAd(token, title, *fields).also { Thread.sleep(3) } }
     }
 
-    /** A seller logs in with a one-time code and places motors ads with these titles. */
-    private fun placeMotorsAds(vararg titles: String) {
-        val phone = "7501234567"
-        post("auth/otp", mapOf("phone" to phone, "phonePrefix" to "964"))
-        val pin = BackendServer.store().lastCode(phone)
-        val token = post("auth", mapOf("phone" to phone, "phonePrefix" to "964", "pin" to pin))["token"].asString
-        for (title in titles) {
-            post("placeAd", mapOf("catID" to "15", "subCatID" to "291", "title" to title, "price" to "5000",
-                "phone" to phone, "phonePrefix" to "964"), token)
-        }
-    }
+    private fun motorsAds(vararg titles: String) = placeAds(*titles.map { it to arrayOf<Pair<String, String>>() }.toTypedArray())
 
     private fun motorsList(activity: Activity): RecyclerView {
         TestApp.waitUntil("the Motors tab") { TestApp.nav(activity).currentDestination?.id == R.id.motorsAdvancedFragment }
         return activity.findViewById(R.id.motorsListRecyclerView)
     }
 
-    /** Lays the window out at a phone's size, so the list binds its rows. */
-    private fun shown(activity: Activity, view: View): List<String> {
-        val root = activity.window.decorView
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, 1080, 1920)
-        return TestApp.texts(view)
+    private fun openTab(activity: Activity, id: Int) {
+        activity.findViewById<View>(id).performClick()
+        TestApp.waitUntil("the tab") { TestApp.nav(activity).currentDestination?.id == id }
+    }
+
+    private fun screen(activity: Activity): Fragment =
+        (activity as FragmentActivity).supportFragmentManager.findFragmentById(R.id.fragment_container)!!
+            .childFragmentManager.fragments.last()
+
+    private fun find(root: View, text: String): View? = when {
+        root.visibility != View.VISIBLE -> null
+        root is TextView && root.text?.toString() == text -> root
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { find(root.getChildAt(it), text) }
+        else -> null
+    }
+
+    /** Picks an entry of the bottom sheet the current screen shows. */
+    private fun pickInSheet(activity: Activity, text: String) {
+        var entry: View? = null
+        TestApp.waitUntil("'$text' in the sheet") {
+            val sheet = screen(activity).childFragmentManager.fragments.filterIsInstance<DialogFragment>()
+                .firstOrNull { it.dialog?.isShowing == true }?.dialog?.window?.decorView
+            sheet?.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            sheet?.layout(0, 0, 1080, 1920)
+            entry = sheet?.let { find(it, text) }
+            entry != null
+        }
+        tap(entry!!)
+    }
+
+    /** Taps the text as a finger would: the view that handles it is the text or the row around it. */
+    private fun tap(text: View) {
+        var v = text
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        v.performClick()
+    }
+
+    private fun tapText(activity: Activity, text: String) {
+        TestApp.waitUntil("'$text' on the screen") { TestApp.shown(activity).contains(text) }
+        tap(find(activity.window.decorView, text)!!)
+    }
+
+    /** Uploads an image as the app's photo step does; returns the ad id the backend keeps it under. */
+    private fun uploadImage(token: String, adID: String): String {
+        val boundary = "b0undary"
+        val conn = URL(System.getProperty("backend.url") + "uploadImageRaw").openConnection() as HttpURLConnection
+        conn.requestMethod = "POST"
+        conn.doOutput = true
+        conn.setRequestProperty("Content-Type", "multipart/form-data; boundary=$boundary")
+        conn.setRequestProperty("Authorization", "Bearer $token")
+        conn.outputStream.use { out ->
+            out.write(("--$boundary\r\nContent-Disposition: form-data; name=\"adID\"\r\n\r\n$adID\r\n" +
+                "--$boundary\r\nContent-Disposition: form-data; name=\"image\"; filename=\"car.png\"\r\n" +
+                "Content-Type: image/png\r\n\r\n").toByteArray())
+            out.write(byteArrayOf(0x89.toByte(), 0x50, 0x4e, 0x47, 1, 2, 3))
+            out.write("\r\n--$boundary--\r\n".toByteArray())
+        }
+        val reply = com.google.gson.JsonParser.parseString(conn.inputStream.bufferedReader().readText()).asJsonObject
+        return reply["response"].asJsonObject["adID"].asString
+    }
+
+    /** The calls the backend recorded for the seller's ad. */
+    private fun callsOf(adID: String) =
+        TestApp.post("ad/calls", TestApp.account(seller).token, "adId" to adID)["response"].asJsonObject["data"].asJsonArray.size()
+
+    private fun dialed(activity: Activity): Intent {
+        var intent: Intent? = null
+        TestApp.waitUntil("the dial intent") {
+            intent = shadowOf(activity).nextStartedActivity?.takeIf { it.action == Intent.ACTION_DIAL } ?: intent
+            intent != null
+        }
+        return intent!!
+    }
+
+    /** A button of the list's first row, with the window laid out at a phone's size. */
+    private fun rowButton(activity: Activity, list: RecyclerView, id: Int): View =
+        TestApp.shown(activity, list).let { list.findViewById(id) }
+
+    /** A finger drag on the list, as a user scrolls it. */
+    private fun drag(list: RecyclerView) {
+        val t = SystemClock.uptimeMillis()
+        val x = list.width / 2f
+        val y = list.height / 2f
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, x, y - 300, 0))
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, x, y - 300, 0))
     }
 
     @Test
     fun motorsTabListsTheBackendsAds() {
-        placeMotorsAds("Toyota Corolla 2015", "Kia Sportage 2019")
+        motorsAds("Toyota Corolla 2015", "Kia Sportage 2019")
         val activity = TestApp.launch().get()
         val list = motorsList(activity)
         TestApp.waitUntil("the ads in the motors list") {
-            shown(activity, list).containsAll(listOf("Toyota Corolla 2015", "Kia Sportage 2019"))
+            TestApp.shown(activity, list).containsAll(listOf("Toyota Corolla 2015", "Kia Sportage 2019"))
         }
+    }
+
+    @Test
+    fun propertyAndMarketplaceTabsListTheirAds() {
+        placeAds("Toyota Corolla 2015" to arrayOf(),
+            "House in Ankawa" to arrayOf("catID" to "17", "subCatID" to "311"),
+            "iPhone 13" to arrayOf("catID" to "16", "subCatID" to "301"))
+        val activity = TestApp.launch().get()
+        motorsList(activity)
+        openTab(activity, R.id.propertyAdvancedFragment)
+        TestApp.waitUntil("the property ad") { TestApp.shown(activity, activity.findViewById(R.id.recyclerView)).contains("House in Ankawa") }
+        assertFalse(TestApp.shown(activity).contains("Toyota Corolla 2015"))
+        openTab(activity, R.id.marketplaceAdvancedFragment)
+        TestApp.waitUntil("the marketplace ad") { TestApp.shown(activity, activity.findViewById(R.id.recyclerView)).contains("iPhone 13") }
+    }
+
+    @Test
+    fun theFilterScreensPriceNarrowsTheList() {
+        placeAds("Kia Picanto" to arrayOf("price" to "4000"), "Toyota Land Cruiser" to arrayOf("price" to "45000"))
+        val activity = TestApp.launch().get()
+        val list = motorsList(activity)
+        TestApp.waitUntil("both ads") { TestApp.shown(activity, list).containsAll(listOf("Kia Picanto", "Toyota Land Cruiser")) }
+        activity.findViewById<View>(R.id.refineFilterTextView).performClick()
+        TestApp.waitUntil("the filter screen") { TestApp.nav(activity).currentDestination?.id == R.id.filterAdvancedFragment }
+        activity.findViewById<View>(R.id.minPriceValueTextView).performClick()
+        pickInSheet(activity, "10000")
+        TestApp.waitUntil("the chosen price") { TestApp.shown(activity).contains("10000") }
+        activity.findViewById<View>(R.id.applyButton).performClick()
+        val filtered = motorsList(activity)
+        TestApp.waitUntil("only the dearer ad") {
+            TestApp.shown(activity, filtered).let { it.contains("Toyota Land Cruiser") && !it.contains("Kia Picanto") }
+        }
+    }
+
+    @Test
+    fun sortByHighestPriceReordersAndABrandPickNarrows() {
+        placeAds("Toyota Hilux" to arrayOf("price" to "30000", "motorMakeID" to "1"),
+            "Kia Cerato" to arrayOf("price" to "9000", "motorMakeID" to "2"))
+        val activity = TestApp.launch().get()
+        val list = motorsList(activity)
+        val titles = { TestApp.shown(activity, list).filter { it == "Toyota Hilux" || it == "Kia Cerato" } }
+        TestApp.waitUntil("newest first") { titles() == listOf("Kia Cerato", "Toyota Hilux") }
+        activity.findViewById<View>(R.id.btnSort).performClick()
+        pickInSheet(activity, "Highest price")
+        TestApp.waitUntil("dearest first") { titles() == listOf("Toyota Hilux", "Kia Cerato") }
+
+        tapText(activity, "Make")
+        TestApp.waitUntil("the brands screen") { TestApp.nav(activity).currentDestination?.id == R.id.brandsAdvancedFragment }
+        tapText(activity, "Kia")
+        val narrowed = motorsList(activity)
+        TestApp.waitUntil("only the Kia") { TestApp.shown(activity, narrowed).let { "Kia Cerato" in it && "Toyota Hilux" !in it } }
+    }
+
+    @Test
+    fun zoomShowsTheAdsImagesAndItsCallButtonDials() {
+        val token = TestApp.account(seller).token
+        val adID = uploadImage(token, "")
+        uploadImage(token, adID)
+        TestApp.placeAd(token, "Nissan Patrol", "adID" to adID)
+        val activity = TestApp.launch().get()
+        val list = motorsList(activity)
+        TestApp.waitUntil("the ad") { TestApp.shown(activity, list).contains("Nissan Patrol") }
+        rowButton(activity, list, R.id.viewAllImagesButton).performClick()
+        TestApp.waitUntil("the zoom screen") { TestApp.nav(activity).currentDestination?.id == R.id.zoomImageAdvancedFragment }
+        TestApp.waitUntil("image 1 of 2") { TestApp.shown(activity).contains("1/2") }
+        activity.findViewById<View>(R.id.moveForwardButton).performClick()
+        TestApp.waitUntil("image 2 of 2") { TestApp.shown(activity).contains("2/2") }
+        activity.findViewById<View>(R.id.callButton).performClick()
+        assertTrue(dialed(activity).data.toString().endsWith(seller))
+        assertEquals(1, callsOf(adID))
+    }
+
+    @Test
+    fun aCallFromTheListIsRecordedAndDials() {
+        val adID = motorsAds("Hyundai Elantra").single()
+        val activity = TestApp.launch().get()
+        val list = motorsList(activity)
+        TestApp.waitUntil("the ad") { TestApp.shown(activity, list).contains("Hyundai Elantra") }
+        rowButton(activity, list, R.id.callImageButton).performClick()
+        assertEquals("tel:$seller", dialed(activity).data.toString())
+        assertEquals(1, callsOf(adID))
+    }
+
+    @Test
+    fun pagingStopsAtTheLastPage() {
+        motorsAds(*(1..25).map { "Car %02d".format(it) }.toTypedArray())
+        val activity = TestApp.launch().get()
+        val list = motorsList(activity)
+        TestApp.waitUntil("the first page") { TestApp.shown(activity, list).contains("Car 25") }
+        val toEnd = { list.scrollToPosition(list.adapter!!.itemCount - 1); TestApp.shown(activity, list) }
+        toEnd()
+        drag(list)
+        TestApp.waitUntil("the second page") { toEnd().contains("Car 01") }
+        val rows = list.adapter!!.itemCount
+        drag(list)
+        val end = System.currentTimeMillis() + 1500
+        TestApp.waitUntil("a moment") { System.currentTimeMillis() > end }
+        assertEquals(rows, list.adapter!!.itemCount)
+        assertTrue(toEnd().contains("Car 01"))
+        assertTrue(activity.findViewById<View>(R.id.noDataFoundConstraintLayout).visibility != View.VISIBLE)
     }
 
     @Test
@@ -88,11 +258,11 @@ class BrowseTest {
 
     @Test
     fun aFavouriteTapWhileLoggedOutAsksForLogin() {
-        placeMotorsAds("Toyota Corolla 2015")
+        motorsAds("Toyota Corolla 2015")
         val activity = TestApp.launch().get()
         val list = motorsList(activity)
-        TestApp.waitUntil("the ad in the motors list") { shown(activity, list).contains("Toyota Corolla 2015") }
-        list.findViewById<View>(R.id.favouriteImageButton).performClick()
+        TestApp.waitUntil("the ad in the motors list") { TestApp.shown(activity, list).contains("Toyota Corolla 2015") }
+        rowButton(activity, list, R.id.favouriteImageButton).performClick()
         TestApp.waitUntil("the login screen") { TestApp.nav(activity).currentDestination?.id == R.id.loginAdvancedFragment }
     }
 }
