@@ -1,12 +1,18 @@
 // Stand-in for the app's REST backend: an HTTP server on loopback that answers the app's endpoints under /public/api/
-// from the in-memory Store, and serves uploaded images under /public/images/.
+// from the in-memory Store, and serves uploaded images under /public/images/ and ads' QR codes under /public/qr/.
 package backend;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.sun.net.httpserver.HttpExchange;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
@@ -17,6 +23,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import javax.imageio.ImageIO;
 
 public final class BackendServer {
 
@@ -26,6 +33,9 @@ public final class BackendServer {
 
     static final String API = "/public/api/";
     static final String IMAGES = "/public/images/";
+    static final String QR = "/public/qr/";
+    /** The site an ad's QR code links to, as the app's scanner expects it. */
+    static final String SITE = "https://kurdshopping.com/ad/";
     static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
 
     private static HttpServer server;
@@ -92,6 +102,10 @@ public final class BackendServer {
                 serveImage(ex, path.substring(IMAGES.length()));
                 return;
             }
+            if (path.startsWith(QR)) {
+                serveQr(ex, path.substring(QR.length()));
+                return;
+            }
             Handler h = path.startsWith(API) ? routes.get(path.substring(API.length())) : null;
             Reply reply;
             if (h == null) {
@@ -133,6 +147,30 @@ public final class BackendServer {
         }
         if (img == null) send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
         else send(ex, 200, img.contentType, img.bytes);
+    }
+
+    /** An ad's link as a QR code picture (PNG). */
+    private static void serveQr(HttpExchange ex, String adId) throws IOException {
+        Store.Ad ad;
+        synchronized (store) {
+            ad = store.ads.get(adId);
+        }
+        if (ad == null) {
+            send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
+            return;
+        }
+        BitMatrix bits;
+        try {
+            bits = new QRCodeWriter().encode(SITE + ad.id, BarcodeFormat.QR_CODE, 256, 256);
+        } catch (WriterException e) {
+            throw new IOException(e);
+        }
+        BufferedImage img = new BufferedImage(bits.getWidth(), bits.getHeight(), BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < bits.getHeight(); y++)
+            for (int x = 0; x < bits.getWidth(); x++) img.setRGB(x, y, bits.get(x, y) ? 0x000000 : 0xFFFFFF);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(img, "png", png);
+        send(ex, 200, "image/png", png.toByteArray());
     }
 
     private static void send(HttpExchange ex, int code, String type, byte[] body) throws IOException {

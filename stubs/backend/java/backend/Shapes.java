@@ -126,6 +126,7 @@ final class Shapes {
         m.put("callsCount", (int) s.calls.stream().filter(c -> ad.id.equals(c.adId)).count());
         m.put("missedCallsCount", missed);
         m.put("adLink", BackendServer.origin() + "/ad/" + ad.id);
+        m.put("qrcode", BackendServer.origin() + BackendServer.QR + ad.id);
         for (Map.Entry<String, String> e : ad.specs.entrySet()) m.put(e.getKey(), e.getValue());
         m.put("motorMake", s.nameIn(s.seedArray("motor", "makes"), ad.specs.get("motorMakeID")));
         m.put("motorModel", s.nameIn(s.seedArray("motor", "makes"), ad.specs.get("motorModelID")));

@@ -84,7 +84,7 @@ public final class Store {
     final Map<String, Integer> credits = new HashMap<>();   // phone -> credit bought
     String minimumVersion;
     private final SecureRandom random = new SecureRandom();
-    private int nextId = 1000;
+    private int nextId = 1000000; // seven digits: the app reads an ad's id as the last 7 characters of its QR link
 
     Store() {
         try (InputStreamReader in = new InputStreamReader(
