@@ -108,6 +108,8 @@ class PushTest {
 
     @Test
     fun aNewTokenIsTheOneTheAppSends() {
+        Robolectric.buildService(DemoHmsMessageService::class.java).create().get().onNewToken("hms-token-7")
+        assertEquals("hms-token-7", Utils.getDeviceToken())
         Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get().onNewToken("fcm-token-42")
         assertEquals("fcm-token-42", Utils.getDeviceToken())
     }
@@ -143,7 +145,7 @@ class PushTest {
     }
 
     @Test
-    fun theQrOfAnAdShowsFromItsDetail() {
+    fun theQrOfAnAdShowsAndSharesFromItsDetail() {
         val adID = TestApp.placeAd(TestApp.account("7501112255").token!!, "Coded Car")
         val activity = start().get()
         val nav = TestApp.nav(activity)
@@ -156,6 +158,13 @@ class PushTest {
             (qr.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag) as? Request)?.isComplete == true
         }
         assertTrue("Coded Car" in TestApp.shown(activity))
+        while (shadowOf(app).nextStartedActivity != null) Unit
+        activity.findViewById<View>(R.id.shareButton).performClick()
+        var chooser: Intent? = null
+        TestApp.waitUntil("the share sheet") { chooser = shadowOf(app).nextStartedActivity; chooser != null }
+        val send = chooser!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals("image/png", send.type)
+        assertTrue(send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java).toString().endsWith("QR_Code.png"))
     }
 
     private fun field(owner: Any, name: String): Any? =
