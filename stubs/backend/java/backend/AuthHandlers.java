@@ -48,9 +48,10 @@ final class AuthHandlers {
         return r.get("phonePrefix", "countryCode");
     }
 
+    // Asked only by the change of number: "1" lets the app go on to the new number's code.
     private static Reply exist(Req r) {
-        return BackendServer.store().userByPhone(phone(r)) != null
-                ? Reply.ok(null) : Reply.fail("This number is not registered");
+        Store.User other = BackendServer.store().userByPhone(phone(r));
+        return other == null || other == r.user ? Reply.ok(null) : Reply.fail("This number belongs to another account");
     }
 
     private static Reply validatePhone(Req r) {

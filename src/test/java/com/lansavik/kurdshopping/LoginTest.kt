@@ -5,10 +5,14 @@ import android.app.Activity
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import androidx.navigation.NavController
 import backend.BackendServer
+import com.lansavik.kurdshopping.networkClasses.NetworkUtility
 import com.lansavik.kurdshopping.utils.MyApplication
 import com.lansavik.kurdshopping.utils.Utils
+import okhttp3.OkHttpClient
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -22,6 +26,21 @@ import org.robolectric.shadows.ShadowToast
 import java.net.HttpURLConnection
 import java.net.URL
 
+/**
+ * Waits until the app's calls are answered and handled. Their handlers write the login to the prefs of the current
+ * application (Utils goes through the static MyApplication.myApplication), which after this test is the next test's.
+ */
+internal fun settleCalls() {
+    var quiet = 0
+    TestApp.waitUntil("the app's calls to end") {
+        val busy = Thread.getAllStackTraces().keys.any {
+            it.state == Thread.State.RUNNABLE && (it.name.startsWith("OkHttp http") || it.name.startsWith("DefaultDispatcher"))
+        }
+        quiet = if (busy) 0 else quiet + 1
+        quiet >= 5
+    }
+}
+
 @RunWith(AppTestRunner::class)
 class LoginTest {
     private val phone = "07501234567"
@@ -29,13 +48,19 @@ class LoginTest {
     @Before
     fun setUp() {
         TestApp.startBackend()
+        // No connections to the backend of the test before: the app's one Retrofit client (MyApplication.getClient)
+        // outlives it, and a call on a dead connection fails without a retry here.
+        (MyApplication.getClient(NetworkUtility().baseUrl).callFactory() as OkHttpClient).connectionPool.evictAll()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
             Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE
         )
     }
 
-    /** From the start to the OTP screen: Preferences tab, its login button, the phone, the request for a code. */
-    private fun openOtpScreen(): Pair<Activity, NavController> {
+    @After
+    fun tearDown() = settleCalls()
+
+    /** From the start to the login screen: the Preferences tab and its login button. */
+    private fun openLoginScreen(): Pair<Activity, NavController> {
         val activity = TestApp.launch().get()
         val nav = TestApp.nav(activity)
         TestApp.waitUntil("the Motors tab") { nav.currentDestination?.id == R.id.motorsAdvancedFragment }
@@ -45,6 +70,12 @@ class LoginTest {
         activity.findViewById<View>(R.id.loginButton).performClick()
         TestApp.waitUntil("the login screen") { nav.currentDestination?.id == R.id.loginAdvancedFragment }
         TestApp.waitUntil("the phone field") { activity.findViewById<View>(R.id.edtPhoneNumber) != null }
+        return activity to nav
+    }
+
+    /** On to the OTP screen: the phone, the request for a code. */
+    private fun openOtpScreen(): Pair<Activity, NavController> {
+        val (activity, nav) = openLoginScreen()
         activity.findViewById<EditText>(R.id.edtPhoneNumber).setText(phone)
         activity.findViewById<View>(R.id.btnLogin).performClick()
         TestApp.waitUntil("the OTP screen") { nav.currentDestination?.id == R.id.OtpVerifyFragment }
@@ -71,5 +102,45 @@ class LoginTest {
         profile.setRequestProperty("Authorization", token)
         val body = profile.inputStream.bufferedReader().readText()
         assertTrue(body, body.contains("\"status\":\"1\"") && body.contains("\"phone\":\"$phone\""))
+    }
+
+    @Test
+    fun wrongCodeIsRefusedWithTheScreensMessage() {
+        val (activity, nav) = openOtpScreen()
+        val wrong = if (BackendServer.store().lastCode(phone) == "000000") "111111" else "000000"
+        ShadowToast.reset()
+        submitCode(activity, wrong)
+        TestApp.waitUntil("the refusal") { ShadowToast.getLatestToast() != null }
+        val message = ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.text_message).text.toString()
+        assertEquals(MyApplication.myApplication.translation.whatsNew?.newAuth?.n553, message)
+        assertFalse(Utils.isUserLoggedIn())
+        assertEquals(R.id.OtpVerifyFragment, nav.currentDestination?.id)
+        assertNotEquals(null, BackendServer.store().lastCode(phone))
+    }
+
+    @Test
+    fun emptyPhoneIsRefused() {
+        val (activity, nav) = openLoginScreen()
+        activity.findViewById<View>(R.id.btnLogin).performClick()
+        TestApp.waitUntil("the phone error") {
+            activity.findViewById<TextView>(R.id.textPhoneError).currentTextColor == ContextCompat.getColor(activity, R.color.red)
+        }
+        assertEquals(MyApplication.myApplication.translation.whatsNew?.newAuth?.n551,
+            activity.findViewById<TextView>(R.id.textPhoneError).text.toString())
+        assertEquals(R.id.loginAdvancedFragment, nav.currentDestination?.id)
+        assertFalse(Utils.isUserLoggedIn())
+    }
+
+    @Test
+    fun unregisteredNumberSignsUpByTheCode() {
+        val other = TestApp.account("07701112233")
+        val (activity, nav) = openOtpScreen()
+        submitCode(activity, BackendServer.store().lastCode(phone))
+        TestApp.waitUntil("signed up and back on Preferences") {
+            Utils.isUserLoggedIn() && nav.currentDestination?.id == R.id.preferencesAdvancedFragment
+        }
+        val user = Utils.getUserData()!!
+        assertEquals(phone, user.phone)
+        assertNotEquals(other.userID, user.userID)
     }
 }

@@ -1,0 +1,184 @@
+package com.lansavik.kurdshopping
+
+import android.Manifest
+import android.app.Activity
+import android.content.DialogInterface
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
+import androidx.navigation.NavController
+import backend.BackendServer
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.lansavik.kurdshopping.mvvm.views.activity.MainActivityAdvanced
+import com.lansavik.kurdshopping.networkClasses.NetworkUtility
+import com.lansavik.kurdshopping.utils.MyApplication
+import com.lansavik.kurdshopping.utils.Utils
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import java.net.HttpURLConnection
+import java.net.URL
+import java.util.Locale
+import java.util.concurrent.TimeUnit
+
+/** The account jobs on the Preferences tab: profile, phone number, deleting the account, logout, language. */
+@RunWith(AppTestRunner::class)
+class AccountTest {
+    private val phone = "07501234567"
+    private val locale = Locale.getDefault()
+
+    @Before
+    fun setUp() {
+        TestApp.startBackend()
+        // No connections to the backend of the test before: the app's one Retrofit client (MyApplication.getClient)
+        // outlives it, and a call on a dead connection fails without a retry here.
+        (MyApplication.getClient(NetworkUtility().baseUrl).callFactory() as OkHttpClient).connectionPool.evictAll()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE
+        )
+    }
+
+    @After
+    fun tearDown() {
+        settleCalls()
+        // The language switch sets the JVM's default locale.
+        Locale.setDefault(locale)
+    }
+
+    /** The user's profile at the backend, or null when the token no longer names a user. */
+    private fun profile(token: String): JsonObject? {
+        val conn = URL(System.getProperty("backend.url") + "profile").openConnection() as HttpURLConnection
+        conn.setRequestProperty("Authorization", "Bearer $token")
+        if (conn.responseCode != 200) return null
+        return JsonParser.parseString(conn.inputStream.bufferedReader().readText()).asJsonObject["response"].asJsonObject
+    }
+
+    private fun preferences(activity: Activity): NavController {
+        val nav = TestApp.nav(activity)
+        TestApp.waitUntil("the Motors tab") { nav.currentDestination?.id == R.id.motorsAdvancedFragment }
+        activity.findViewById<View>(R.id.preferencesAdvancedFragment).performClick()
+        TestApp.waitUntil("the Preferences tab") { nav.currentDestination?.id == R.id.preferencesAdvancedFragment }
+        return nav
+    }
+
+    /** From a logged-in start to the profile screen, with the profile loaded from the backend. */
+    private fun editProfile(): Pair<Activity, NavController> {
+        val activity = TestApp.launch().get()
+        val nav = preferences(activity)
+        TestApp.waitUntil("the profile row") { activity.findViewById<View>(R.id.myProfileConstraintLayout)?.isShown == true }
+        activity.findViewById<View>(R.id.myProfileConstraintLayout).performClick()
+        TestApp.waitUntil("the profile screen") { nav.currentDestination?.id == R.id.editProfileAdvancedFragment }
+        TestApp.waitUntil("the stored phone") { activity.findViewById<EditText>(R.id.edtPhone)?.text?.toString() == phone }
+        return activity to nav
+    }
+
+    private fun submitCode(activity: Activity, code: String) {
+        TestApp.waitUntil("the pin field") { activity.findViewById<EditText>(R.id.otpPinView)?.isEnabled == true }
+        activity.findViewById<EditText>(R.id.otpPinView).setText(code)
+        activity.findViewById<View>(R.id.btnFinish).performClick()
+    }
+
+    private fun codeFor(number: String): String {
+        TestApp.waitUntil("the code for $number") { BackendServer.store().lastCode(number) != null }
+        return BackendServer.store().lastCode(number)
+    }
+
+    @Test
+    fun editedNameIsSaved() {
+        val user = TestApp.signIn(phone)
+        val (activity, nav) = editProfile()
+        activity.findViewById<EditText>(R.id.edtName).setText("Rebaz Aziz")
+        activity.findViewById<View>(R.id.updateButton).performClick()
+        TestApp.waitUntil("saved and back on Preferences") { nav.currentDestination?.id == R.id.preferencesAdvancedFragment }
+        assertEquals("Rebaz Aziz", profile(user.token)!!["name"].asString)
+    }
+
+    @Test
+    fun changedPhoneIsTheAccounts() {
+        val user = TestApp.signIn(phone)
+        val newPhone = "07709876543"
+        val (activity, nav) = editProfile()
+        activity.findViewById<View>(R.id.changePhoneNumberTextView).performClick()
+        TestApp.waitUntil("the change-phone screen") {
+            nav.currentDestination?.id == R.id.changePhoneFragment && activity.findViewById<View>(R.id.btnContinue)?.hasOnClickListeners() == true
+        }
+        activity.findViewById<View>(R.id.btnContinue).performClick()
+        TestApp.waitUntil("the OTP screen for the old number") { nav.currentDestination?.id == R.id.OtpVerifyFragment }
+        submitCode(activity, codeFor(phone))
+        TestApp.waitUntil("the new number's screen") { nav.currentDestination?.id == R.id.loginAdvancedFragment }
+        TestApp.waitUntil("the phone field") { activity.findViewById<View>(R.id.edtPhoneNumber) != null }
+        activity.findViewById<EditText>(R.id.edtPhoneNumber).setText(newPhone)
+        activity.findViewById<View>(R.id.btnLogin).performClick()
+        TestApp.waitUntil("the OTP screen for the new number") { nav.currentDestination?.id == R.id.OtpVerifyFragment }
+        submitCode(activity, codeFor(newPhone))
+        TestApp.waitUntil("back on Preferences") { nav.currentDestination?.id == R.id.preferencesAdvancedFragment }
+        assertEquals(newPhone, profile(user.token)!!["phone"].asString)
+    }
+
+    @Test
+    fun deletedAccountIsGoneAndLoggedOut() {
+        val user = TestApp.signIn(phone)
+        val (activity, nav) = editProfile()
+        activity.findViewById<View>(R.id.deleteAccountTextView).performClick()
+        TestApp.waitUntil("the OTP screen") { nav.currentDestination?.id == R.id.OtpVerifyFragment }
+        submitCode(activity, codeFor(phone))
+        TestApp.waitUntil("logged out") { !Utils.isUserLoggedIn() }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) // the OTP screen waits a second before it leaves
+        TestApp.waitUntil("the login screen") { nav.currentDestination?.id == R.id.loginAdvancedFragment }
+        assertNull(profile(user.token))
+        assertFalse(Utils.isUserLoggedIn())
+        assertEquals("", Utils.getAuthToken())
+    }
+
+    @Test
+    fun logoutShowsLogin() {
+        TestApp.signIn(phone)
+        val activity = TestApp.launch().get()
+        preferences(activity)
+        TestApp.waitUntil("the logout row") { activity.findViewById<View>(R.id.loginLogoutConstraintLayout)?.isShown == true }
+        assertFalse(activity.findViewById<View>(R.id.loginButton).isShown)
+        activity.findViewById<View>(R.id.loginLogoutConstraintLayout).performClick()
+        TestApp.waitUntil("the logout question") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        TestApp.waitUntil("the login button") { activity.findViewById<View>(R.id.loginButton).isShown }
+        assertFalse(Utils.isUserLoggedIn())
+        assertEquals("", Utils.getAuthToken())
+        assertFalse(activity.findViewById<View>(R.id.myProfileConstraintLayout).isShown)
+    }
+
+    @Test
+    fun arabicRestartsTheAppInArabic() {
+        val activity = TestApp.launch().get()
+        preferences(activity)
+        activity.findViewById<View>(R.id.languageConstraintLayout).performClick()
+        TestApp.waitUntil("the language list") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        val list = dialog.listView
+        list.performItemClick(list.adapter.getView(1, null, list), 1, list.adapter.getItemId(1))
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        TestApp.waitUntil("the restart") { activity.isFinishing && shadowOf(activity).peekNextStartedActivity() != null }
+        val restart: Intent = shadowOf(activity).nextStartedActivity
+        assertEquals(MainActivityAdvanced::class.java.name, restart.component?.className)
+
+        val arabic = Robolectric.buildActivity(MainActivityAdvanced::class.java, restart).setup().get()
+        assertEquals("ar", arabic.resources.configuration.locales[0].language)
+        preferences(arabic)
+        arabic.findViewById<View>(R.id.aboutUsConstraintLayout).performClick()
+        val page = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Utils.requestAboutUsArUrl, page.dataString)
+        assertTrue(page.dataString!!.contains("lang=ar"))
+    }
+}
