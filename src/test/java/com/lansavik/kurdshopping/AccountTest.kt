@@ -6,7 +6,9 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.core.content.ContextCompat
 import androidx.navigation.NavController
 import backend.BackendServer
 import com.google.gson.JsonObject
@@ -106,10 +108,8 @@ class AccountTest {
         assertEquals("Rebaz Aziz", profile(user.token)!!["name"].asString)
     }
 
-    @Test
-    fun changedPhoneIsTheAccounts() {
-        val user = TestApp.signIn(phone)
-        val newPhone = "07709876543"
+    /** From the profile screen, past the old number's code, to the screen that takes the new number. */
+    private fun newNumberScreen(): Pair<Activity, NavController> {
         val (activity, nav) = editProfile()
         activity.findViewById<View>(R.id.changePhoneNumberTextView).performClick()
         TestApp.waitUntil("the change-phone screen") {
@@ -120,12 +120,51 @@ class AccountTest {
         submitCode(activity, codeFor(phone))
         TestApp.waitUntil("the new number's screen") { nav.currentDestination?.id == R.id.loginAdvancedFragment }
         TestApp.waitUntil("the phone field") { activity.findViewById<View>(R.id.edtPhoneNumber) != null }
+        return activity to nav
+    }
+
+    @Test
+    fun changedPhoneIsTheAccounts() {
+        val user = TestApp.signIn(phone)
+        val newPhone = "07709876543"
+        val (activity, nav) = newNumberScreen()
         activity.findViewById<EditText>(R.id.edtPhoneNumber).setText(newPhone)
         activity.findViewById<View>(R.id.btnLogin).performClick()
         TestApp.waitUntil("the OTP screen for the new number") { nav.currentDestination?.id == R.id.OtpVerifyFragment }
         submitCode(activity, codeFor(newPhone))
         TestApp.waitUntil("back on Preferences") { nav.currentDestination?.id == R.id.preferencesAdvancedFragment }
         assertEquals(newPhone, profile(user.token)!!["phone"].asString)
+    }
+
+    @Test
+    fun anotherAccountsNumberIsRefused() {
+        val user = TestApp.signIn(phone)
+        val taken = "07701112233"
+        TestApp.account(taken)
+        val (activity, nav) = newNumberScreen()
+        activity.findViewById<EditText>(R.id.edtPhoneNumber).setText(taken)
+        activity.findViewById<View>(R.id.btnLogin).performClick()
+        TestApp.waitUntil("the phone error") {
+            activity.findViewById<TextView>(R.id.textPhoneError).currentTextColor == ContextCompat.getColor(activity, R.color.red)
+        }
+        assertEquals(R.id.loginAdvancedFragment, nav.currentDestination?.id)
+        assertNull(BackendServer.store().lastCode(taken))
+        assertEquals(phone, profile(user.token)!!["phone"].asString)
+    }
+
+    @Test
+    fun accountWithAdsIsNotDeleted() {
+        val user = TestApp.signIn(phone)
+        TestApp.placeAd(user.token, "Toyota Land Cruiser")
+        val (activity, nav) = editProfile()
+        activity.findViewById<View>(R.id.deleteAccountTextView).performClick()
+        TestApp.waitUntil("the ads alert") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val alert = ShadowDialog.getLatestDialog()
+        assertTrue(alert.findViewById<TextView>(R.id.totalAdsTextView).text.endsWith("1"))
+        alert.findViewById<View>(R.id.buttonUpdate).performClick()
+        assertEquals(R.id.editProfileAdvancedFragment, nav.currentDestination?.id)
+        assertTrue(Utils.isUserLoggedIn())
+        assertEquals(phone, profile(user.token)!!["phone"].asString)
     }
 
     @Test
