@@ -199,6 +199,22 @@ class AccountTest {
     }
 
     @Test
+    fun pagesContactAndFollowUsOpenTheirLinks() {
+        val activity = TestApp.launch().get()
+        preferences(activity)
+        val started = shadowOf(RuntimeEnvironment.getApplication())
+        while (started.nextStartedActivity != null) continue
+        activity.findViewById<View>(R.id.privacyPolicyConstraintLayout).performClick()
+        assertEquals(Utils.requestPrivacyPolicyEnUrl, started.nextStartedActivity.dataString)
+        activity.findViewById<View>(R.id.contactUsConstraintLayout).performClick()
+        assertEquals(Utils.ksWhatsAppLink, started.nextStartedActivity.dataString)
+        activity.findViewById<View>(R.id.followUsConstraintLayout).performClick()
+        TestApp.waitUntil("the follow-us sheet") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.instagramImageButton) != null }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.instagramImageButton).performClick()
+        assertEquals(Utils.ksInstagramLink, started.nextStartedActivity.dataString)
+    }
+
+    @Test
     fun arabicRestartsTheAppInArabic() {
         val activity = TestApp.launch().get()
         preferences(activity)
