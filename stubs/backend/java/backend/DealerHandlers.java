@@ -132,22 +132,29 @@ final class DealerHandlers {
         if (!plan.equals("basic")) ad.vipAt = System.currentTimeMillis();
     }
 
+    /** The app reads a payment's refusal from an error answer (its ApiError branch shows the message). */
+    private static Reply refused(String message) {
+        Reply r = Reply.fail(message);
+        r.code = 400;
+        return r;
+    }
+
     /** Every code must be one a test added with Store.addVoucher; each is good once. */
     private static Reply payVoucher(Req r) {
         if (r.user == null) return Reply.unauthorized();
         Store s = BackendServer.store();
         Store.Ad ad = ownAd(r);
-        if (ad == null) return Reply.fail("This ad can't be upgraded");
+        if (ad == null) return refused("This ad can't be upgraded");
         List<String> codes = r.list("voucherCode");
         if (codes.isEmpty() || !codes.stream().allMatch(s.vouchers::containsKey)) {
-            return Reply.fail("The voucher code is not valid");
+            return refused("The voucher code is not valid");
         }
         String plan = "basic";
         for (String code : codes) {
             String p = s.vouchers.get(code);
             if (Store.PLANS.indexOf(p) > Store.PLANS.indexOf(plan)) plan = p;
         }
-        if (!raises(ad, plan)) return Reply.fail("Your ad has this plan already");
+        if (!raises(ad, plan)) return refused("Your ad has this plan already");
         codes.forEach(s.vouchers::remove);
         upgrade(ad, plan);
         return Reply.ok(null, "Your ad was upgraded");
@@ -157,12 +164,12 @@ final class DealerHandlers {
         if (r.user == null) return Reply.unauthorized();
         Store s = BackendServer.store();
         Store.Ad ad = ownAd(r);
-        if (ad == null) return Reply.fail("This ad can't be upgraded");
+        if (ad == null) return refused("This ad can't be upgraded");
         boolean basic = r.get("isBasic").equals("1");
         JsonObject prices = s.seed.getAsJsonObject("productValues");
         int price = prices.get(basic ? "basicProductIQD" : "vipProductIQD").getAsInt();
-        if (!raises(ad, basic ? "basic" : "vip")) return Reply.fail("Your ad has this plan already");
-        if (s.credit(r.user) < price) return Reply.fail("Your credit is not enough");
+        if (!raises(ad, basic ? "basic" : "vip")) return refused("Your ad has this plan already");
+        if (s.credit(r.user) < price) return refused("Your credit is not enough");
         r.user.usedCredit += price;
         upgrade(ad, basic ? "basic" : "vip");
         return Reply.ok(null, "Your ad was upgraded");

@@ -242,8 +242,10 @@ class PaymentAdvancedFragment : Hilt_PaymentAdvancedFragment() {
         }
 
         binding.continueButton.setOnClickListener {
-            // "1" for an upgrade to basic, "0" otherwise.
-            viewModel.boostAdWithVoucher(if (args.isBasic == "upgrage_To_Basic") "1" else "0")
+            // "1" for an upgrade to basic, "0" otherwise. A dealer whose credit hid the voucher card pays by credit.
+            val isBasic = if (args.isBasic == "upgrage_To_Basic") "1" else "0"
+            if (viewModel.isDealerUser.get() && !viewModel.payByVoucherCardVisibility.get()) viewModel.boostWithDealerCredit(isBasic)
+            else viewModel.boostAdWithVoucher(isBasic)
         }
     }
 

@@ -9,6 +9,7 @@ import com.lansavik.kurdshopping.mvvm.base.BaseViewModel
 import com.lansavik.kurdshopping.mvvm.base.Event
 import com.lansavik.kurdshopping.mvvm.data.PaymentParamsModel
 import com.lansavik.kurdshopping.mvvm.data.ProviderModel
+import com.lansavik.kurdshopping.mvvm.global.AppConstant
 import com.lansavik.kurdshopping.mvvm.global.EventListener
 import com.lansavik.kurdshopping.mvvm.networkcall.NetworkResponse
 import com.lansavik.kurdshopping.mvvm.networkcall.getError
@@ -344,6 +345,31 @@ class PaymentAdvancedVM @Inject constructor(
             }
         }
 
+    }
+
+    /**
+     * Pays the boost from the dealer's credit; isBasic is sent as boostAdWithVoucher sends it.
+     */
+    fun boostWithDealerCredit(isBasic: String) {
+        viewModelScope.launch(Dispatchers.IO) {
+            eventListener.showLoading()
+            val params = HashMap<String, String>()
+            params["adID"] = adID.get().toString()
+            params["isBasic"] = isBasic
+            params["lang"] = networkUtility.getCurrentLocaleLanguageCode(myApplication)
+            params["platform"] = if (Utils.isHuawei(true)) "2" else "0"
+            val response = appApiRepository.boostWithDealerCredit(params)
+            eventListener.dismissLoading()
+            val title = myApplication.translation.misc?.n171
+            val buttonText = myApplication.translation.logup?.login?.forgotPassword?.n92
+            when (response) {
+                is NetworkResponse.Success -> if (response.body?.status == "1")
+                    mDestinationForward.postValue(Event(AppConstant.SUCCESSKEY.PAID_DEALER_CREDIT))
+                is NetworkResponse.UnknownError -> eventListener.showMessageDialog(getError(response.error), title, buttonText)
+                is NetworkResponse.ApiError -> eventListener.showMessageDialog(getError(response), title, buttonText)
+                else -> {}
+            }
+        }
     }
 
     /**
