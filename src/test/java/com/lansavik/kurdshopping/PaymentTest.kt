@@ -212,5 +212,34 @@ class PaymentTest {
         val player: MediaPlayer = info.mediaPlayer!!
         assertTrue(player.isPlaying)
         assertEquals(DataSource.toDataSource("https://media.shop.example/public/vipPlusAudio/mg.mp3"), shadowOf(player).dataSource)
+
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        click(info, R.id.callUsNowAdButton)
+        assertEquals("tel:07500000001", app.nextStartedActivity.dataString)
+        click(info, R.id.sendUsWpButton)
+        assertTrue(app.nextStartedActivity.dataString!!.startsWith("https://wa.me/"))
+    }
+
+    /** The boost plan info of the user's own ad leads to payment; a VIP voucher from the test's own call makes it VIP. */
+    @Test
+    fun boostPlanInfoShowsThePointsAndBoostNowPaysVip() {
+        val token = TestApp.signIn(phone).token
+        val adID = TestApp.placeAd(token, "Info Test Car")
+        BackendServer.store().addVoucher("GOOD-VOUCHER-02", "vip")
+        val activity = TestApp.launch().get()
+        val list = screen(activity, R.id.motorsAdvancedFragment).requireView().findViewById<RecyclerView>(R.id.motorsListRecyclerView)
+        TestApp.waitUntil("the ad in the Motors list") { "Info Test Car" in TestApp.shown(activity, list) }
+        (0 until list.childCount).map { list.getChildAt(it) }.first { "Info Test Car" in TestApp.texts(it) }
+            .findViewById<View>(R.id.whatsVipTextView).performClick()
+        val info = screen(activity, R.id.boostPlanInfoAdvancedFragment)
+        TestApp.waitUntil("the boost points") {
+            val shown = TestApp.shown(activity, info.requireView())
+            shown.containsAll(listOf("15,000 IQD", "Boost now")) && shown.any { it.endsWith("More calls") }
+        }
+        click(info, R.id.boostNowButton)
+        addVoucher(activity, "GOOD-VOUCHER-02")
+        click(screen(activity, R.id.paymentAdvancedFragment), R.id.continueButton)
+        screen(activity, R.id.paymentSuccessfulAdvancedFragment)
+        assertEquals("2", plan(token, adID))
     }
 }
