@@ -87,6 +87,8 @@ final class Shapes {
         m.put("catID", ad.catID);
         m.put("subCatID", ad.subCatID.isEmpty() ? null : ad.subCatID);
         m.put("subCategoryName", s.nameIn(s.seedArray("categories"), ad.subCatID));
+        m.put("category", s.nameIn(s.seedArray("categories"), ad.catID));
+        m.put("subCategory", s.nameIn(s.seedArray("categories"), ad.subCatID));
         m.put("title", ad.title);
         m.put("description", ad.description);
         m.put("price", ad.price);

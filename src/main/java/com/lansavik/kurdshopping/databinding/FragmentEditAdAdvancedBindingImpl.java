@@ -84,12 +84,57 @@ public class FragmentEditAdAdvancedBindingImpl extends FragmentEditAdAdvancedBin
             }
         }
     };
+    private androidx.databinding.InverseBindingListener titleValueEditTextFieldandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.getTitleValueEditTextField().get()
+            //         is viewModel.getTitleValueEditTextField().set((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(titleValueEditTextField);
+            com.lansavik.kurdshopping.mvvm.views.fragments.editad.EditAdAdvancedVM viewModel = mViewModel;
+            if (viewModel != null) {
+                androidx.databinding.ObservableField<java.lang.String> field = viewModel.getTitleValueEditTextField();
+                if (field != null) {
+                    field.set(((java.lang.String) callbackArg_0));
+                }
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener descriptionValueEditTextFieldandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.getDescriptionValueEditTextField().get()
+            //         is viewModel.getDescriptionValueEditTextField().set((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(descriptionValueEditTextField);
+            com.lansavik.kurdshopping.mvvm.views.fragments.editad.EditAdAdvancedVM viewModel = mViewModel;
+            if (viewModel != null) {
+                androidx.databinding.ObservableField<java.lang.String> field = viewModel.getDescriptionValueEditTextField();
+                if (field != null) {
+                    field.set(((java.lang.String) callbackArg_0));
+                }
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener priceValueEditTextandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.getPriceValueEditTextField().get()
+            //         is viewModel.getPriceValueEditTextField().set((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(priceValueEditText);
+            com.lansavik.kurdshopping.mvvm.views.fragments.editad.EditAdAdvancedVM viewModel = mViewModel;
+            if (viewModel != null) {
+                androidx.databinding.ObservableField<java.lang.String> field = viewModel.getPriceValueEditTextField();
+                if (field != null) {
+                    field.set(((java.lang.String) callbackArg_0));
+                }
+            }
+        }
+    };
 
     public FragmentEditAdAdvancedBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 69, sIncludes, sViewsWithIds));
     }
     private FragmentEditAdAdvancedBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 25
+        super(bindingComponent, root, 32
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[61]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[27]
             , (com.google.android.material.textview.MaterialTextView) bindings[28]
@@ -185,6 +230,13 @@ public class FragmentEditAdAdvancedBindingImpl extends FragmentEditAdAdvancedBin
         this.phoneNumberValueEditText.setTag(null);
         this.contactTypeWhatsappCheckBox.setTag(null);
         this.contactTypeViberCheckBox.setTag(null);
+        this.titleValueEditTextField.setTag(null);
+        this.descriptionValueEditTextField.setTag(null);
+        this.priceValueEditText.setTag(null);
+        this.locationValueEditTextField.setTag(null);
+        this.carMakeValueEditText.setTag(null);
+        this.yearValueEditTextField.setTag(null);
+        this.carColorValueEditTextField.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -299,6 +351,20 @@ public class FragmentEditAdAdvancedBindingImpl extends FragmentEditAdAdvancedBin
                 return onChangeViewModelContactTypeWhatsappCheckBoxField((androidx.databinding.ObservableBoolean) object, fieldId);
             case 24 :
                 return onChangeViewModelContactTypeViberCheckBoxField((androidx.databinding.ObservableBoolean) object, fieldId);
+            case 25 :
+                return onChangeViewModelTitleValueEditTextField((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 26 :
+                return onChangeViewModelDescriptionValueEditTextField((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 27 :
+                return onChangeViewModelPriceValueEditTextField((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 28 :
+                return onChangeViewModelLocationValueEditTextField((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 29 :
+                return onChangeViewModelCarMakeValueTextField((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 30 :
+                return onChangeViewModelYearValueTextField((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 31 :
+                return onChangeViewModelCarColorValueTextField((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -527,6 +593,69 @@ public class FragmentEditAdAdvancedBindingImpl extends FragmentEditAdAdvancedBin
         }
         return false;
     }
+    private boolean onChangeViewModelTitleValueEditTextField(androidx.databinding.ObservableField<java.lang.String> ViewModelTitleValueEditTextField, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10000000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelDescriptionValueEditTextField(androidx.databinding.ObservableField<java.lang.String> ViewModelDescriptionValueEditTextField, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20000000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelPriceValueEditTextField(androidx.databinding.ObservableField<java.lang.String> ViewModelPriceValueEditTextField, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x40000000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelLocationValueEditTextField(androidx.databinding.ObservableField<java.lang.String> ViewModelLocationValueEditTextField, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x80000000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelCarMakeValueTextField(androidx.databinding.ObservableField<java.lang.String> ViewModelCarMakeValueTextField, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x100000000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelYearValueTextField(androidx.databinding.ObservableField<java.lang.String> ViewModelYearValueTextField, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x200000000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelCarColorValueTextField(androidx.databinding.ObservableField<java.lang.String> ViewModelCarColorValueTextField, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x400000000L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
@@ -583,9 +712,23 @@ public class FragmentEditAdAdvancedBindingImpl extends FragmentEditAdAdvancedBin
         boolean viewModelContactTypeWhatsappCheckBoxFieldGet = false;
         androidx.databinding.ObservableBoolean viewModelContactTypeViberCheckBoxField = null;
         boolean viewModelContactTypeViberCheckBoxFieldGet = false;
+        androidx.databinding.ObservableField<java.lang.String> viewModelTitleValueEditTextField = null;
+        java.lang.String viewModelTitleValueEditTextFieldGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelDescriptionValueEditTextField = null;
+        java.lang.String viewModelDescriptionValueEditTextFieldGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelPriceValueEditTextField = null;
+        java.lang.String viewModelPriceValueEditTextFieldGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelLocationValueEditTextField = null;
+        java.lang.String viewModelLocationValueEditTextFieldGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelCarMakeValueTextField = null;
+        java.lang.String viewModelCarMakeValueTextFieldGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelYearValueTextField = null;
+        java.lang.String viewModelYearValueTextFieldGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelCarColorValueTextField = null;
+        java.lang.String viewModelCarColorValueTextFieldGet = null;
         com.lansavik.kurdshopping.mvvm.views.fragments.editad.EditAdAdvancedVM viewModel = mViewModel;
 
-        if ((dirtyFlags & 0xbfffffeL) != 0) {
+        if ((dirtyFlags & 0x7fbfffffeL) != 0) {
 
             if ((dirtyFlags & 0xa000002L) != 0) {
 
@@ -899,6 +1042,97 @@ public class FragmentEditAdAdvancedBindingImpl extends FragmentEditAdAdvancedBin
                         viewModelContactTypeViberCheckBoxFieldGet = viewModelContactTypeViberCheckBoxField.get();
                     }
             }
+            if ((dirtyFlags & 0x1a000000L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.titleValueEditTextField
+                        viewModelTitleValueEditTextField = viewModel.getTitleValueEditTextField();
+                    }
+                    updateRegistration(25, viewModelTitleValueEditTextField);
+
+                    if (viewModelTitleValueEditTextField != null) {
+                        // read viewModel.titleValueEditTextField.get()
+                        viewModelTitleValueEditTextFieldGet = viewModelTitleValueEditTextField.get();
+                    }
+            }
+            if ((dirtyFlags & 0x2a000000L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.descriptionValueEditTextField
+                        viewModelDescriptionValueEditTextField = viewModel.getDescriptionValueEditTextField();
+                    }
+                    updateRegistration(26, viewModelDescriptionValueEditTextField);
+
+                    if (viewModelDescriptionValueEditTextField != null) {
+                        // read viewModel.descriptionValueEditTextField.get()
+                        viewModelDescriptionValueEditTextFieldGet = viewModelDescriptionValueEditTextField.get();
+                    }
+            }
+            if ((dirtyFlags & 0x4a000000L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.priceValueEditTextField
+                        viewModelPriceValueEditTextField = viewModel.getPriceValueEditTextField();
+                    }
+                    updateRegistration(27, viewModelPriceValueEditTextField);
+
+                    if (viewModelPriceValueEditTextField != null) {
+                        // read viewModel.priceValueEditTextField.get()
+                        viewModelPriceValueEditTextFieldGet = viewModelPriceValueEditTextField.get();
+                    }
+            }
+            if ((dirtyFlags & 0x8a000000L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.locationValueEditTextField
+                        viewModelLocationValueEditTextField = viewModel.getLocationValueEditTextField();
+                    }
+                    updateRegistration(28, viewModelLocationValueEditTextField);
+
+                    if (viewModelLocationValueEditTextField != null) {
+                        // read viewModel.locationValueEditTextField.get()
+                        viewModelLocationValueEditTextFieldGet = viewModelLocationValueEditTextField.get();
+                    }
+            }
+            if ((dirtyFlags & 0x10a000000L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.carMakeValueTextField
+                        viewModelCarMakeValueTextField = viewModel.getCarMakeValueTextField();
+                    }
+                    updateRegistration(29, viewModelCarMakeValueTextField);
+
+                    if (viewModelCarMakeValueTextField != null) {
+                        // read viewModel.carMakeValueTextField.get()
+                        viewModelCarMakeValueTextFieldGet = viewModelCarMakeValueTextField.get();
+                    }
+            }
+            if ((dirtyFlags & 0x20a000000L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.yearValueTextField
+                        viewModelYearValueTextField = viewModel.getYearValueTextField();
+                    }
+                    updateRegistration(30, viewModelYearValueTextField);
+
+                    if (viewModelYearValueTextField != null) {
+                        // read viewModel.yearValueTextField.get()
+                        viewModelYearValueTextFieldGet = viewModelYearValueTextField.get();
+                    }
+            }
+            if ((dirtyFlags & 0x40a000000L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.carColorValueTextField
+                        viewModelCarColorValueTextField = viewModel.getCarColorValueTextField();
+                    }
+                    updateRegistration(31, viewModelCarColorValueTextField);
+
+                    if (viewModelCarColorValueTextField != null) {
+                        // read viewModel.carColorValueTextField.get()
+                        viewModelCarColorValueTextFieldGet = viewModelCarColorValueTextField.get();
+                    }
+            }
         }
         if ((dirtyFlags & 0xa000002L) != 0) {
             // api target 1
@@ -1020,10 +1254,48 @@ public class FragmentEditAdAdvancedBindingImpl extends FragmentEditAdAdvancedBin
 
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.contactTypeViberCheckBox, viewModelContactTypeViberCheckBoxFieldGet);
         }
+        if ((dirtyFlags & 0x1a000000L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleValueEditTextField, viewModelTitleValueEditTextFieldGet);
+        }
+        if ((dirtyFlags & 0x2a000000L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionValueEditTextField, viewModelDescriptionValueEditTextFieldGet);
+        }
+        if ((dirtyFlags & 0x4a000000L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceValueEditText, viewModelPriceValueEditTextFieldGet);
+        }
+        if ((dirtyFlags & 0x8a000000L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.locationValueEditTextField, viewModelLocationValueEditTextFieldGet);
+        }
+        if ((dirtyFlags & 0x10a000000L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.carMakeValueEditText, viewModelCarMakeValueTextFieldGet);
+        }
+        if ((dirtyFlags & 0x20a000000L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.yearValueEditTextField, viewModelYearValueTextFieldGet);
+        }
+        if ((dirtyFlags & 0x40a000000L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.carColorValueEditTextField, viewModelCarColorValueTextFieldGet);
+        }
         if ((dirtyFlags & 0x8000000L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phoneNumberValueEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, phoneNumberValueEditTextandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.titleValueEditTextField, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, titleValueEditTextFieldandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.descriptionValueEditTextField, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, descriptionValueEditTextFieldandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.priceValueEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, priceValueEditTextandroidTextAttrChanged);
         }
         executeBindingsOn(shimmerLoaderView);
     }
@@ -1060,6 +1332,13 @@ public class FragmentEditAdAdvancedBindingImpl extends FragmentEditAdAdvancedBin
         flag 25 (0x2000000L): viewModel
         flag 26 (0x4000000L): translationModel
         flag 27 (0x8000000L): null
+        flag 28 (0x10000000L): viewModel.titleValueEditTextField
+        flag 29 (0x20000000L): viewModel.descriptionValueEditTextField
+        flag 30 (0x40000000L): viewModel.priceValueEditTextField
+        flag 31 (0x80000000L): viewModel.locationValueEditTextField
+        flag 32 (0x100000000L): viewModel.carMakeValueTextField
+        flag 33 (0x200000000L): viewModel.yearValueTextField
+        flag 34 (0x400000000L): viewModel.carColorValueTextField
     flag mapping end*/
     //end
 }

@@ -85,7 +85,7 @@ internal fun EditAdAdvancedVM.getAdDetailCoroutine(data: AdDetailData, apiRespon
         for (i in images.indices) {
             // Each image adds one entry to arrayList and one to placeAdLiveImageArrayList, in the
             // same order. The image id must be non-null and numeric.
-            arrayList.add(Image(images[i].id!!.toLong(), images[i].path, images[i].name, images[i].coverImage == "1"))
+            arrayList.add(Image(images[i].id!!.toLong(), images[i].name, images[i].path, images[i].coverImage == "1"))
             // The ad ID comes from the view model, not from the image.
             placeAdLiveImageArrayList.add(UploadImageRawModel(adID, images[i].path, images[i].name, images[i].id, images[i].coverImage == "1"))
         }

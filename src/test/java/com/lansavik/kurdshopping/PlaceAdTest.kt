@@ -1,0 +1,208 @@
+package com.lansavik.kurdshopping
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.core.content.FileProvider
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.NavController
+import backend.BackendServer
+import com.google.android.material.textfield.TextInputLayout
+import com.google.gson.JsonObject
+import com.lansavik.kurdshopping.multipleimageselect.models.Image
+import com.lansavik.kurdshopping.mvvm.data.Posted
+import com.lansavik.kurdshopping.mvvm.views.activity.MainActivityAdvanced
+import com.lansavik.kurdshopping.utils.MyApplication
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
+
+@RunWith(AppTestRunner::class)
+class PlaceAdTest {
+    private val phone = "07501234567"
+
+    @Before
+    fun setUp() {
+        TestApp.startBackend()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+            Manifest.permission.READ_MEDIA_IMAGES
+        )
+        // FileProvider keeps the folders of the first test that used it; each test has its own.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+    }
+
+    private fun start(): Pair<Activity, NavController> {
+        val activity = TestApp.launch().get()
+        val nav = TestApp.nav(activity)
+        TestApp.waitUntil("the Motors tab") { nav.currentDestination?.id == R.id.motorsAdvancedFragment }
+        return activity to nav
+    }
+
+    private fun openPlaceAdTab(activity: Activity, nav: NavController) {
+        activity.findViewById<View>(R.id.placeAdOneAdvancedFragment).performClick()
+        TestApp.waitUntil("the Place-ad tab") { nav.currentDestination?.id == R.id.placeAdOneAdvancedFragment }
+        TestApp.waitUntil("the phone field") { activity.findViewById<View>(R.id.phoneNumberValueEditText)?.isShown == true }
+        activity.findViewById<EditText>(R.id.phoneNumberValueEditText).setText(phone)
+    }
+
+    /** Clicks the row showing [text] in the option sheet the current screen opened. */
+    private fun pickInSheet(activity: Activity, text: String) {
+        var row: View? = null
+        TestApp.waitUntil("'$text' in the option sheet") {
+            val sheet = (activity as FragmentActivity).supportFragmentManager.primaryNavigationFragment!!
+                .childFragmentManager.fragments.first().childFragmentManager.fragments
+                .filterIsInstance<DialogFragment>().firstOrNull { it.dialog?.isShowing == true }
+            row = sheet?.dialog?.window?.decorView?.let { root ->
+                root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+                root.layout(0, 0, 1080, 1920)
+                find(root) { it is TextView && it.text.toString() == text }
+            }
+            row != null
+        }
+        var clickable = row!!
+        while (!clickable.hasOnClickListeners()) clickable = clickable.parent as View
+        clickable.performClick()
+    }
+
+    private fun find(view: View, test: (View) -> Boolean): View? = when {
+        test(view) -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), test) }
+        else -> null
+    }
+
+    /** A small picture where the gallery keeps it. */
+    private fun photo(name: String): Image {
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, "$name.png")
+        ImageIO.write(BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", file)
+        return Image(file.length(), file.name, file.absolutePath, false)
+    }
+
+    /** From the Place-ad tab to the details screen: category, sub-category, two photos from the gallery picker. */
+    private fun firstStep(activity: Activity, nav: NavController) {
+        openPlaceAdTab(activity, nav)
+        activity.findViewById<View>(R.id.categoryValueEditText).performClick()
+        pickInSheet(activity, "Home and garden")
+        TestApp.waitUntil("the sub-category field") { activity.findViewById<View>(R.id.subCategoryValueEditText).isShown }
+        activity.findViewById<View>(R.id.subCategoryValueEditText).performClick()
+        pickInSheet(activity, "Furniture")
+        activity.findViewById<View>(R.id.addPhotosConstraintLayout).performClick()
+        TestApp.waitUntil("the photo source dialog") { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 1, 1)
+        val shadow = shadowOf(activity)
+        TestApp.waitUntil("the gallery picker") { shadow.peekNextStartedActivityForResult() != null }
+        val request = shadow.nextStartedActivityForResult.intent
+        val picked = Intent().putParcelableArrayListExtra("images", arrayListOf(photo("sofa1"), photo("sofa2")))
+        shadow.receiveResult(request, Activity.RESULT_OK, picked)
+        TestApp.waitUntil("both photos uploaded", 30000) { activity.findViewById<View>(R.id.continueButton).isEnabled }
+        activity.findViewById<View>(R.id.continueButton).performClick()
+        TestApp.waitUntil("the details screen") { nav.currentDestination?.id == R.id.placeAdTwoAdvancedFragment }
+    }
+
+    private fun details(activity: Activity, title: String) {
+        TestApp.waitUntil("the title field") { activity.findViewById<View>(R.id.titleValueEditTextField)?.isShown == true }
+        activity.findViewById<EditText>(R.id.titleValueEditTextField).setText(title)
+        activity.findViewById<EditText>(R.id.descriptionValueEditTextField).setText("Three seats, grey cloth")
+        activity.findViewById<EditText>(R.id.priceValueEditText).setText("350")
+        activity.findViewById<View>(R.id.locationValueEditTextField).performClick()
+        pickInSheet(activity, "Erbil")
+        activity.findViewById<View>(R.id.continueButton).performClick()
+    }
+
+    private fun ad(token: String?, adID: String): JsonObject =
+        TestApp.post("ad", token, "adID" to adID)["response"].asJsonObject
+
+    @Test
+    fun anAdWithTwoPhotosIsPlacedOnTheFreePlanAndListedInMyAds() {
+        val user = TestApp.signIn(phone)
+        val (activity, nav) = start()
+        firstStep(activity, nav)
+        details(activity, "Grey corner sofa")
+        TestApp.waitUntil("the plan screen") { nav.currentDestination?.id == R.id.SelectPaymentPlanFragment }
+        activity.findViewById<View>(R.id.freeAdsButton).performClick()
+        TestApp.waitUntil("the free plan") { nav.currentDestination?.id == R.id.freePaymentPlanInfoFragment }
+        activity.findViewById<View>(R.id.proceedButton).performClick()
+        TestApp.waitUntil("the thank-you screen") { nav.currentDestination?.id == R.id.thankYouPlaceAdAdvancedFragment }
+        val adID = nav.currentBackStackEntry!!.arguments!!.getString("adID")!!
+        val placed = ad(user.token, adID)
+        assertEquals("Grey corner sofa", placed["data"].asJsonObject["title"].asString)
+        assertEquals(2, placed["images"].asJsonArray.size())
+        activity.findViewById<View>(R.id.goToMyAdsButton).performClick()
+        TestApp.waitUntil("the ad in My ads") {
+            nav.currentDestination?.id == R.id.myAdsAdvancedFragment && "Grey corner sofa" in TestApp.shown(activity)
+        }
+    }
+
+    @Test
+    fun anEditedTitleAndPriceAreSavedToTheBackend() {
+        val user = TestApp.signIn(phone)
+        val adID = TestApp.placeAd(user.token, "Oak dining table", "catID" to "18", "subCatID" to "321",
+            "locationID" to "1", "price" to "250", "description" to "Six chairs included")
+        val (activity, nav) = start()
+        nav.navigate(NavigationGraphDirections.actionGlobalAdDetailAdvancedFragment(adID))
+        TestApp.waitUntil("the edit button") { activity.findViewById<View>(R.id.editAdDetailButton)?.isShown == true }
+        activity.findViewById<View>(R.id.editAdDetailButton).performClick()
+        TestApp.waitUntil("the edit screen showing the ad") {
+            nav.currentDestination?.id == R.id.editAdAdvancedFragment &&
+                activity.findViewById<EditText>(R.id.titleValueEditTextField)?.text.toString() == "Oak dining table"
+        }
+        activity.findViewById<EditText>(R.id.titleValueEditTextField).setText("Oak table with six chairs")
+        activity.findViewById<EditText>(R.id.priceValueEditText).setText("300")
+        activity.findViewById<View>(R.id.continueButton).performClick()
+        TestApp.waitUntil("the edit saved") { ad(user.token, adID)["data"].asJsonObject["title"].asString == "Oak table with six chairs" }
+        assertEquals("300", ad(user.token, adID)["data"].asJsonObject["price"].asString)
+    }
+
+    @Test
+    fun addingPhotosWithoutACategoryIsRefusedWithItsMessage() {
+        TestApp.signIn(phone)
+        val (activity, nav) = start()
+        openPlaceAdTab(activity, nav)
+        activity.findViewById<View>(R.id.addPhotosConstraintLayout).performClick()
+        val t = MyApplication.myApplication.translation
+        val message = "${t.placeAd?.category?.n58} ${t.payment?.n421}"
+        TestApp.waitUntil("the category message") {
+            activity.findViewById<TextInputLayout>(R.id.categoryEditText).error?.toString() == message
+        }
+        assertTrue(ShadowDialog.getLatestDialog()?.isShowing != true)
+    }
+
+    @Test
+    fun aLoggedOutUserIsSentToLoginAndThePlacedAdGoesOnToItsPlanAfterIt() {
+        val (activity, nav) = start()
+        firstStep(activity, nav)
+        details(activity, "Pine bookshelf")
+        TestApp.waitUntil("the login screen") { nav.currentDestination?.id == R.id.loginAdvancedFragment }
+        val adID = nav.currentBackStackEntry!!.arguments!!.getString("adID")!!
+        activity.findViewById<EditText>(R.id.edtPhoneNumber).setText(phone)
+        activity.findViewById<View>(R.id.btnLogin).performClick()
+        TestApp.waitUntil("the OTP screen") { nav.currentDestination?.id == R.id.OtpVerifyFragment }
+        TestApp.waitUntil("the pin field") { activity.findViewById<EditText>(R.id.otpPinView)?.isEnabled == true }
+        TestApp.waitUntil("the code the backend issued") { BackendServer.store().lastCode(phone) != null }
+        activity.findViewById<EditText>(R.id.otpPinView).setText(BackendServer.store().lastCode(phone))
+        activity.findViewById<View>(R.id.btnFinish).performClick()
+        TestApp.waitUntil("the app restarted for the ad") { shadowOf(activity).peekNextStartedActivity() != null }
+        val next = Robolectric.buildActivity(MainActivityAdvanced::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        val nextNav = TestApp.nav(next)
+        TestApp.waitUntil("the plan screen for the ad") {
+            nextNav.currentDestination?.id == R.id.SelectPaymentPlanFragment &&
+                nextNav.currentBackStackEntry?.arguments?.getParcelable<Posted>("postedModel")?.id == adID
+        }
+    }
+}
