@@ -94,22 +94,31 @@ class PlaceAdTest {
         return Image(file.length(), file.name, file.absolutePath, false)
     }
 
-    /** From the Place-ad tab to the details screen: category, sub-category, two photos from the gallery picker. */
-    private fun firstStep(activity: Activity, nav: NavController) {
-        openPlaceAdTab(activity, nav)
+    private fun chooseCategory(activity: Activity) {
         activity.findViewById<View>(R.id.categoryValueEditText).performClick()
         pickInSheet(activity, "Home and garden")
         TestApp.waitUntil("the sub-category field") { activity.findViewById<View>(R.id.subCategoryValueEditText).isShown }
         activity.findViewById<View>(R.id.subCategoryValueEditText).performClick()
         pickInSheet(activity, "Furniture")
+    }
+
+    /** Add photos, the gallery, and the pictures the picker hands back. */
+    private fun pickPhotos(activity: Activity, vararg names: String) {
         activity.findViewById<View>(R.id.addPhotosConstraintLayout).performClick()
         TestApp.waitUntil("the photo source dialog") { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
         (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 1, 1)
         val shadow = shadowOf(activity)
         TestApp.waitUntil("the gallery picker") { shadow.peekNextStartedActivityForResult() != null }
         val request = shadow.nextStartedActivityForResult.intent
-        val picked = Intent().putParcelableArrayListExtra("images", arrayListOf(photo("sofa1"), photo("sofa2")))
+        val picked = Intent().putParcelableArrayListExtra("images", ArrayList(names.map { photo(it) }))
         shadow.receiveResult(request, Activity.RESULT_OK, picked)
+    }
+
+    /** From the Place-ad tab to the details screen: category, sub-category, two photos from the gallery picker. */
+    private fun firstStep(activity: Activity, nav: NavController) {
+        openPlaceAdTab(activity, nav)
+        chooseCategory(activity)
+        pickPhotos(activity, "sofa1", "sofa2")
         TestApp.waitUntil("both photos uploaded", 30000) { activity.findViewById<View>(R.id.continueButton).isEnabled }
         activity.findViewById<View>(R.id.continueButton).performClick()
         TestApp.waitUntil("the details screen") { nav.currentDestination?.id == R.id.placeAdTwoAdvancedFragment }
@@ -204,5 +213,24 @@ class PlaceAdTest {
             nextNav.currentDestination?.id == R.id.SelectPaymentPlanFragment &&
                 nextNav.currentBackStackEntry?.arguments?.getParcelable<Posted>("postedModel")?.id == adID
         }
+    }
+
+    @Test
+    fun aFailedUploadOffersARetryThatUploadsThePhoto() {
+        TestApp.signIn(phone)
+        val (activity, nav) = start()
+        openPlaceAdTab(activity, nav)
+        chooseCategory(activity)
+        BackendServer.stop()
+        pickPhotos(activity, "chair")
+        val photos = MyApplication.myApplication.translation.placeAd?.photos
+        var retry: View? = null
+        TestApp.waitUntil("the retry bar") {
+            retry = find(activity.window.decorView) { it is TextView && it.isShown && it.text.toString() == photos?.n176 }
+            retry != null
+        }
+        TestApp.startBackend()
+        retry!!.performClick()
+        TestApp.waitUntil("the photo uploaded") { activity.findViewById<View>(R.id.continueButton).isEnabled }
     }
 }
