@@ -158,10 +158,9 @@ class PlaceAdTest {
         }
     }
 
-    @Test
-    fun anEditedTitleAndPriceAreSavedToTheBackend() {
-        val user = TestApp.signIn(phone)
-        val adID = TestApp.placeAd(user.token, "Oak dining table", "catID" to "18", "subCatID" to "321",
+    /** The user's own ad, opened from its detail screen's edit button; returns the ad's id. */
+    private fun openEdit(token: String): Triple<Activity, NavController, String> {
+        val adID = TestApp.placeAd(token, "Oak dining table", "catID" to "18", "subCatID" to "321",
             "locationID" to "1", "price" to "250", "description" to "Six chairs included")
         val (activity, nav) = start()
         nav.navigate(NavigationGraphDirections.actionGlobalAdDetailAdvancedFragment(adID))
@@ -171,6 +170,14 @@ class PlaceAdTest {
             nav.currentDestination?.id == R.id.editAdAdvancedFragment &&
                 activity.findViewById<EditText>(R.id.titleValueEditTextField)?.text.toString() == "Oak dining table"
         }
+        return Triple(activity, nav, adID)
+    }
+
+    @Test
+    fun anEditedTitleAndPriceAreSavedToTheBackend() {
+        val user = TestApp.signIn(phone)
+        val (activity, _, adID) = openEdit(user.token)
+        assertEquals("Erbil", activity.findViewById<EditText>(R.id.locationValueEditTextField).text.toString())
         activity.findViewById<EditText>(R.id.titleValueEditTextField).setText("Oak table with six chairs")
         activity.findViewById<EditText>(R.id.priceValueEditText).setText("300")
         activity.findViewById<View>(R.id.continueButton).performClick()
@@ -232,5 +239,21 @@ class PlaceAdTest {
         TestApp.startBackend()
         retry!!.performClick()
         TestApp.waitUntil("the photo uploaded") { activity.findViewById<View>(R.id.continueButton).isEnabled }
+    }
+
+    @Test
+    fun anEditWithoutAPriceIsRefusedWithThePriceMessage() {
+        val user = TestApp.signIn(phone)
+        val (activity, nav, adID) = openEdit(user.token)
+        assertTrue(!activity.findViewById<View>(R.id.carMakeEditText).isShown)
+        activity.findViewById<EditText>(R.id.priceValueEditText).setText("")
+        activity.findViewById<View>(R.id.continueButton).performClick()
+        val message = MyApplication.myApplication.translation.placeAd?.n438
+        assertTrue(!message.isNullOrEmpty())
+        TestApp.waitUntil("the price message") {
+            activity.findViewById<TextInputLayout>(R.id.priceEditText).error?.toString() == message
+        }
+        assertEquals(R.id.editAdAdvancedFragment, nav.currentDestination?.id)
+        assertEquals("250", ad(user.token, adID)["data"].asJsonObject["price"].asString)
     }
 }

@@ -134,7 +134,7 @@ public class FragmentEditAdAdvancedBindingImpl extends FragmentEditAdAdvancedBin
         this(bindingComponent, root, mapBindings(bindingComponent, root, 69, sIncludes, sViewsWithIds));
     }
     private FragmentEditAdAdvancedBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 32
+        super(bindingComponent, root, 63
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[61]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[27]
             , (com.google.android.material.textview.MaterialTextView) bindings[28]
@@ -237,6 +237,12 @@ public class FragmentEditAdAdvancedBindingImpl extends FragmentEditAdAdvancedBin
         this.carMakeValueEditText.setTag(null);
         this.yearValueEditTextField.setTag(null);
         this.carColorValueEditTextField.setTag(null);
+        this.subCategoryLabelTextView.setTag(null);
+        this.productDetailsLabelTextView.setTag(null);
+        this.titleLabelTextView.setTag(null);
+        this.phoneNumberErrorText.setTag(null);
+        this.descriptionErrorText.setTag(null);
+        this.priceEditText.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -246,6 +252,7 @@ public class FragmentEditAdAdvancedBindingImpl extends FragmentEditAdAdvancedBin
     public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x8000000L;
+                mDirtyFlags_1 = 0x0L;
         }
         shimmerLoaderView.invalidateAll();
         requestRebind();
@@ -255,6 +262,9 @@ public class FragmentEditAdAdvancedBindingImpl extends FragmentEditAdAdvancedBin
     public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
+                return true;
+            }
+            if (mDirtyFlags_1 != 0) {
                 return true;
             }
         }
@@ -365,6 +375,68 @@ public class FragmentEditAdAdvancedBindingImpl extends FragmentEditAdAdvancedBin
                 return onChangeViewModelYearValueTextField((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 31 :
                 return onChangeViewModelCarColorValueTextField((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 32 :
+                return onChangeViewModelSubCategoryVisibilityField((androidx.databinding.ObservableBoolean) object, fieldId);
+            case 33 :
+                return onChangeViewModelCarVisibilityField((androidx.databinding.ObservableBoolean) object, fieldId);
+            case 34 :
+                return onChangeViewModelTitleVisibilityField((androidx.databinding.ObservableBoolean) object, fieldId);
+            case 35 :
+                return onChangeViewModelElectronicsBrandVisibilityField((androidx.databinding.ObservableBoolean) object, fieldId);
+            case 36 :
+                return onChangeViewModelElectronicsModelVisibilityField((androidx.databinding.ObservableBoolean) object, fieldId);
+            case 37 :
+                return onChangeViewModelElectronicsColorVisibilityField((androidx.databinding.ObservableBoolean) object, fieldId);
+            case 38 :
+                return onChangeViewModelElectronicsStorageVisibilityField((androidx.databinding.ObservableBoolean) object, fieldId);
+            case 39 :
+                return onChangeViewModelElectronicsMemoryVisibilityField((androidx.databinding.ObservableBoolean) object, fieldId);
+            case 40 :
+                return onChangeViewModelElectronicsNetworkVisibilityField((androidx.databinding.ObservableBoolean) object, fieldId);
+            case 41 :
+                return onChangeViewModelElectronicsProcessorVisibilityField((androidx.databinding.ObservableBoolean) object, fieldId);
+            case 42 :
+                return onChangeViewModelElectronicsGraphicsVisibilityField((androidx.databinding.ObservableBoolean) object, fieldId);
+            case 43 :
+                return onChangeViewModelIsInputErrorEnable((androidx.databinding.ObservableBoolean) object, fieldId);
+            case 44 :
+                return onChangeViewModelIsDescriptionInputErrorEnable((androidx.databinding.ObservableBoolean) object, fieldId);
+            case 45 :
+                return onChangeViewModelIsValidCategory((androidx.databinding.ObservableField<com.lansavik.kurdshopping.mvvm.base.BaseModel>) object, fieldId);
+            case 46 :
+                return onChangeViewModelIsValidSubCategory((androidx.databinding.ObservableField<com.lansavik.kurdshopping.mvvm.base.BaseModel>) object, fieldId);
+            case 47 :
+                return onChangeViewModelIsValidCarMake((androidx.databinding.ObservableField<com.lansavik.kurdshopping.mvvm.base.BaseModel>) object, fieldId);
+            case 48 :
+                return onChangeViewModelIsValidCarModel((androidx.databinding.ObservableField<com.lansavik.kurdshopping.mvvm.base.BaseModel>) object, fieldId);
+            case 49 :
+                return onChangeViewModelIsValidYear((androidx.databinding.ObservableField<com.lansavik.kurdshopping.mvvm.base.BaseModel>) object, fieldId);
+            case 50 :
+                return onChangeViewModelIsValidCarColor((androidx.databinding.ObservableField<com.lansavik.kurdshopping.mvvm.base.BaseModel>) object, fieldId);
+            case 51 :
+                return onChangeViewModelIsValidElectronicBrand((androidx.databinding.ObservableField<com.lansavik.kurdshopping.mvvm.base.BaseModel>) object, fieldId);
+            case 52 :
+                return onChangeViewModelIsValidElectronicModel((androidx.databinding.ObservableField<com.lansavik.kurdshopping.mvvm.base.BaseModel>) object, fieldId);
+            case 53 :
+                return onChangeViewModelIsValidElectronicColor((androidx.databinding.ObservableField<com.lansavik.kurdshopping.mvvm.base.BaseModel>) object, fieldId);
+            case 54 :
+                return onChangeViewModelIsValidElectronicStorage((androidx.databinding.ObservableField<com.lansavik.kurdshopping.mvvm.base.BaseModel>) object, fieldId);
+            case 55 :
+                return onChangeViewModelIsValidElectronicMemory((androidx.databinding.ObservableField<com.lansavik.kurdshopping.mvvm.base.BaseModel>) object, fieldId);
+            case 56 :
+                return onChangeViewModelIsValidElectronicNetwork((androidx.databinding.ObservableField<com.lansavik.kurdshopping.mvvm.base.BaseModel>) object, fieldId);
+            case 57 :
+                return onChangeViewModelIsValidElectronicProcessor((androidx.databinding.ObservableField<com.lansavik.kurdshopping.mvvm.base.BaseModel>) object, fieldId);
+            case 58 :
+                return onChangeViewModelIsValidElectronicGraphics((androidx.databinding.ObservableField<com.lansavik.kurdshopping.mvvm.base.BaseModel>) object, fieldId);
+            case 59 :
+                return onChangeViewModelIsValidTitle((androidx.databinding.ObservableField<com.lansavik.kurdshopping.mvvm.base.BaseModel>) object, fieldId);
+            case 60 :
+                return onChangeViewModelIsValidDescription((androidx.databinding.ObservableField<com.lansavik.kurdshopping.mvvm.base.BaseModel>) object, fieldId);
+            case 61 :
+                return onChangeViewModelIsValidPrice((androidx.databinding.ObservableField<com.lansavik.kurdshopping.mvvm.base.BaseModel>) object, fieldId);
+            case 62 :
+                return onChangeViewModelIsValidLocation((androidx.databinding.ObservableField<com.lansavik.kurdshopping.mvvm.base.BaseModel>) object, fieldId);
         }
         return false;
     }
@@ -657,12 +729,294 @@ public class FragmentEditAdAdvancedBindingImpl extends FragmentEditAdAdvancedBin
         return false;
     }
 
+    private boolean onChangeViewModelSubCategoryVisibilityField(androidx.databinding.ObservableBoolean ViewModelSubCategoryVisibilityField, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags_1 |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelCarVisibilityField(androidx.databinding.ObservableBoolean ViewModelCarVisibilityField, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags_1 |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelTitleVisibilityField(androidx.databinding.ObservableBoolean ViewModelTitleVisibilityField, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags_1 |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelElectronicsBrandVisibilityField(androidx.databinding.ObservableBoolean ViewModelElectronicsBrandVisibilityField, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags_1 |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelElectronicsModelVisibilityField(androidx.databinding.ObservableBoolean ViewModelElectronicsModelVisibilityField, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags_1 |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelElectronicsColorVisibilityField(androidx.databinding.ObservableBoolean ViewModelElectronicsColorVisibilityField, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags_1 |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelElectronicsStorageVisibilityField(androidx.databinding.ObservableBoolean ViewModelElectronicsStorageVisibilityField, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags_1 |= 0x40L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelElectronicsMemoryVisibilityField(androidx.databinding.ObservableBoolean ViewModelElectronicsMemoryVisibilityField, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags_1 |= 0x80L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelElectronicsNetworkVisibilityField(androidx.databinding.ObservableBoolean ViewModelElectronicsNetworkVisibilityField, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags_1 |= 0x100L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelElectronicsProcessorVisibilityField(androidx.databinding.ObservableBoolean ViewModelElectronicsProcessorVisibilityField, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags_1 |= 0x200L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelElectronicsGraphicsVisibilityField(androidx.databinding.ObservableBoolean ViewModelElectronicsGraphicsVisibilityField, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags_1 |= 0x400L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsInputErrorEnable(androidx.databinding.ObservableBoolean ViewModelIsInputErrorEnable, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags_1 |= 0x800L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsDescriptionInputErrorEnable(androidx.databinding.ObservableBoolean ViewModelIsDescriptionInputErrorEnable, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags_1 |= 0x1000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsValidCategory(androidx.databinding.ObservableField<com.lansavik.kurdshopping.mvvm.base.BaseModel> ViewModelIsValidCategory, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags_1 |= 0x2000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsValidSubCategory(androidx.databinding.ObservableField<com.lansavik.kurdshopping.mvvm.base.BaseModel> ViewModelIsValidSubCategory, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags_1 |= 0x4000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsValidCarMake(androidx.databinding.ObservableField<com.lansavik.kurdshopping.mvvm.base.BaseModel> ViewModelIsValidCarMake, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags_1 |= 0x8000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsValidCarModel(androidx.databinding.ObservableField<com.lansavik.kurdshopping.mvvm.base.BaseModel> ViewModelIsValidCarModel, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags_1 |= 0x10000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsValidYear(androidx.databinding.ObservableField<com.lansavik.kurdshopping.mvvm.base.BaseModel> ViewModelIsValidYear, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags_1 |= 0x20000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsValidCarColor(androidx.databinding.ObservableField<com.lansavik.kurdshopping.mvvm.base.BaseModel> ViewModelIsValidCarColor, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags_1 |= 0x40000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsValidElectronicBrand(androidx.databinding.ObservableField<com.lansavik.kurdshopping.mvvm.base.BaseModel> ViewModelIsValidElectronicBrand, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags_1 |= 0x80000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsValidElectronicModel(androidx.databinding.ObservableField<com.lansavik.kurdshopping.mvvm.base.BaseModel> ViewModelIsValidElectronicModel, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags_1 |= 0x100000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsValidElectronicColor(androidx.databinding.ObservableField<com.lansavik.kurdshopping.mvvm.base.BaseModel> ViewModelIsValidElectronicColor, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags_1 |= 0x200000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsValidElectronicStorage(androidx.databinding.ObservableField<com.lansavik.kurdshopping.mvvm.base.BaseModel> ViewModelIsValidElectronicStorage, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags_1 |= 0x400000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsValidElectronicMemory(androidx.databinding.ObservableField<com.lansavik.kurdshopping.mvvm.base.BaseModel> ViewModelIsValidElectronicMemory, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags_1 |= 0x800000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsValidElectronicNetwork(androidx.databinding.ObservableField<com.lansavik.kurdshopping.mvvm.base.BaseModel> ViewModelIsValidElectronicNetwork, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags_1 |= 0x1000000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsValidElectronicProcessor(androidx.databinding.ObservableField<com.lansavik.kurdshopping.mvvm.base.BaseModel> ViewModelIsValidElectronicProcessor, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags_1 |= 0x2000000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsValidElectronicGraphics(androidx.databinding.ObservableField<com.lansavik.kurdshopping.mvvm.base.BaseModel> ViewModelIsValidElectronicGraphics, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags_1 |= 0x4000000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsValidTitle(androidx.databinding.ObservableField<com.lansavik.kurdshopping.mvvm.base.BaseModel> ViewModelIsValidTitle, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags_1 |= 0x8000000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsValidDescription(androidx.databinding.ObservableField<com.lansavik.kurdshopping.mvvm.base.BaseModel> ViewModelIsValidDescription, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags_1 |= 0x10000000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsValidPrice(androidx.databinding.ObservableField<com.lansavik.kurdshopping.mvvm.base.BaseModel> ViewModelIsValidPrice, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags_1 |= 0x20000000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsValidLocation(androidx.databinding.ObservableField<com.lansavik.kurdshopping.mvvm.base.BaseModel> ViewModelIsValidLocation, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags_1 |= 0x40000000L;
+            }
+            return true;
+        }
+        return false;
+    }
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
+        long dirtyFlags_1 = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+            dirtyFlags_1 = mDirtyFlags_1;
+            mDirtyFlags_1 = 0;
         }
         androidx.databinding.ObservableField<java.lang.String> viewModelChooseCategoryHintTextField = null;
         java.lang.String viewModelChooseCategoryHintTextFieldGet = null;
@@ -726,9 +1080,71 @@ public class FragmentEditAdAdvancedBindingImpl extends FragmentEditAdAdvancedBin
         java.lang.String viewModelYearValueTextFieldGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelCarColorValueTextField = null;
         java.lang.String viewModelCarColorValueTextFieldGet = null;
+        androidx.databinding.ObservableBoolean viewModelSubCategoryVisibilityField = null;
+        boolean viewModelSubCategoryVisibilityFieldGet = false;
+        androidx.databinding.ObservableBoolean viewModelCarVisibilityField = null;
+        boolean viewModelCarVisibilityFieldGet = false;
+        androidx.databinding.ObservableBoolean viewModelTitleVisibilityField = null;
+        boolean viewModelTitleVisibilityFieldGet = false;
+        androidx.databinding.ObservableBoolean viewModelElectronicsBrandVisibilityField = null;
+        boolean viewModelElectronicsBrandVisibilityFieldGet = false;
+        androidx.databinding.ObservableBoolean viewModelElectronicsModelVisibilityField = null;
+        boolean viewModelElectronicsModelVisibilityFieldGet = false;
+        androidx.databinding.ObservableBoolean viewModelElectronicsColorVisibilityField = null;
+        boolean viewModelElectronicsColorVisibilityFieldGet = false;
+        androidx.databinding.ObservableBoolean viewModelElectronicsStorageVisibilityField = null;
+        boolean viewModelElectronicsStorageVisibilityFieldGet = false;
+        androidx.databinding.ObservableBoolean viewModelElectronicsMemoryVisibilityField = null;
+        boolean viewModelElectronicsMemoryVisibilityFieldGet = false;
+        androidx.databinding.ObservableBoolean viewModelElectronicsNetworkVisibilityField = null;
+        boolean viewModelElectronicsNetworkVisibilityFieldGet = false;
+        androidx.databinding.ObservableBoolean viewModelElectronicsProcessorVisibilityField = null;
+        boolean viewModelElectronicsProcessorVisibilityFieldGet = false;
+        androidx.databinding.ObservableBoolean viewModelElectronicsGraphicsVisibilityField = null;
+        boolean viewModelElectronicsGraphicsVisibilityFieldGet = false;
+        androidx.databinding.ObservableBoolean viewModelIsInputErrorEnable = null;
+        boolean viewModelIsInputErrorEnableGet = false;
+        androidx.databinding.ObservableBoolean viewModelIsDescriptionInputErrorEnable = null;
+        boolean viewModelIsDescriptionInputErrorEnableGet = false;
+        androidx.databinding.ObservableField<com.lansavik.kurdshopping.mvvm.base.BaseModel> viewModelIsValidCategory = null;
+        com.lansavik.kurdshopping.mvvm.base.BaseModel viewModelIsValidCategoryGet = null;
+        androidx.databinding.ObservableField<com.lansavik.kurdshopping.mvvm.base.BaseModel> viewModelIsValidSubCategory = null;
+        com.lansavik.kurdshopping.mvvm.base.BaseModel viewModelIsValidSubCategoryGet = null;
+        androidx.databinding.ObservableField<com.lansavik.kurdshopping.mvvm.base.BaseModel> viewModelIsValidCarMake = null;
+        com.lansavik.kurdshopping.mvvm.base.BaseModel viewModelIsValidCarMakeGet = null;
+        androidx.databinding.ObservableField<com.lansavik.kurdshopping.mvvm.base.BaseModel> viewModelIsValidCarModel = null;
+        com.lansavik.kurdshopping.mvvm.base.BaseModel viewModelIsValidCarModelGet = null;
+        androidx.databinding.ObservableField<com.lansavik.kurdshopping.mvvm.base.BaseModel> viewModelIsValidYear = null;
+        com.lansavik.kurdshopping.mvvm.base.BaseModel viewModelIsValidYearGet = null;
+        androidx.databinding.ObservableField<com.lansavik.kurdshopping.mvvm.base.BaseModel> viewModelIsValidCarColor = null;
+        com.lansavik.kurdshopping.mvvm.base.BaseModel viewModelIsValidCarColorGet = null;
+        androidx.databinding.ObservableField<com.lansavik.kurdshopping.mvvm.base.BaseModel> viewModelIsValidElectronicBrand = null;
+        com.lansavik.kurdshopping.mvvm.base.BaseModel viewModelIsValidElectronicBrandGet = null;
+        androidx.databinding.ObservableField<com.lansavik.kurdshopping.mvvm.base.BaseModel> viewModelIsValidElectronicModel = null;
+        com.lansavik.kurdshopping.mvvm.base.BaseModel viewModelIsValidElectronicModelGet = null;
+        androidx.databinding.ObservableField<com.lansavik.kurdshopping.mvvm.base.BaseModel> viewModelIsValidElectronicColor = null;
+        com.lansavik.kurdshopping.mvvm.base.BaseModel viewModelIsValidElectronicColorGet = null;
+        androidx.databinding.ObservableField<com.lansavik.kurdshopping.mvvm.base.BaseModel> viewModelIsValidElectronicStorage = null;
+        com.lansavik.kurdshopping.mvvm.base.BaseModel viewModelIsValidElectronicStorageGet = null;
+        androidx.databinding.ObservableField<com.lansavik.kurdshopping.mvvm.base.BaseModel> viewModelIsValidElectronicMemory = null;
+        com.lansavik.kurdshopping.mvvm.base.BaseModel viewModelIsValidElectronicMemoryGet = null;
+        androidx.databinding.ObservableField<com.lansavik.kurdshopping.mvvm.base.BaseModel> viewModelIsValidElectronicNetwork = null;
+        com.lansavik.kurdshopping.mvvm.base.BaseModel viewModelIsValidElectronicNetworkGet = null;
+        androidx.databinding.ObservableField<com.lansavik.kurdshopping.mvvm.base.BaseModel> viewModelIsValidElectronicProcessor = null;
+        com.lansavik.kurdshopping.mvvm.base.BaseModel viewModelIsValidElectronicProcessorGet = null;
+        androidx.databinding.ObservableField<com.lansavik.kurdshopping.mvvm.base.BaseModel> viewModelIsValidElectronicGraphics = null;
+        com.lansavik.kurdshopping.mvvm.base.BaseModel viewModelIsValidElectronicGraphicsGet = null;
+        androidx.databinding.ObservableField<com.lansavik.kurdshopping.mvvm.base.BaseModel> viewModelIsValidTitle = null;
+        com.lansavik.kurdshopping.mvvm.base.BaseModel viewModelIsValidTitleGet = null;
+        androidx.databinding.ObservableField<com.lansavik.kurdshopping.mvvm.base.BaseModel> viewModelIsValidDescription = null;
+        com.lansavik.kurdshopping.mvvm.base.BaseModel viewModelIsValidDescriptionGet = null;
+        androidx.databinding.ObservableField<com.lansavik.kurdshopping.mvvm.base.BaseModel> viewModelIsValidPrice = null;
+        com.lansavik.kurdshopping.mvvm.base.BaseModel viewModelIsValidPriceGet = null;
+        androidx.databinding.ObservableField<com.lansavik.kurdshopping.mvvm.base.BaseModel> viewModelIsValidLocation = null;
+        com.lansavik.kurdshopping.mvvm.base.BaseModel viewModelIsValidLocationGet = null;
         com.lansavik.kurdshopping.mvvm.views.fragments.editad.EditAdAdvancedVM viewModel = mViewModel;
 
-        if ((dirtyFlags & 0x7fbfffffeL) != 0) {
+        if ((dirtyFlags & 0x7fbfffffeL) != 0 || (dirtyFlags_1 & 0x7fffffffL) != 0) {
 
             if ((dirtyFlags & 0xa000002L) != 0) {
 
@@ -1133,6 +1549,409 @@ public class FragmentEditAdAdvancedBindingImpl extends FragmentEditAdAdvancedBin
                         viewModelCarColorValueTextFieldGet = viewModelCarColorValueTextField.get();
                     }
             }
+            if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x1L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.subCategoryVisibilityField
+                        viewModelSubCategoryVisibilityField = viewModel.getSubCategoryVisibilityField();
+                    }
+                    updateRegistration(32, viewModelSubCategoryVisibilityField);
+
+                    if (viewModelSubCategoryVisibilityField != null) {
+                        // read viewModel.subCategoryVisibilityField.get()
+                        viewModelSubCategoryVisibilityFieldGet = viewModelSubCategoryVisibilityField.get();
+                    }
+            }
+            if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x2L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.carVisibilityField
+                        viewModelCarVisibilityField = viewModel.getCarVisibilityField();
+                    }
+                    updateRegistration(33, viewModelCarVisibilityField);
+
+                    if (viewModelCarVisibilityField != null) {
+                        // read viewModel.carVisibilityField.get()
+                        viewModelCarVisibilityFieldGet = viewModelCarVisibilityField.get();
+                    }
+            }
+            if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x4L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.titleVisibilityField
+                        viewModelTitleVisibilityField = viewModel.getTitleVisibilityField();
+                    }
+                    updateRegistration(34, viewModelTitleVisibilityField);
+
+                    if (viewModelTitleVisibilityField != null) {
+                        // read viewModel.titleVisibilityField.get()
+                        viewModelTitleVisibilityFieldGet = viewModelTitleVisibilityField.get();
+                    }
+            }
+            if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x8L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.electronicsBrandVisibilityField
+                        viewModelElectronicsBrandVisibilityField = viewModel.getElectronicsBrandVisibilityField();
+                    }
+                    updateRegistration(35, viewModelElectronicsBrandVisibilityField);
+
+                    if (viewModelElectronicsBrandVisibilityField != null) {
+                        // read viewModel.electronicsBrandVisibilityField.get()
+                        viewModelElectronicsBrandVisibilityFieldGet = viewModelElectronicsBrandVisibilityField.get();
+                    }
+            }
+            if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x10L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.electronicsModelVisibilityField
+                        viewModelElectronicsModelVisibilityField = viewModel.getElectronicsModelVisibilityField();
+                    }
+                    updateRegistration(36, viewModelElectronicsModelVisibilityField);
+
+                    if (viewModelElectronicsModelVisibilityField != null) {
+                        // read viewModel.electronicsModelVisibilityField.get()
+                        viewModelElectronicsModelVisibilityFieldGet = viewModelElectronicsModelVisibilityField.get();
+                    }
+            }
+            if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x20L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.electronicsColorVisibilityField
+                        viewModelElectronicsColorVisibilityField = viewModel.getElectronicsColorVisibilityField();
+                    }
+                    updateRegistration(37, viewModelElectronicsColorVisibilityField);
+
+                    if (viewModelElectronicsColorVisibilityField != null) {
+                        // read viewModel.electronicsColorVisibilityField.get()
+                        viewModelElectronicsColorVisibilityFieldGet = viewModelElectronicsColorVisibilityField.get();
+                    }
+            }
+            if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x40L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.electronicsStorageVisibilityField
+                        viewModelElectronicsStorageVisibilityField = viewModel.getElectronicsStorageVisibilityField();
+                    }
+                    updateRegistration(38, viewModelElectronicsStorageVisibilityField);
+
+                    if (viewModelElectronicsStorageVisibilityField != null) {
+                        // read viewModel.electronicsStorageVisibilityField.get()
+                        viewModelElectronicsStorageVisibilityFieldGet = viewModelElectronicsStorageVisibilityField.get();
+                    }
+            }
+            if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x80L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.electronicsMemoryVisibilityField
+                        viewModelElectronicsMemoryVisibilityField = viewModel.getElectronicsMemoryVisibilityField();
+                    }
+                    updateRegistration(39, viewModelElectronicsMemoryVisibilityField);
+
+                    if (viewModelElectronicsMemoryVisibilityField != null) {
+                        // read viewModel.electronicsMemoryVisibilityField.get()
+                        viewModelElectronicsMemoryVisibilityFieldGet = viewModelElectronicsMemoryVisibilityField.get();
+                    }
+            }
+            if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x100L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.electronicsNetworkVisibilityField
+                        viewModelElectronicsNetworkVisibilityField = viewModel.getElectronicsNetworkVisibilityField();
+                    }
+                    updateRegistration(40, viewModelElectronicsNetworkVisibilityField);
+
+                    if (viewModelElectronicsNetworkVisibilityField != null) {
+                        // read viewModel.electronicsNetworkVisibilityField.get()
+                        viewModelElectronicsNetworkVisibilityFieldGet = viewModelElectronicsNetworkVisibilityField.get();
+                    }
+            }
+            if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x200L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.electronicsProcessorVisibilityField
+                        viewModelElectronicsProcessorVisibilityField = viewModel.getElectronicsProcessorVisibilityField();
+                    }
+                    updateRegistration(41, viewModelElectronicsProcessorVisibilityField);
+
+                    if (viewModelElectronicsProcessorVisibilityField != null) {
+                        // read viewModel.electronicsProcessorVisibilityField.get()
+                        viewModelElectronicsProcessorVisibilityFieldGet = viewModelElectronicsProcessorVisibilityField.get();
+                    }
+            }
+            if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x400L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.electronicsGraphicsVisibilityField
+                        viewModelElectronicsGraphicsVisibilityField = viewModel.getElectronicsGraphicsVisibilityField();
+                    }
+                    updateRegistration(42, viewModelElectronicsGraphicsVisibilityField);
+
+                    if (viewModelElectronicsGraphicsVisibilityField != null) {
+                        // read viewModel.electronicsGraphicsVisibilityField.get()
+                        viewModelElectronicsGraphicsVisibilityFieldGet = viewModelElectronicsGraphicsVisibilityField.get();
+                    }
+            }
+            if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x800L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.isInputErrorEnable
+                        viewModelIsInputErrorEnable = viewModel.isInputErrorEnable();
+                    }
+                    updateRegistration(43, viewModelIsInputErrorEnable);
+
+                    if (viewModelIsInputErrorEnable != null) {
+                        // read viewModel.isInputErrorEnable.get()
+                        viewModelIsInputErrorEnableGet = viewModelIsInputErrorEnable.get();
+                    }
+            }
+            if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x1000L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.isDescriptionInputErrorEnable
+                        viewModelIsDescriptionInputErrorEnable = viewModel.isDescriptionInputErrorEnable();
+                    }
+                    updateRegistration(44, viewModelIsDescriptionInputErrorEnable);
+
+                    if (viewModelIsDescriptionInputErrorEnable != null) {
+                        // read viewModel.isDescriptionInputErrorEnable.get()
+                        viewModelIsDescriptionInputErrorEnableGet = viewModelIsDescriptionInputErrorEnable.get();
+                    }
+            }
+            if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x2000L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.isValidCategory
+                        viewModelIsValidCategory = viewModel.isValidCategory();
+                    }
+                    updateRegistration(45, viewModelIsValidCategory);
+
+                    if (viewModelIsValidCategory != null) {
+                        // read viewModel.isValidCategory.get()
+                        viewModelIsValidCategoryGet = viewModelIsValidCategory.get();
+                    }
+            }
+            if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x4000L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.isValidSubCategory
+                        viewModelIsValidSubCategory = viewModel.isValidSubCategory();
+                    }
+                    updateRegistration(46, viewModelIsValidSubCategory);
+
+                    if (viewModelIsValidSubCategory != null) {
+                        // read viewModel.isValidSubCategory.get()
+                        viewModelIsValidSubCategoryGet = viewModelIsValidSubCategory.get();
+                    }
+            }
+            if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x8000L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.isValidCarMake
+                        viewModelIsValidCarMake = viewModel.isValidCarMake();
+                    }
+                    updateRegistration(47, viewModelIsValidCarMake);
+
+                    if (viewModelIsValidCarMake != null) {
+                        // read viewModel.isValidCarMake.get()
+                        viewModelIsValidCarMakeGet = viewModelIsValidCarMake.get();
+                    }
+            }
+            if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x10000L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.isValidCarModel
+                        viewModelIsValidCarModel = viewModel.isValidCarModel();
+                    }
+                    updateRegistration(48, viewModelIsValidCarModel);
+
+                    if (viewModelIsValidCarModel != null) {
+                        // read viewModel.isValidCarModel.get()
+                        viewModelIsValidCarModelGet = viewModelIsValidCarModel.get();
+                    }
+            }
+            if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x20000L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.isValidYear
+                        viewModelIsValidYear = viewModel.isValidYear();
+                    }
+                    updateRegistration(49, viewModelIsValidYear);
+
+                    if (viewModelIsValidYear != null) {
+                        // read viewModel.isValidYear.get()
+                        viewModelIsValidYearGet = viewModelIsValidYear.get();
+                    }
+            }
+            if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x40000L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.isValidCarColor
+                        viewModelIsValidCarColor = viewModel.isValidCarColor();
+                    }
+                    updateRegistration(50, viewModelIsValidCarColor);
+
+                    if (viewModelIsValidCarColor != null) {
+                        // read viewModel.isValidCarColor.get()
+                        viewModelIsValidCarColorGet = viewModelIsValidCarColor.get();
+                    }
+            }
+            if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x80000L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.isValidElectronicBrand
+                        viewModelIsValidElectronicBrand = viewModel.isValidElectronicBrand();
+                    }
+                    updateRegistration(51, viewModelIsValidElectronicBrand);
+
+                    if (viewModelIsValidElectronicBrand != null) {
+                        // read viewModel.isValidElectronicBrand.get()
+                        viewModelIsValidElectronicBrandGet = viewModelIsValidElectronicBrand.get();
+                    }
+            }
+            if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x100000L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.isValidElectronicModel
+                        viewModelIsValidElectronicModel = viewModel.isValidElectronicModel();
+                    }
+                    updateRegistration(52, viewModelIsValidElectronicModel);
+
+                    if (viewModelIsValidElectronicModel != null) {
+                        // read viewModel.isValidElectronicModel.get()
+                        viewModelIsValidElectronicModelGet = viewModelIsValidElectronicModel.get();
+                    }
+            }
+            if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x200000L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.isValidElectronicColor
+                        viewModelIsValidElectronicColor = viewModel.isValidElectronicColor();
+                    }
+                    updateRegistration(53, viewModelIsValidElectronicColor);
+
+                    if (viewModelIsValidElectronicColor != null) {
+                        // read viewModel.isValidElectronicColor.get()
+                        viewModelIsValidElectronicColorGet = viewModelIsValidElectronicColor.get();
+                    }
+            }
+            if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x400000L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.isValidElectronicStorage
+                        viewModelIsValidElectronicStorage = viewModel.isValidElectronicStorage();
+                    }
+                    updateRegistration(54, viewModelIsValidElectronicStorage);
+
+                    if (viewModelIsValidElectronicStorage != null) {
+                        // read viewModel.isValidElectronicStorage.get()
+                        viewModelIsValidElectronicStorageGet = viewModelIsValidElectronicStorage.get();
+                    }
+            }
+            if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x800000L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.isValidElectronicMemory
+                        viewModelIsValidElectronicMemory = viewModel.isValidElectronicMemory();
+                    }
+                    updateRegistration(55, viewModelIsValidElectronicMemory);
+
+                    if (viewModelIsValidElectronicMemory != null) {
+                        // read viewModel.isValidElectronicMemory.get()
+                        viewModelIsValidElectronicMemoryGet = viewModelIsValidElectronicMemory.get();
+                    }
+            }
+            if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x1000000L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.isValidElectronicNetwork
+                        viewModelIsValidElectronicNetwork = viewModel.isValidElectronicNetwork();
+                    }
+                    updateRegistration(56, viewModelIsValidElectronicNetwork);
+
+                    if (viewModelIsValidElectronicNetwork != null) {
+                        // read viewModel.isValidElectronicNetwork.get()
+                        viewModelIsValidElectronicNetworkGet = viewModelIsValidElectronicNetwork.get();
+                    }
+            }
+            if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x2000000L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.isValidElectronicProcessor
+                        viewModelIsValidElectronicProcessor = viewModel.isValidElectronicProcessor();
+                    }
+                    updateRegistration(57, viewModelIsValidElectronicProcessor);
+
+                    if (viewModelIsValidElectronicProcessor != null) {
+                        // read viewModel.isValidElectronicProcessor.get()
+                        viewModelIsValidElectronicProcessorGet = viewModelIsValidElectronicProcessor.get();
+                    }
+            }
+            if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x4000000L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.isValidElectronicGraphics
+                        viewModelIsValidElectronicGraphics = viewModel.isValidElectronicGraphics();
+                    }
+                    updateRegistration(58, viewModelIsValidElectronicGraphics);
+
+                    if (viewModelIsValidElectronicGraphics != null) {
+                        // read viewModel.isValidElectronicGraphics.get()
+                        viewModelIsValidElectronicGraphicsGet = viewModelIsValidElectronicGraphics.get();
+                    }
+            }
+            if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x8000000L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.isValidTitle
+                        viewModelIsValidTitle = viewModel.isValidTitle();
+                    }
+                    updateRegistration(59, viewModelIsValidTitle);
+
+                    if (viewModelIsValidTitle != null) {
+                        // read viewModel.isValidTitle.get()
+                        viewModelIsValidTitleGet = viewModelIsValidTitle.get();
+                    }
+            }
+            if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x10000000L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.isValidDescription
+                        viewModelIsValidDescription = viewModel.isValidDescription();
+                    }
+                    updateRegistration(60, viewModelIsValidDescription);
+
+                    if (viewModelIsValidDescription != null) {
+                        // read viewModel.isValidDescription.get()
+                        viewModelIsValidDescriptionGet = viewModelIsValidDescription.get();
+                    }
+            }
+            if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x20000000L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.isValidPrice
+                        viewModelIsValidPrice = viewModel.isValidPrice();
+                    }
+                    updateRegistration(61, viewModelIsValidPrice);
+
+                    if (viewModelIsValidPrice != null) {
+                        // read viewModel.isValidPrice.get()
+                        viewModelIsValidPriceGet = viewModelIsValidPrice.get();
+                    }
+            }
+            if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x40000000L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.isValidLocation
+                        viewModelIsValidLocation = viewModel.isValidLocation();
+                    }
+                    updateRegistration(62, viewModelIsValidLocation);
+
+                    if (viewModelIsValidLocation != null) {
+                        // read viewModel.isValidLocation.get()
+                        viewModelIsValidLocationGet = viewModelIsValidLocation.get();
+                    }
+            }
         }
         if ((dirtyFlags & 0xa000002L) != 0) {
             // api target 1
@@ -1289,6 +2108,168 @@ public class FragmentEditAdAdvancedBindingImpl extends FragmentEditAdAdvancedBin
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.carColorValueEditTextField, viewModelCarColorValueTextFieldGet);
         }
+        if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x1L) != 0) {
+            // api target 1
+
+            com.lansavik.kurdshopping.utils.UtilsKt.visibleOrGone(this.subCategoryEditText, viewModelSubCategoryVisibilityFieldGet);
+            com.lansavik.kurdshopping.utils.UtilsKt.visibleOrGone(this.subCategoryLabelTextView, viewModelSubCategoryVisibilityFieldGet);
+        }
+        if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x2L) != 0) {
+            // api target 1
+
+            com.lansavik.kurdshopping.utils.UtilsKt.visibleOrGone(this.carMakeEditText, viewModelCarVisibilityFieldGet);
+            com.lansavik.kurdshopping.utils.UtilsKt.visibleOrGone(this.carModelEditText, viewModelCarVisibilityFieldGet);
+            com.lansavik.kurdshopping.utils.UtilsKt.visibleOrGone(this.yearEditText, viewModelCarVisibilityFieldGet);
+            com.lansavik.kurdshopping.utils.UtilsKt.visibleOrGone(this.carColorEditText, viewModelCarVisibilityFieldGet);
+            com.lansavik.kurdshopping.utils.UtilsKt.visibleOrGone(this.productDetailsLabelTextView, viewModelCarVisibilityFieldGet);
+        }
+        if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x4L) != 0) {
+            // api target 1
+
+            com.lansavik.kurdshopping.utils.UtilsKt.visibleOrGone(this.titleEditText, viewModelTitleVisibilityFieldGet);
+            com.lansavik.kurdshopping.utils.UtilsKt.visibleOrGone(this.titleLabelTextView, viewModelTitleVisibilityFieldGet);
+        }
+        if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x8L) != 0) {
+            // api target 1
+
+            com.lansavik.kurdshopping.utils.UtilsKt.visibleOrGone(this.electronicBrandEditText, viewModelElectronicsBrandVisibilityFieldGet);
+        }
+        if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x10L) != 0) {
+            // api target 1
+
+            com.lansavik.kurdshopping.utils.UtilsKt.visibleOrGone(this.electronicModelEditText, viewModelElectronicsModelVisibilityFieldGet);
+        }
+        if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x20L) != 0) {
+            // api target 1
+
+            com.lansavik.kurdshopping.utils.UtilsKt.visibleOrGone(this.electronicColorEditText, viewModelElectronicsColorVisibilityFieldGet);
+        }
+        if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x40L) != 0) {
+            // api target 1
+
+            com.lansavik.kurdshopping.utils.UtilsKt.visibleOrGone(this.electronicStorageEditText, viewModelElectronicsStorageVisibilityFieldGet);
+        }
+        if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x80L) != 0) {
+            // api target 1
+
+            com.lansavik.kurdshopping.utils.UtilsKt.visibleOrGone(this.electronicMemoryEditText, viewModelElectronicsMemoryVisibilityFieldGet);
+        }
+        if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x100L) != 0) {
+            // api target 1
+
+            com.lansavik.kurdshopping.utils.UtilsKt.visibleOrGone(this.electronicNetworkEditText, viewModelElectronicsNetworkVisibilityFieldGet);
+        }
+        if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x200L) != 0) {
+            // api target 1
+
+            com.lansavik.kurdshopping.utils.UtilsKt.visibleOrGone(this.electronicProcessorEditText, viewModelElectronicsProcessorVisibilityFieldGet);
+        }
+        if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x400L) != 0) {
+            // api target 1
+
+            com.lansavik.kurdshopping.utils.UtilsKt.visibleOrGone(this.electronicGraphicsEditText, viewModelElectronicsGraphicsVisibilityFieldGet);
+        }
+        if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x800L) != 0) {
+            // api target 1
+
+            com.lansavik.kurdshopping.mvvm.base.binding.CustomBindingsKt.setErrorIcon(this.phoneNumberErrorText, viewModelIsInputErrorEnableGet);
+        }
+        if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x1000L) != 0) {
+            // api target 1
+
+            com.lansavik.kurdshopping.mvvm.base.binding.CustomBindingsKt.setErrorIcon(this.descriptionErrorText, viewModelIsDescriptionInputErrorEnableGet);
+        }
+        if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x2000L) != 0) {
+            // api target 1
+
+            com.lansavik.kurdshopping.mvvm.base.binding.CustomBindingsKt.setError(this.categoryEditText, viewModelIsValidCategoryGet);
+        }
+        if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x4000L) != 0) {
+            // api target 1
+
+            com.lansavik.kurdshopping.mvvm.base.binding.CustomBindingsKt.setError(this.subCategoryEditText, viewModelIsValidSubCategoryGet);
+        }
+        if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x8000L) != 0) {
+            // api target 1
+
+            com.lansavik.kurdshopping.mvvm.base.binding.CustomBindingsKt.setError(this.carMakeEditText, viewModelIsValidCarMakeGet);
+        }
+        if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x10000L) != 0) {
+            // api target 1
+
+            com.lansavik.kurdshopping.mvvm.base.binding.CustomBindingsKt.setError(this.carModelEditText, viewModelIsValidCarModelGet);
+        }
+        if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x20000L) != 0) {
+            // api target 1
+
+            com.lansavik.kurdshopping.mvvm.base.binding.CustomBindingsKt.setError(this.yearEditText, viewModelIsValidYearGet);
+        }
+        if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x40000L) != 0) {
+            // api target 1
+
+            com.lansavik.kurdshopping.mvvm.base.binding.CustomBindingsKt.setError(this.carColorEditText, viewModelIsValidCarColorGet);
+        }
+        if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x80000L) != 0) {
+            // api target 1
+
+            com.lansavik.kurdshopping.mvvm.base.binding.CustomBindingsKt.setError(this.electronicBrandEditText, viewModelIsValidElectronicBrandGet);
+        }
+        if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x100000L) != 0) {
+            // api target 1
+
+            com.lansavik.kurdshopping.mvvm.base.binding.CustomBindingsKt.setError(this.electronicModelEditText, viewModelIsValidElectronicModelGet);
+        }
+        if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x200000L) != 0) {
+            // api target 1
+
+            com.lansavik.kurdshopping.mvvm.base.binding.CustomBindingsKt.setError(this.electronicColorEditText, viewModelIsValidElectronicColorGet);
+        }
+        if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x400000L) != 0) {
+            // api target 1
+
+            com.lansavik.kurdshopping.mvvm.base.binding.CustomBindingsKt.setError(this.electronicStorageEditText, viewModelIsValidElectronicStorageGet);
+        }
+        if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x800000L) != 0) {
+            // api target 1
+
+            com.lansavik.kurdshopping.mvvm.base.binding.CustomBindingsKt.setError(this.electronicMemoryEditText, viewModelIsValidElectronicMemoryGet);
+        }
+        if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x1000000L) != 0) {
+            // api target 1
+
+            com.lansavik.kurdshopping.mvvm.base.binding.CustomBindingsKt.setError(this.electronicNetworkEditText, viewModelIsValidElectronicNetworkGet);
+        }
+        if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x2000000L) != 0) {
+            // api target 1
+
+            com.lansavik.kurdshopping.mvvm.base.binding.CustomBindingsKt.setError(this.electronicProcessorEditText, viewModelIsValidElectronicProcessorGet);
+        }
+        if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x4000000L) != 0) {
+            // api target 1
+
+            com.lansavik.kurdshopping.mvvm.base.binding.CustomBindingsKt.setError(this.electronicGraphicsEditText, viewModelIsValidElectronicGraphicsGet);
+        }
+        if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x8000000L) != 0) {
+            // api target 1
+
+            com.lansavik.kurdshopping.mvvm.base.binding.CustomBindingsKt.setError(this.titleEditText, viewModelIsValidTitleGet);
+        }
+        if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x10000000L) != 0) {
+            // api target 1
+
+            com.lansavik.kurdshopping.mvvm.base.binding.CustomBindingsKt.setInputErrorEmpty(this.descriptionEditText, viewModelIsValidDescriptionGet);
+            com.lansavik.kurdshopping.mvvm.base.binding.CustomBindingsKt.setError(this.descriptionErrorText, viewModelIsValidDescriptionGet);
+        }
+        if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x20000000L) != 0) {
+            // api target 1
+
+            com.lansavik.kurdshopping.mvvm.base.binding.CustomBindingsKt.setInputErrorWithoutIcon(this.priceEditText, viewModelIsValidPriceGet);
+        }
+        if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x40000000L) != 0) {
+            // api target 1
+
+            com.lansavik.kurdshopping.mvvm.base.binding.CustomBindingsKt.setError(this.locationEditText, viewModelIsValidLocationGet);
+        }
         if ((dirtyFlags & 0x8000000L) != 0) {
             // api target 1
 
@@ -1303,6 +2284,7 @@ public class FragmentEditAdAdvancedBindingImpl extends FragmentEditAdAdvancedBin
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    private  long mDirtyFlags_1 = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): shimmerLoaderView
         flag 1 (0x2L): viewModel.chooseCategoryHintTextField
@@ -1339,6 +2321,37 @@ public class FragmentEditAdAdvancedBindingImpl extends FragmentEditAdAdvancedBin
         flag 32 (0x100000000L): viewModel.carMakeValueTextField
         flag 33 (0x200000000L): viewModel.yearValueTextField
         flag 34 (0x400000000L): viewModel.carColorValueTextField
+        flag_1 0 (0x1L): viewModel.subCategoryVisibilityField
+        flag_1 1 (0x2L): viewModel.carVisibilityField
+        flag_1 2 (0x4L): viewModel.titleVisibilityField
+        flag_1 3 (0x8L): viewModel.electronicsBrandVisibilityField
+        flag_1 4 (0x10L): viewModel.electronicsModelVisibilityField
+        flag_1 5 (0x20L): viewModel.electronicsColorVisibilityField
+        flag_1 6 (0x40L): viewModel.electronicsStorageVisibilityField
+        flag_1 7 (0x80L): viewModel.electronicsMemoryVisibilityField
+        flag_1 8 (0x100L): viewModel.electronicsNetworkVisibilityField
+        flag_1 9 (0x200L): viewModel.electronicsProcessorVisibilityField
+        flag_1 10 (0x400L): viewModel.electronicsGraphicsVisibilityField
+        flag_1 11 (0x800L): viewModel.isInputErrorEnable
+        flag_1 12 (0x1000L): viewModel.isDescriptionInputErrorEnable
+        flag_1 13 (0x2000L): viewModel.isValidCategory
+        flag_1 14 (0x4000L): viewModel.isValidSubCategory
+        flag_1 15 (0x8000L): viewModel.isValidCarMake
+        flag_1 16 (0x10000L): viewModel.isValidCarModel
+        flag_1 17 (0x20000L): viewModel.isValidYear
+        flag_1 18 (0x40000L): viewModel.isValidCarColor
+        flag_1 19 (0x80000L): viewModel.isValidElectronicBrand
+        flag_1 20 (0x100000L): viewModel.isValidElectronicModel
+        flag_1 21 (0x200000L): viewModel.isValidElectronicColor
+        flag_1 22 (0x400000L): viewModel.isValidElectronicStorage
+        flag_1 23 (0x800000L): viewModel.isValidElectronicMemory
+        flag_1 24 (0x1000000L): viewModel.isValidElectronicNetwork
+        flag_1 25 (0x2000000L): viewModel.isValidElectronicProcessor
+        flag_1 26 (0x4000000L): viewModel.isValidElectronicGraphics
+        flag_1 27 (0x8000000L): viewModel.isValidTitle
+        flag_1 28 (0x10000000L): viewModel.isValidDescription
+        flag_1 29 (0x20000000L): viewModel.isValidPrice
+        flag_1 30 (0x40000000L): viewModel.isValidLocation
     flag mapping end*/
     //end
 }
