@@ -134,7 +134,7 @@ public class FragmentEditAdAdvancedBindingImpl extends FragmentEditAdAdvancedBin
         this(bindingComponent, root, mapBindings(bindingComponent, root, 69, sIncludes, sViewsWithIds));
     }
     private FragmentEditAdAdvancedBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 63
+        super(bindingComponent, root, 79
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[61]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[27]
             , (com.google.android.material.textview.MaterialTextView) bindings[28]
@@ -243,6 +243,20 @@ public class FragmentEditAdAdvancedBindingImpl extends FragmentEditAdAdvancedBin
         this.phoneNumberErrorText.setTag(null);
         this.descriptionErrorText.setTag(null);
         this.priceEditText.setTag(null);
+        this.electronicBrandValueEditTextField.setTag(null);
+        this.electronicModelValueEditTextField.setTag(null);
+        this.electronicColorValueEditTextField.setTag(null);
+        this.electronicStorageValueEditTextField.setTag(null);
+        this.electronicMemoryValueEditTextField.setTag(null);
+        this.electronicNetworkValueEditTextField.setTag(null);
+        this.electronicProcessorValueEditTextField.setTag(null);
+        this.electronicGraphicsValueEditTextField.setTag(null);
+        this.whereToSendMessageLabelTextView.setTag(null);
+        this.chooseCategoryLabelTextView.setTag(null);
+        this.addPhotosTextField.setTag(null);
+        this.setYourPriceLabelTextView.setTag(null);
+        this.chooseYourLocationLabelTextView.setTag(null);
+        this.continueButton.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -437,6 +451,38 @@ public class FragmentEditAdAdvancedBindingImpl extends FragmentEditAdAdvancedBin
                 return onChangeViewModelIsValidPrice((androidx.databinding.ObservableField<com.lansavik.kurdshopping.mvvm.base.BaseModel>) object, fieldId);
             case 62 :
                 return onChangeViewModelIsValidLocation((androidx.databinding.ObservableField<com.lansavik.kurdshopping.mvvm.base.BaseModel>) object, fieldId);
+            case 63 :
+                return onChangeViewModelElectronicBrandValueTextField((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 64 :
+                return onChangeViewModelElectronicModelValueTextField((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 65 :
+                return onChangeViewModelElectronicColorValueTextField((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 66 :
+                return onChangeViewModelElectronicStorageValueTextField((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 67 :
+                return onChangeViewModelElectronicMemoryValueTextField((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 68 :
+                return onChangeViewModelElectronicNetworkValueTextField((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 69 :
+                return onChangeViewModelElectronicProcessorValueTextField((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 70 :
+                return onChangeViewModelElectronicGraphicsValueTextField((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 71 :
+                return onChangeViewModelWhereToSendMessageLabelText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 72 :
+                return onChangeViewModelChooseYourCategoryLabelText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 73 :
+                return onChangeViewModelSubCategoryLabelText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 74 :
+                return onChangeViewModelAddPhotosButtonText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 75 :
+                return onChangeViewModelProductDetailsLabelText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 76 :
+                return onChangeViewModelSetYourPriceLabelText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 77 :
+                return onChangeViewModelChooseYourLocationLabelText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 78 :
+                return onChangeViewModelContinueButtonText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -1008,6 +1054,150 @@ public class FragmentEditAdAdvancedBindingImpl extends FragmentEditAdAdvancedBin
         }
         return false;
     }
+    private boolean onChangeViewModelElectronicBrandValueTextField(androidx.databinding.ObservableField<java.lang.String> ViewModelElectronicBrandValueTextField, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags_1 |= 0x80000000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelElectronicModelValueTextField(androidx.databinding.ObservableField<java.lang.String> ViewModelElectronicModelValueTextField, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags_1 |= 0x100000000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelElectronicColorValueTextField(androidx.databinding.ObservableField<java.lang.String> ViewModelElectronicColorValueTextField, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags_1 |= 0x200000000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelElectronicStorageValueTextField(androidx.databinding.ObservableField<java.lang.String> ViewModelElectronicStorageValueTextField, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags_1 |= 0x400000000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelElectronicMemoryValueTextField(androidx.databinding.ObservableField<java.lang.String> ViewModelElectronicMemoryValueTextField, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags_1 |= 0x800000000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelElectronicNetworkValueTextField(androidx.databinding.ObservableField<java.lang.String> ViewModelElectronicNetworkValueTextField, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags_1 |= 0x1000000000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelElectronicProcessorValueTextField(androidx.databinding.ObservableField<java.lang.String> ViewModelElectronicProcessorValueTextField, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags_1 |= 0x2000000000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelElectronicGraphicsValueTextField(androidx.databinding.ObservableField<java.lang.String> ViewModelElectronicGraphicsValueTextField, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags_1 |= 0x4000000000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelWhereToSendMessageLabelText(androidx.databinding.ObservableField<java.lang.String> ViewModelWhereToSendMessageLabelText, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags_1 |= 0x8000000000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelChooseYourCategoryLabelText(androidx.databinding.ObservableField<java.lang.String> ViewModelChooseYourCategoryLabelText, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags_1 |= 0x10000000000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelSubCategoryLabelText(androidx.databinding.ObservableField<java.lang.String> ViewModelSubCategoryLabelText, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags_1 |= 0x20000000000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelAddPhotosButtonText(androidx.databinding.ObservableField<java.lang.String> ViewModelAddPhotosButtonText, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags_1 |= 0x40000000000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelProductDetailsLabelText(androidx.databinding.ObservableField<java.lang.String> ViewModelProductDetailsLabelText, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags_1 |= 0x80000000000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelSetYourPriceLabelText(androidx.databinding.ObservableField<java.lang.String> ViewModelSetYourPriceLabelText, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags_1 |= 0x100000000000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelChooseYourLocationLabelText(androidx.databinding.ObservableField<java.lang.String> ViewModelChooseYourLocationLabelText, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags_1 |= 0x200000000000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelContinueButtonText(androidx.databinding.ObservableField<java.lang.String> ViewModelContinueButtonText, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags_1 |= 0x400000000000L;
+            }
+            return true;
+        }
+        return false;
+    }
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
@@ -1142,9 +1332,41 @@ public class FragmentEditAdAdvancedBindingImpl extends FragmentEditAdAdvancedBin
         com.lansavik.kurdshopping.mvvm.base.BaseModel viewModelIsValidPriceGet = null;
         androidx.databinding.ObservableField<com.lansavik.kurdshopping.mvvm.base.BaseModel> viewModelIsValidLocation = null;
         com.lansavik.kurdshopping.mvvm.base.BaseModel viewModelIsValidLocationGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelElectronicBrandValueTextField = null;
+        java.lang.String viewModelElectronicBrandValueTextFieldGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelElectronicModelValueTextField = null;
+        java.lang.String viewModelElectronicModelValueTextFieldGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelElectronicColorValueTextField = null;
+        java.lang.String viewModelElectronicColorValueTextFieldGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelElectronicStorageValueTextField = null;
+        java.lang.String viewModelElectronicStorageValueTextFieldGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelElectronicMemoryValueTextField = null;
+        java.lang.String viewModelElectronicMemoryValueTextFieldGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelElectronicNetworkValueTextField = null;
+        java.lang.String viewModelElectronicNetworkValueTextFieldGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelElectronicProcessorValueTextField = null;
+        java.lang.String viewModelElectronicProcessorValueTextFieldGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelElectronicGraphicsValueTextField = null;
+        java.lang.String viewModelElectronicGraphicsValueTextFieldGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelWhereToSendMessageLabelText = null;
+        java.lang.String viewModelWhereToSendMessageLabelTextGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelChooseYourCategoryLabelText = null;
+        java.lang.String viewModelChooseYourCategoryLabelTextGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelSubCategoryLabelText = null;
+        java.lang.String viewModelSubCategoryLabelTextGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelAddPhotosButtonText = null;
+        java.lang.String viewModelAddPhotosButtonTextGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelProductDetailsLabelText = null;
+        java.lang.String viewModelProductDetailsLabelTextGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelSetYourPriceLabelText = null;
+        java.lang.String viewModelSetYourPriceLabelTextGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelChooseYourLocationLabelText = null;
+        java.lang.String viewModelChooseYourLocationLabelTextGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelContinueButtonText = null;
+        java.lang.String viewModelContinueButtonTextGet = null;
         com.lansavik.kurdshopping.mvvm.views.fragments.editad.EditAdAdvancedVM viewModel = mViewModel;
 
-        if ((dirtyFlags & 0x7fbfffffeL) != 0 || (dirtyFlags_1 & 0x7fffffffL) != 0) {
+        if ((dirtyFlags & 0x7fbfffffeL) != 0 || (dirtyFlags_1 & 0x7fffffffffffL) != 0) {
 
             if ((dirtyFlags & 0xa000002L) != 0) {
 
@@ -1952,6 +2174,214 @@ public class FragmentEditAdAdvancedBindingImpl extends FragmentEditAdAdvancedBin
                         viewModelIsValidLocationGet = viewModelIsValidLocation.get();
                     }
             }
+            if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x80000000L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.electronicBrandValueTextField
+                        viewModelElectronicBrandValueTextField = viewModel.getElectronicBrandValueTextField();
+                    }
+                    updateRegistration(63, viewModelElectronicBrandValueTextField);
+
+                    if (viewModelElectronicBrandValueTextField != null) {
+                        // read viewModel.electronicBrandValueTextField.get()
+                        viewModelElectronicBrandValueTextFieldGet = viewModelElectronicBrandValueTextField.get();
+                    }
+            }
+            if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x100000000L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.electronicModelValueTextField
+                        viewModelElectronicModelValueTextField = viewModel.getElectronicModelValueTextField();
+                    }
+                    updateRegistration(64, viewModelElectronicModelValueTextField);
+
+                    if (viewModelElectronicModelValueTextField != null) {
+                        // read viewModel.electronicModelValueTextField.get()
+                        viewModelElectronicModelValueTextFieldGet = viewModelElectronicModelValueTextField.get();
+                    }
+            }
+            if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x200000000L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.electronicColorValueTextField
+                        viewModelElectronicColorValueTextField = viewModel.getElectronicColorValueTextField();
+                    }
+                    updateRegistration(65, viewModelElectronicColorValueTextField);
+
+                    if (viewModelElectronicColorValueTextField != null) {
+                        // read viewModel.electronicColorValueTextField.get()
+                        viewModelElectronicColorValueTextFieldGet = viewModelElectronicColorValueTextField.get();
+                    }
+            }
+            if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x400000000L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.electronicStorageValueTextField
+                        viewModelElectronicStorageValueTextField = viewModel.getElectronicStorageValueTextField();
+                    }
+                    updateRegistration(66, viewModelElectronicStorageValueTextField);
+
+                    if (viewModelElectronicStorageValueTextField != null) {
+                        // read viewModel.electronicStorageValueTextField.get()
+                        viewModelElectronicStorageValueTextFieldGet = viewModelElectronicStorageValueTextField.get();
+                    }
+            }
+            if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x800000000L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.electronicMemoryValueTextField
+                        viewModelElectronicMemoryValueTextField = viewModel.getElectronicMemoryValueTextField();
+                    }
+                    updateRegistration(67, viewModelElectronicMemoryValueTextField);
+
+                    if (viewModelElectronicMemoryValueTextField != null) {
+                        // read viewModel.electronicMemoryValueTextField.get()
+                        viewModelElectronicMemoryValueTextFieldGet = viewModelElectronicMemoryValueTextField.get();
+                    }
+            }
+            if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x1000000000L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.electronicNetworkValueTextField
+                        viewModelElectronicNetworkValueTextField = viewModel.getElectronicNetworkValueTextField();
+                    }
+                    updateRegistration(68, viewModelElectronicNetworkValueTextField);
+
+                    if (viewModelElectronicNetworkValueTextField != null) {
+                        // read viewModel.electronicNetworkValueTextField.get()
+                        viewModelElectronicNetworkValueTextFieldGet = viewModelElectronicNetworkValueTextField.get();
+                    }
+            }
+            if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x2000000000L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.electronicProcessorValueTextField
+                        viewModelElectronicProcessorValueTextField = viewModel.getElectronicProcessorValueTextField();
+                    }
+                    updateRegistration(69, viewModelElectronicProcessorValueTextField);
+
+                    if (viewModelElectronicProcessorValueTextField != null) {
+                        // read viewModel.electronicProcessorValueTextField.get()
+                        viewModelElectronicProcessorValueTextFieldGet = viewModelElectronicProcessorValueTextField.get();
+                    }
+            }
+            if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x4000000000L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.electronicGraphicsValueTextField
+                        viewModelElectronicGraphicsValueTextField = viewModel.getElectronicGraphicsValueTextField();
+                    }
+                    updateRegistration(70, viewModelElectronicGraphicsValueTextField);
+
+                    if (viewModelElectronicGraphicsValueTextField != null) {
+                        // read viewModel.electronicGraphicsValueTextField.get()
+                        viewModelElectronicGraphicsValueTextFieldGet = viewModelElectronicGraphicsValueTextField.get();
+                    }
+            }
+            if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x8000000000L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.whereToSendMessageLabelText
+                        viewModelWhereToSendMessageLabelText = viewModel.getWhereToSendMessageLabelText();
+                    }
+                    updateRegistration(71, viewModelWhereToSendMessageLabelText);
+
+                    if (viewModelWhereToSendMessageLabelText != null) {
+                        // read viewModel.whereToSendMessageLabelText.get()
+                        viewModelWhereToSendMessageLabelTextGet = viewModelWhereToSendMessageLabelText.get();
+                    }
+            }
+            if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x10000000000L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.chooseYourCategoryLabelText
+                        viewModelChooseYourCategoryLabelText = viewModel.getChooseYourCategoryLabelText();
+                    }
+                    updateRegistration(72, viewModelChooseYourCategoryLabelText);
+
+                    if (viewModelChooseYourCategoryLabelText != null) {
+                        // read viewModel.chooseYourCategoryLabelText.get()
+                        viewModelChooseYourCategoryLabelTextGet = viewModelChooseYourCategoryLabelText.get();
+                    }
+            }
+            if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x20000000000L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.subCategoryLabelText
+                        viewModelSubCategoryLabelText = viewModel.getSubCategoryLabelText();
+                    }
+                    updateRegistration(73, viewModelSubCategoryLabelText);
+
+                    if (viewModelSubCategoryLabelText != null) {
+                        // read viewModel.subCategoryLabelText.get()
+                        viewModelSubCategoryLabelTextGet = viewModelSubCategoryLabelText.get();
+                    }
+            }
+            if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x40000000000L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.addPhotosButtonText
+                        viewModelAddPhotosButtonText = viewModel.getAddPhotosButtonText();
+                    }
+                    updateRegistration(74, viewModelAddPhotosButtonText);
+
+                    if (viewModelAddPhotosButtonText != null) {
+                        // read viewModel.addPhotosButtonText.get()
+                        viewModelAddPhotosButtonTextGet = viewModelAddPhotosButtonText.get();
+                    }
+            }
+            if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x80000000000L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.productDetailsLabelText
+                        viewModelProductDetailsLabelText = viewModel.getProductDetailsLabelText();
+                    }
+                    updateRegistration(75, viewModelProductDetailsLabelText);
+
+                    if (viewModelProductDetailsLabelText != null) {
+                        // read viewModel.productDetailsLabelText.get()
+                        viewModelProductDetailsLabelTextGet = viewModelProductDetailsLabelText.get();
+                    }
+            }
+            if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x100000000000L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.setYourPriceLabelText
+                        viewModelSetYourPriceLabelText = viewModel.getSetYourPriceLabelText();
+                    }
+                    updateRegistration(76, viewModelSetYourPriceLabelText);
+
+                    if (viewModelSetYourPriceLabelText != null) {
+                        // read viewModel.setYourPriceLabelText.get()
+                        viewModelSetYourPriceLabelTextGet = viewModelSetYourPriceLabelText.get();
+                    }
+            }
+            if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x200000000000L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.chooseYourLocationLabelText
+                        viewModelChooseYourLocationLabelText = viewModel.getChooseYourLocationLabelText();
+                    }
+                    updateRegistration(77, viewModelChooseYourLocationLabelText);
+
+                    if (viewModelChooseYourLocationLabelText != null) {
+                        // read viewModel.chooseYourLocationLabelText.get()
+                        viewModelChooseYourLocationLabelTextGet = viewModelChooseYourLocationLabelText.get();
+                    }
+            }
+            if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x400000000000L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.continueButtonText
+                        viewModelContinueButtonText = viewModel.getContinueButtonText();
+                    }
+                    updateRegistration(78, viewModelContinueButtonText);
+
+                    if (viewModelContinueButtonText != null) {
+                        // read viewModel.continueButtonText.get()
+                        viewModelContinueButtonTextGet = viewModelContinueButtonText.get();
+                    }
+            }
         }
         if ((dirtyFlags & 0xa000002L) != 0) {
             // api target 1
@@ -2270,6 +2700,86 @@ public class FragmentEditAdAdvancedBindingImpl extends FragmentEditAdAdvancedBin
 
             com.lansavik.kurdshopping.mvvm.base.binding.CustomBindingsKt.setError(this.locationEditText, viewModelIsValidLocationGet);
         }
+        if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x80000000L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.electronicBrandValueEditTextField, viewModelElectronicBrandValueTextFieldGet);
+        }
+        if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x100000000L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.electronicModelValueEditTextField, viewModelElectronicModelValueTextFieldGet);
+        }
+        if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x200000000L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.electronicColorValueEditTextField, viewModelElectronicColorValueTextFieldGet);
+        }
+        if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x400000000L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.electronicStorageValueEditTextField, viewModelElectronicStorageValueTextFieldGet);
+        }
+        if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x800000000L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.electronicMemoryValueEditTextField, viewModelElectronicMemoryValueTextFieldGet);
+        }
+        if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x1000000000L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.electronicNetworkValueEditTextField, viewModelElectronicNetworkValueTextFieldGet);
+        }
+        if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x2000000000L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.electronicProcessorValueEditTextField, viewModelElectronicProcessorValueTextFieldGet);
+        }
+        if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x4000000000L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.electronicGraphicsValueEditTextField, viewModelElectronicGraphicsValueTextFieldGet);
+        }
+        if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x8000000000L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.whereToSendMessageLabelTextView, viewModelWhereToSendMessageLabelTextGet);
+        }
+        if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x10000000000L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.chooseCategoryLabelTextView, viewModelChooseYourCategoryLabelTextGet);
+        }
+        if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x20000000000L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subCategoryLabelTextView, viewModelSubCategoryLabelTextGet);
+        }
+        if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x40000000000L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addPhotosTextField, viewModelAddPhotosButtonTextGet);
+        }
+        if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x80000000000L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productDetailsLabelTextView, viewModelProductDetailsLabelTextGet);
+        }
+        if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x100000000000L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.setYourPriceLabelTextView, viewModelSetYourPriceLabelTextGet);
+        }
+        if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x200000000000L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.chooseYourLocationLabelTextView, viewModelChooseYourLocationLabelTextGet);
+        }
+        if ((dirtyFlags & 0xa000000L) != 0 || (dirtyFlags_1 & 0x400000000000L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.continueButton, viewModelContinueButtonTextGet);
+        }
         if ((dirtyFlags & 0x8000000L) != 0) {
             // api target 1
 
@@ -2352,6 +2862,22 @@ public class FragmentEditAdAdvancedBindingImpl extends FragmentEditAdAdvancedBin
         flag_1 28 (0x10000000L): viewModel.isValidDescription
         flag_1 29 (0x20000000L): viewModel.isValidPrice
         flag_1 30 (0x40000000L): viewModel.isValidLocation
+        flag_1 31 (0x80000000L): viewModel.electronicBrandValueTextField
+        flag_1 32 (0x100000000L): viewModel.electronicModelValueTextField
+        flag_1 33 (0x200000000L): viewModel.electronicColorValueTextField
+        flag_1 34 (0x400000000L): viewModel.electronicStorageValueTextField
+        flag_1 35 (0x800000000L): viewModel.electronicMemoryValueTextField
+        flag_1 36 (0x1000000000L): viewModel.electronicNetworkValueTextField
+        flag_1 37 (0x2000000000L): viewModel.electronicProcessorValueTextField
+        flag_1 38 (0x4000000000L): viewModel.electronicGraphicsValueTextField
+        flag_1 39 (0x8000000000L): viewModel.whereToSendMessageLabelText
+        flag_1 40 (0x10000000000L): viewModel.chooseYourCategoryLabelText
+        flag_1 41 (0x20000000000L): viewModel.subCategoryLabelText
+        flag_1 42 (0x40000000000L): viewModel.addPhotosButtonText
+        flag_1 43 (0x80000000000L): viewModel.productDetailsLabelText
+        flag_1 44 (0x100000000000L): viewModel.setYourPriceLabelText
+        flag_1 45 (0x200000000000L): viewModel.chooseYourLocationLabelText
+        flag_1 46 (0x400000000000L): viewModel.continueButtonText
     flag mapping end*/
     //end
 }
