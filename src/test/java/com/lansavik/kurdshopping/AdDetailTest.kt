@@ -2,21 +2,31 @@ package com.lansavik.kurdshopping
 
 import android.Manifest
 import android.app.Activity
+import android.app.AlertDialog
+import android.content.DialogInterface
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import android.widget.ImageView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.net.HttpURLConnection
-import java.net.URL
-import java.net.URLEncoder
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(AppTestRunner::class)
 class AdDetailTest {
+    private val owner = "7501234567"
+    private val visitor = "7507654321"
+
     @Before
     fun setUp() {
         TestApp.startBackend()
@@ -25,73 +35,176 @@ class AdDetailTest {
         )
     }
 
-    /** A form POST to the backend replacement, as the app sends it; returns the reply's envelope. */
-    private fun post(endpoint: String, token: String?, vararg fields: Pair<String, String>): JsonObject {
-        val conn = URL(System.getProperty("backend.url") + endpoint).openConnection() as HttpURLConnection
-        conn.requestMethod = "POST"
-        conn.doOutput = true
-        conn.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
-        if (token != null) conn.setRequestProperty("Authorization", "Bearer $token")
-        conn.outputStream.use { out ->
-            out.write(fields.joinToString("&") { "${it.first}=${URLEncoder.encode(it.second, "UTF-8")}" }.toByteArray())
-        }
-        return JsonParser.parseString(conn.inputStream.bufferedReader().readText()).asJsonObject
+    /** The row of a list that shows this text. */
+    private fun row(activity: Activity, list: RecyclerView, text: String): View {
+        TestApp.waitUntil("'$text' in the list") { TestApp.shown(activity, list).contains(text) }
+        return (0 until list.childCount).map { list.getChildAt(it) }.first { text in TestApp.texts(it) }
     }
 
-    /** A seller logs in by one-time code and places a Motors ad; returns its id. */
-    private fun placeAd(title: String, price: String): String {
-        val phone = "7501234567"
-        post("auth/otp", null, "phone" to phone, "phonePrefix" to "964")
-        val code = BackendServer.store().lastCode(phone)
-        val token = post("auth", null, "phone" to phone, "phonePrefix" to "964", "pin" to code)
-            .getAsJsonObject("response").get("token").asString
-        val placed = post(
-            "placeAd", token, "catID" to "15", "subCatID" to "291", "title" to title, "price" to price,
-            "description" to "One owner", "phone" to phone, "phonePrefix" to "964"
-        )
-        return placed.getAsJsonObject("response").get("adID").asString
-    }
-
-    private fun openDetail(adID: String): Activity {
+    /** Launches the app and opens the ad with this title from the Motors list. */
+    private fun openFromMotors(title: String): Activity {
         val activity = TestApp.launch().get()
         val nav = TestApp.nav(activity)
         TestApp.waitUntil("the Motors tab") { nav.currentDestination?.id == R.id.motorsAdvancedFragment }
-        nav.navigate(NavigationGraphDirections.actionGlobalAdDetailAdvancedFragment(adID))
+        row(activity, activity.findViewById(R.id.motorsListRecyclerView), title).performClick()
         TestApp.waitUntil("the ad detail") { nav.currentDestination?.id == R.id.adDetailAdvancedFragment }
+        TestApp.waitUntil("the ad's title") { title in TestApp.shown(activity) }
         return activity
+    }
+
+    /** A view of the current screen (the activity's toolbar has its own share and back buttons). */
+    private fun view(activity: Activity, id: Int): View = (activity as FragmentActivity).supportFragmentManager
+        .findFragmentById(R.id.fragment_container)!!.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById(id)
+
+    private fun shown(activity: Activity, id: Int) = view(activity, id).also { TestApp.shown(activity) }.isShown
+
+    /** The ad as the backend shows it to this token's user ("response" of `ad`), or null when it is gone. */
+    private fun backendAd(token: String?, adID: String) =
+        TestApp.post("ad", token, "adID" to adID).takeIf { it["status"].asString == "1" }?.getAsJsonObject("response")?.getAsJsonObject("data")
+
+    /** Presses OK on the app's own message dialog. */
+    private fun confirmMessage(activity: Activity) {
+        val ok = activity.findViewById<View>(R.id.positiveClick)
+        TestApp.waitUntil("the message dialog") { ok.isShown }
+        ok.performClick()
     }
 
     @Test
     fun openingAnAdShowsItsTitleAndPriceFromTheBackend() {
-        val adID = placeAd("Blue Test Car", "12500")
-        val activity = openDetail(adID)
-        val root = activity.window.decorView
-        TestApp.waitUntil("the ad's title and price") {
-            val shown = TestApp.texts(root)
-            "Blue Test Car" in shown && shown.any { it.contains("12500") || it.contains("12,500") }
-        }
-        val shown = TestApp.texts(root)
-        assertTrue(shown.toString(), "Blue Test Car" in shown)
+        TestApp.placeAd(TestApp.account(owner).token!!, "Blue Test Car", "price" to "12500")
+        val activity = openFromMotors("Blue Test Car")
+        TestApp.waitUntil("the ad's price") { TestApp.shown(activity).any { it.contains("12500") } }
     }
 
     @Test
     fun aLoggedOutFavouriteAsksForLogin() {
-        val adID = placeAd("Red Test Car", "9000")
-        val activity = openDetail(adID)
-        TestApp.waitUntil("the ad's title") { "Red Test Car" in TestApp.texts(activity.window.decorView) }
-        activity.findViewById<android.view.View>(R.id.favouriteImageButton).performClick()
+        TestApp.placeAd(TestApp.account(owner).token!!, "Red Test Car")
+        val activity = openFromMotors("Red Test Car")
+        view(activity, R.id.favouriteImageButton).performClick()
         val nav = TestApp.nav(activity)
         TestApp.waitUntil("the login screen") { nav.currentDestination?.id == R.id.loginAdvancedFragment }
     }
 
     @Test
     fun aLoggedOutCommentAsksForLogin() {
-        val adID = placeAd("Green Test Car", "7000")
-        val activity = openDetail(adID)
-        TestApp.waitUntil("the ad's title") { "Green Test Car" in TestApp.texts(activity.window.decorView) }
-        activity.findViewById<android.widget.EditText>(R.id.editTextTextComment).setText("Is it still for sale?")
-        activity.findViewById<android.view.View>(R.id.doCommentImageButton).performClick()
+        TestApp.placeAd(TestApp.account(owner).token!!, "Green Test Car")
+        val activity = openFromMotors("Green Test Car")
+        activity.findViewById<EditText>(R.id.editTextTextComment).setText("Is it still for sale?")
+        activity.findViewById<View>(R.id.doCommentImageButton).performClick()
         val nav = TestApp.nav(activity)
         TestApp.waitUntil("the login screen") { nav.currentDestination?.id == R.id.loginAdvancedFragment }
+    }
+
+    @Test
+    fun aCommentAddedFromTheScreenAppearsAndIsStored() {
+        val adID = TestApp.placeAd(TestApp.account(owner).token!!, "Grey Test Car")
+        TestApp.signIn(visitor)
+        val activity = openFromMotors("Grey Test Car")
+        activity.findViewById<EditText>(R.id.editTextTextComment).setText("Is it still for sale?")
+        activity.findViewById<View>(R.id.doCommentImageButton).performClick()
+        val comments = activity.findViewById<RecyclerView>(R.id.commentsRecyclerView)
+        TestApp.waitUntil("the comment on the screen") { "Is it still for sale?" in TestApp.shown(activity, comments) }
+        val stored = TestApp.post("comments", null, "adID" to adID)["response"].asJsonObject["data"].asJsonArray
+        assertEquals("Is it still for sale?", stored.single().asJsonObject["comment"].asString)
+    }
+
+    @Test
+    fun aFavouriteTapTogglesTheWatchAtTheBackend() {
+        val adID = TestApp.placeAd(TestApp.account(owner).token!!, "White Test Car")
+        val token = TestApp.signIn(visitor).token
+        val activity = openFromMotors("White Test Car")
+        val favourite = view(activity, R.id.favouriteImageButton) as ImageView
+        favourite.performClick()
+        TestApp.waitUntil("the ad watched") { backendAd(token, adID)?.get("watching")?.asString == "1" }
+        TestApp.waitUntil("the heart tinted") { favourite.colorFilter != null }
+        favourite.performClick()
+        TestApp.waitUntil("the ad no longer watched") { backendAd(token, adID)?.get("watching")?.asString == "0" }
+    }
+
+    @Test
+    fun shareSendsTheTitleAndLink() {
+        TestApp.placeAd(TestApp.account(owner).token!!, "Black Test Car")
+        val activity = openFromMotors("Black Test Car")
+        view(activity, R.id.imgBtnShare).performClick()
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("Black Test Car"))
+    }
+
+    @Test
+    fun theOwnerMarksTheAdSold() {
+        val token = TestApp.signIn(owner).token
+        val adID = TestApp.placeAd(token!!, "Silver Test Car")
+        val activity = openFromMotors("Silver Test Car")
+        TestApp.waitUntil("the owner's delete button") { shown(activity, R.id.deleteAdButton) }
+        view(activity, R.id.deleteAdButton).performClick()
+        (ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        TestApp.waitUntil("the ad sold at the backend") { backendAd(token, adID)?.get("sold")?.asString == "1" }
+        confirmMessage(activity)
+        TestApp.waitUntil("the sold badge") { shown(activity, R.id.soldBadgeTextView) }
+        assertFalse(shown(activity, R.id.deleteAdButton))
+    }
+
+    @Test
+    fun theOwnerDeletesTheAdAndItsScreenCloses() {
+        val token = TestApp.signIn(owner).token
+        val adID = TestApp.placeAd(token!!, "Golden Test Car")
+        val activity = openFromMotors("Golden Test Car")
+        TestApp.waitUntil("the owner's delete button") { shown(activity, R.id.deleteAdButton) }
+        view(activity, R.id.deleteAdButton).performClick()
+        (ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        TestApp.waitUntil("the delete confirmation") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.buttonUpdate1) != null }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.buttonUpdate1).performClick()
+        TestApp.waitUntil("the ad gone at the backend") { backendAd(token, adID) == null }
+        confirmMessage(activity)
+        val nav = TestApp.nav(activity)
+        TestApp.waitUntil("the Motors tab") { nav.currentDestination?.id == R.id.motorsAdvancedFragment }
+        assertFalse(nav.popBackStack(R.id.adDetailAdvancedFragment, true))
+    }
+
+    @Test
+    fun aDealersAdsListOnlyThatDealersAds() {
+        val dealer = "7501112222"
+        val token = TestApp.account(dealer).token!!
+        TestApp.post("createDealerRequest", token, "companyName" to "Erbil Cars", "city" to "1")
+        assertTrue(BackendServer.store().approveDealer(dealer))
+        TestApp.placeAd(TestApp.account(owner).token!!, "Private Car")
+        TestApp.placeAd(token, "Dealer Car Two")
+        TestApp.placeAd(token, "Dealer Car One")
+        val activity = openFromMotors("Dealer Car One")
+        TestApp.waitUntil("the dealer's button") { shown(activity, R.id.viewAllAdsFromThisSellerButton) }
+        view(activity, R.id.viewAllAdsFromThisSellerButton).performClick()
+        val nav = TestApp.nav(activity)
+        TestApp.waitUntil("the dealer's ads") { nav.currentDestination?.id == R.id.dealerAdsAdvancedFragment }
+        val list = view(activity, R.id.recyclerView) as RecyclerView
+        TestApp.waitUntil("both of the dealer's ads") {
+            TestApp.shown(activity, list).containsAll(listOf("Dealer Car One", "Dealer Car Two"))
+        }
+        assertFalse("Private Car" in TestApp.shown(activity, list))
+    }
+
+    @Test
+    fun aVisitorSeesNoOwnerActions() {
+        TestApp.placeAd(TestApp.account(owner).token!!, "Purple Test Car")
+        TestApp.signIn(visitor)
+        val activity = openFromMotors("Purple Test Car")
+        assertTrue(shown(activity, R.id.favouriteImageButton))
+        assertFalse(shown(activity, R.id.deleteAdButton))
+        assertFalse(shown(activity, R.id.editAdDetailButton))
+    }
+
+    @Test
+    fun aSoldAdShowsAsSold() {
+        val token = TestApp.account(owner).token!!
+        TestApp.post("sell", token, "adID" to TestApp.placeAd(token, "Orange Test Car"))
+        TestApp.signIn(visitor)
+        val activity = openFromMotors("Orange Test Car")
+        TestApp.waitUntil("the sold badge") { shown(activity, R.id.soldBadgeTextView) }
+        assertTrue("Sold" in TestApp.shown(activity))
+        assertFalse(shown(activity, R.id.phoneCallButton))
+        assertFalse(shown(activity, R.id.favouriteImageButton))
     }
 }

@@ -55,6 +55,7 @@ import com.lansavik.kurdshopping.mvvm.base.binding.setButtonBackgroundColor
 import com.lansavik.kurdshopping.mvvm.base.binding.setFavouriteTint1
 import com.lansavik.kurdshopping.mvvm.base.commonadapter.AdsItemClickListener
 import com.lansavik.kurdshopping.mvvm.base.commonadapter.AdsListAdapter
+import com.lansavik.kurdshopping.mvvm.base.commonadapter.CommentListAdapter
 import com.lansavik.kurdshopping.mvvm.data.Ad
 import com.lansavik.kurdshopping.mvvm.data.AdDetailData
 import com.lansavik.kurdshopping.mvvm.data.CommentsData
@@ -306,6 +307,8 @@ class AdDetailAdvancedFragment : Hilt_AdDetailAdvancedFragment(), BaseItemClickL
                 values?.apply {
                     if (values == "SUCCESSFUL") {
                         setImageTabLayoutIndicators()
+                        setCommentsAdapter()
+                        viewModel.getAdComments(viewModel.adUserID.get().toString())
                         // VIP and VIP-plus ads get a larger badge with 30 px padding on each side.
                         if (viewModel.isVipAd.get() || viewModel.isVipPlusAd.get()) {
                             binding.vipBadgeTextView.textSize = 20f
@@ -419,6 +422,23 @@ class AdDetailAdvancedFragment : Hilt_AdDetailAdvancedFragment(), BaseItemClickL
             }
         }
         binding.viewPager2.adapter = viewModel.adDetailImagesViewPagerAdapter
+    }
+
+    private fun setCommentsAdapter() {
+        // Built once the ad is bound, since the adapter keeps the owner's id and the VIP and
+        // premium state.
+        if (viewModel.commentsAdapter == null) {
+            viewModel.commentsAdapter = CommentListAdapter(
+                requireContext(),
+                viewModel.commentsArrayList,
+                viewModel.isVipAd.get(),
+                viewModel.isPremiumAd.get(),
+                viewModel.adUserID.get().toString(),
+                "",
+                this
+            )
+        }
+        binding.commentsRecyclerView.adapter = viewModel.commentsAdapter
     }
 
     private fun setImageTabLayoutIndicators() {
@@ -1110,6 +1130,9 @@ class AdDetailAdvancedFragment : Hilt_AdDetailAdvancedFragment(), BaseItemClickL
     }
 
     override fun onCommentItemCLick(view: View, commentsData: CommentsData, position: Int) {
+        if (view.id == R.id.imageButtonHideUnHide) {
+            viewModel.hideUnHideComment(position, commentsData.status.toString(), commentsData.id.toString())
+        }
     }
 
     override fun onDealerSmallItemCLick(view: View, ad: Ad, position: Int) {

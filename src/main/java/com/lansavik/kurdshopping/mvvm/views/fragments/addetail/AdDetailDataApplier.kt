@@ -299,6 +299,8 @@ internal fun AdDetailAdvancedVM.applyAdDetail(
     // NullPointerException.
     val sellerData = adDetailModel.seller!!
     this.sellerData = sellerData
+    // The owner's id names the seller for the comments list and the dealer's-ads screen.
+    adUserID.set(adDetailData.userID ?: "")
     // Mask the last four digits of the seller's phone number
     var sellerPhone = sellerData.phone!!
     // Numbers of 5 characters or fewer are shown unmasked. For example, "1234567890" becomes
