@@ -11,6 +11,7 @@ import android.widget.ImageView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
+import com.lansavik.kurdshopping.mvvm.views.fragments.callbottomsheet.CallBottomSheetAdvancedFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -61,6 +62,12 @@ class AdDetailTest {
     /** The ad as the backend shows it to this token's user ("response" of `ad`), or null when it is gone. */
     private fun backendAd(token: String?, adID: String) =
         TestApp.post("ad", token, "adID" to adID).takeIf { it["status"].asString == "1" }?.getAsJsonObject("response")?.getAsJsonObject("data")
+
+    /** Waits for the dial screen the app starts and returns the number it dials. */
+    private fun dialled(activity: Activity): String {
+        TestApp.waitUntil("the dial screen") { shadowOf(activity).peekNextStartedActivity()?.action == Intent.ACTION_DIAL }
+        return shadowOf(activity).nextStartedActivity.data.toString()
+    }
 
     /** Presses OK on the app's own message dialog. */
     private fun confirmMessage(activity: Activity) {
@@ -184,6 +191,24 @@ class AdDetailTest {
             TestApp.shown(activity, list).containsAll(listOf("Dealer Car One", "Dealer Car Two"))
         }
         assertFalse("Private Car" in TestApp.shown(activity, list))
+
+        view(activity, R.id.callButton).performClick()
+        val dealerAds = (activity as FragmentActivity).supportFragmentManager.findFragmentById(R.id.fragment_container)!!
+            .childFragmentManager.primaryNavigationFragment!!
+        TestApp.waitUntil("the call sheet") { dealerAds.childFragmentManager.fragments.any { it is CallBottomSheetAdvancedFragment } }
+        val sheet = dealerAds.childFragmentManager.fragments.single { it is CallBottomSheetAdvancedFragment }
+        sheet.requireView().findViewById<View>(R.id.phoneConstraintLayout).performClick()
+        assertEquals("tel:$dealer", dialled(activity))
+    }
+
+    @Test
+    fun aCallFromTheDetailDialsTheSellerAndIsCounted() {
+        val token = TestApp.account(owner).token!!
+        val adID = TestApp.placeAd(token, "Brown Test Car")
+        val activity = openFromMotors("Brown Test Car")
+        view(activity, R.id.phoneCallButton).performClick()
+        assertEquals("tel:$owner", dialled(activity))
+        assertEquals(1, TestApp.post("ad/calls", token, "adID" to adID)["response"].asJsonObject["data"].asJsonArray.size())
     }
 
     @Test

@@ -99,20 +99,23 @@ class CallBottomSheetAdvancedFragment : Hilt_CallBottomSheetAdvancedFragment() {
     }
 
     private fun setClickListener() {
+        // Each row sets its callType ("0" phone, "1" WhatsApp, "2" Viber) and records the call;
+        // the SUCCESSFUL observer then starts it. A listener set with setListener is told too.
         binding.phoneConstraintLayout.setOnClickListener {
-            // Only the phone row sets callType, to "0"; the Viber and WhatsApp rows leave it
-            // unchanged.
             viewModel.callType = "0"
-            // If setListener was never called, the click does nothing.
             listener?.callsItemClickListener(binding.phoneConstraintLayout)
-
+            viewModel.makeCall()
             }
 
         binding.viberConstraintLayout.setOnClickListener {
+            viewModel.callType = "2"
             listener?.callsItemClickListener(binding.viberConstraintLayout)
+            viewModel.makeCall()
         }
         binding.whatsappConstraintLayout.setOnClickListener {
+            viewModel.callType = "1"
             listener?.callsItemClickListener(binding.whatsappConstraintLayout)
+            viewModel.makeCall()
         }
     }
 
