@@ -342,7 +342,7 @@ final class AdHandlers {
         Store.Ad ad = s.ads.get(r.get("adID"));
         Store.Comment c = s.comments.stream().filter(x -> x.id.equals(r.get("commentID"))).findFirst().orElse(null);
         if (c == null || ad == null || !c.adId.equals(ad.id)) return Reply.fail("No such comment");
-        if (!r.user.id.equals(ad.userId)) return Reply.fail("Only the ad's owner can hide comments");
+        if (!r.user.id.equals(ad.userId) && !r.user.id.equals(c.userId)) return Reply.fail("Only the ad's owner or the comment's author can hide it");
         c.status = r.get("status").equals("2") ? "2" : "1";
         return Reply.ok(Shapes.page("data", List.of(comment(c)), 1));
     }

@@ -116,6 +116,18 @@ class AdDetailTest {
     }
 
     @Test
+    fun theAuthorHidesTheirComment() {
+        val adID = TestApp.placeAd(TestApp.account(owner).token!!, "Lime Test Car")
+        TestApp.post("addComment", TestApp.signIn(visitor).token, "adID" to adID, "comment" to "Call me back")
+        val activity = openFromMotors("Lime Test Car")
+        val comments = view(activity, R.id.commentsRecyclerView) as RecyclerView
+        row(activity, comments, "Call me back").findViewById<View>(R.id.imageButtonHideUnHide).performClick()
+        TestApp.waitUntil("the comment hidden at the backend") {
+            TestApp.post("comments", null, "adID" to adID)["response"].asJsonObject["data"].asJsonArray.size() == 0
+        }
+    }
+
+    @Test
     fun aFavouriteTapTogglesTheWatchAtTheBackend() {
         val adID = TestApp.placeAd(TestApp.account(owner).token!!, "White Test Car")
         val token = TestApp.signIn(visitor).token
