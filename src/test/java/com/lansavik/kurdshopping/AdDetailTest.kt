@@ -5,6 +5,7 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.content.DialogInterface
 import android.content.Intent
+import android.content.pm.PackageInfo
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
@@ -214,13 +215,19 @@ class AdDetailTest {
     }
 
     @Test
-    fun aCallFromTheDetailDialsTheSellerAndIsCounted() {
+    fun aCallOrWhatsAppMessageFromTheDetailReachesTheSellerAndIsCounted() {
         val token = TestApp.account(owner).token!!
-        val adID = TestApp.placeAd(token, "Brown Test Car")
+        val adID = TestApp.placeAd(token, "Brown Test Car", "contactTypeWhatsapp" to "1")
+        shadowOf(RuntimeEnvironment.getApplication().packageManager)
+            .installPackage(PackageInfo().apply { packageName = "com.whatsapp" })
         val activity = openFromMotors("Brown Test Car")
         view(activity, R.id.phoneCallButton).performClick()
         assertEquals("tel:$owner", dialled(activity))
-        assertEquals(1, TestApp.post("ad/calls", token, "adID" to adID)["response"].asJsonObject["data"].asJsonArray.size())
+        TestApp.waitUntil("the WhatsApp button") { shown(activity, R.id.whatsappImageButton) }
+        view(activity, R.id.whatsappImageButton).performClick()
+        TestApp.waitUntil("WhatsApp") { shadowOf(activity).peekNextStartedActivity()?.action == Intent.ACTION_VIEW }
+        assertTrue(shadowOf(activity).nextStartedActivity.data.toString().startsWith("https://api.whatsapp.com/send?phone=$owner"))
+        assertEquals(2, TestApp.post("ad/calls", token, "adID" to adID)["response"].asJsonObject["data"].asJsonArray.size())
     }
 
     @Test
