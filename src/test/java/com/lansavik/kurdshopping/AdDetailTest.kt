@@ -78,10 +78,16 @@ class AdDetailTest {
     }
 
     @Test
-    fun openingAnAdShowsItsTitleAndPriceFromTheBackend() {
-        TestApp.placeAd(TestApp.account(owner).token!!, "Blue Test Car", "price" to "12500")
+    fun openingAnAdShowsItsDetailsAndRelatedAdsFromTheBackend() {
+        val token = TestApp.account(owner).token!!
+        TestApp.placeAd(token, "Other Test Car")
+        TestApp.placeAd(token, "Blue Test Car", "price" to "12500", "motorMakeID" to "1", "motorModelID" to "101")
         val activity = openFromMotors("Blue Test Car")
         TestApp.waitUntil("the ad's price") { TestApp.shown(activity).any { it.contains("12500") } }
+        TestApp.waitUntil("make and model") {
+            TestApp.shown(activity, view(activity, R.id.adPropertiesRecyclerView)).containsAll(listOf("Toyota", "Corolla"))
+        }
+        TestApp.waitUntil("the related ad") { "Other Test Car" in TestApp.shown(activity, view(activity, R.id.relatedAdsRecyclerView)) }
     }
 
     @Test
