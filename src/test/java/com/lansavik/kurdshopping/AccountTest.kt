@@ -14,10 +14,8 @@ import backend.BackendServer
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.lansavik.kurdshopping.mvvm.views.activity.MainActivityAdvanced
-import com.lansavik.kurdshopping.networkClasses.NetworkUtility
 import com.lansavik.kurdshopping.utils.MyApplication
 import com.lansavik.kurdshopping.utils.Utils
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -45,9 +43,6 @@ class AccountTest {
     @Before
     fun setUp() {
         TestApp.startBackend()
-        // No connections to the backend of the test before: the app's one Retrofit client (MyApplication.getClient)
-        // outlives it, and a call on a dead connection fails without a retry here.
-        (MyApplication.getClient(NetworkUtility().baseUrl).callFactory() as OkHttpClient).connectionPool.evictAll()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
             Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE
         )
@@ -55,7 +50,7 @@ class AccountTest {
 
     @After
     fun tearDown() {
-        settleCalls()
+        TestApp.settleCalls()
         // The language switch sets the JVM's default locale.
         Locale.setDefault(locale)
     }

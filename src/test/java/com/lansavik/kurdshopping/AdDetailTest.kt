@@ -16,6 +16,7 @@ import com.lansavik.kurdshopping.mvvm.views.fragments.callbottomsheet.CallBottom
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,6 +29,9 @@ import org.robolectric.shadows.ShadowDialog
 class AdDetailTest {
     private val owner = "7501234567"
     private val visitor = "7507654321"
+
+    @After
+    fun tearDown() = TestApp.settleCalls()
 
     @Before
     fun setUp() {

@@ -16,6 +16,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
@@ -26,6 +27,9 @@ import java.net.URL
 @RunWith(AppTestRunner::class)
 class BrowseTest {
     private val seller = "7501234567"
+
+    @After
+    fun tearDown() = TestApp.settleCalls()
 
     @Before
     fun setUp() {

@@ -21,6 +21,7 @@ import com.lansavik.kurdshopping.utils.MyApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
@@ -36,6 +37,9 @@ import javax.imageio.ImageIO
 class DealerTest {
     private val phone = "07501234567"
     private lateinit var token: String
+
+    @After
+    fun tearDown() = TestApp.settleCalls()
 
     @Before
     fun setUp() {

@@ -8,10 +8,8 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.navigation.NavController
 import backend.BackendServer
-import com.lansavik.kurdshopping.networkClasses.NetworkUtility
 import com.lansavik.kurdshopping.utils.MyApplication
 import com.lansavik.kurdshopping.utils.Utils
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,21 +24,6 @@ import org.robolectric.shadows.ShadowToast
 import java.net.HttpURLConnection
 import java.net.URL
 
-/**
- * Waits until the app's calls are answered and handled. Their handlers write the login to the prefs of the current
- * application (Utils goes through the static MyApplication.myApplication), which after this test is the next test's.
- */
-internal fun settleCalls() {
-    var quiet = 0
-    TestApp.waitUntil("the app's calls to end") {
-        val busy = Thread.getAllStackTraces().keys.any {
-            it.state == Thread.State.RUNNABLE && (it.name.startsWith("OkHttp http") || it.name.startsWith("DefaultDispatcher"))
-        }
-        quiet = if (busy) 0 else quiet + 1
-        quiet >= 5
-    }
-}
-
 @RunWith(AppTestRunner::class)
 class LoginTest {
     private val phone = "07501234567"
@@ -48,16 +31,13 @@ class LoginTest {
     @Before
     fun setUp() {
         TestApp.startBackend()
-        // No connections to the backend of the test before: the app's one Retrofit client (MyApplication.getClient)
-        // outlives it, and a call on a dead connection fails without a retry here.
-        (MyApplication.getClient(NetworkUtility().baseUrl).callFactory() as OkHttpClient).connectionPool.evictAll()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
             Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE
         )
     }
 
     @After
-    fun tearDown() = settleCalls()
+    fun tearDown() = TestApp.settleCalls()
 
     /** From the start to the login screen: the Preferences tab and its login button. */
     private fun openLoginScreen(): Pair<Activity, NavController> {

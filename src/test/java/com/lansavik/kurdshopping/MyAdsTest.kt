@@ -15,6 +15,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
@@ -24,6 +25,9 @@ import org.robolectric.Shadows.shadowOf
 class MyAdsTest {
     private val seller = "7501230001"
     private val buyer = "7501230002"
+
+    @After
+    fun tearDown() = TestApp.settleCalls()
 
     @Before
     fun setUp() {

@@ -17,6 +17,7 @@ import com.lansavik.kurdshopping.mvvm.views.fragments.payment.SelectVoucherMetho
 import org.robolectric.shadows.ShadowDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,6 +29,9 @@ import org.robolectric.shadows.util.DataSource
 @RunWith(AppTestRunner::class)
 class PaymentTest {
     private val phone = "7501234567"
+
+    @After
+    fun tearDown() = TestApp.settleCalls()
 
     @Before
     fun setUp() {

@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.core.content.FileProvider
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavController
@@ -21,6 +20,7 @@ import com.lansavik.kurdshopping.mvvm.views.activity.MainActivityAdvanced
 import com.lansavik.kurdshopping.utils.MyApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,6 +36,9 @@ import javax.imageio.ImageIO
 class PlaceAdTest {
     private val phone = "07501234567"
 
+    @After
+    fun tearDown() = TestApp.settleCalls()
+
     @Before
     fun setUp() {
         TestApp.startBackend()
@@ -43,8 +46,6 @@ class PlaceAdTest {
             Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
             Manifest.permission.READ_MEDIA_IMAGES
         )
-        // FileProvider keeps the folders of the first test that used it; each test has its own.
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 
     private fun start(): Pair<Activity, NavController> {

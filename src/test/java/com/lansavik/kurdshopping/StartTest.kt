@@ -3,6 +3,7 @@ package com.lansavik.kurdshopping
 import android.Manifest
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
@@ -10,6 +11,9 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(AppTestRunner::class)
 class StartTest {
+    @After
+    fun tearDown() = TestApp.settleCalls()
+
     @Before
     fun setUp() {
         TestApp.startBackend()

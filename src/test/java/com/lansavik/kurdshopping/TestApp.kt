@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
@@ -13,7 +14,10 @@ import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.lansavik.kurdshopping.models.Data
+import com.lansavik.kurdshopping.networkClasses.NetworkUtility
+import com.lansavik.kurdshopping.utils.MyApplication
 import com.lansavik.kurdshopping.utils.Utils
+import okhttp3.OkHttpClient
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
@@ -29,7 +33,28 @@ object TestApp {
     fun startBackend(): Store {
         val port = System.getProperty("backend.url")?.let { URI(it).port } ?: 0
         System.setProperty("backend.url", BackendServer.start(port))
+        // No connections to the backend of the test before: the app's one Retrofit client (MyApplication.getClient)
+        // outlives it, and a call on a dead connection fails without a retry here.
+        (MyApplication.getClient(NetworkUtility().baseUrl).callFactory() as OkHttpClient).connectionPool.evictAll()
+        // FileProvider keeps the folders of the first test that used it; each test has its own.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         return BackendServer.store()
+    }
+
+    /**
+     * Waits until the app's calls are answered and handled; each test class runs it @After. Their handlers write
+     * the login to the prefs of the current application (Utils goes through the static MyApplication.myApplication),
+     * which after a test is the next test's.
+     */
+    fun settleCalls() {
+        var quiet = 0
+        waitUntil("the app's calls to end") {
+            val busy = Thread.getAllStackTraces().keys.any {
+                it.state == Thread.State.RUNNABLE && (it.name.startsWith("OkHttp http") || it.name.startsWith("DefaultDispatcher"))
+            }
+            quiet = if (busy) 0 else quiet + 1
+            quiet >= 5
+        }
     }
 
     /** Launches the launcher activity that the manifest names, with the intent Android gives it. */
