@@ -10,6 +10,7 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import backend.BackendServer
 import backend.Store
+import com.bumptech.glide.Glide
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -36,7 +37,8 @@ object TestApp {
         // No connections to the backend of the test before: the app's one Retrofit client (MyApplication.getClient)
         // outlives it, and a call on a dead connection fails without a retry here.
         (MyApplication.getClient(NetworkUtility().baseUrl).callFactory() as OkHttpClient).connectionPool.evictAll()
-        // FileProvider keeps the folders of the first test that used it; each test has its own.
+        // FileProvider and Glide keep the folders of the first test that used them; each test has its own.
+        Glide.tearDown()
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         return BackendServer.store()
     }
