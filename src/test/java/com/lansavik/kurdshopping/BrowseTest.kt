@@ -6,11 +6,6 @@ import android.content.Intent
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -57,42 +52,9 @@ class BrowseTest {
         TestApp.waitUntil("the tab") { TestApp.nav(activity).currentDestination?.id == id }
     }
 
-    private fun screen(activity: Activity): Fragment =
-        (activity as FragmentActivity).supportFragmentManager.findFragmentById(R.id.fragment_container)!!
-            .childFragmentManager.fragments.last()
-
-    private fun find(root: View, text: String): View? = when {
-        root.visibility != View.VISIBLE -> null
-        root is TextView && root.text?.toString() == text -> root
-        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { find(root.getChildAt(it), text) }
-        else -> null
-    }
-
-    /** Picks an entry of the bottom sheet the current screen shows. */
-    private fun pickInSheet(activity: Activity, text: String) {
-        var entry: View? = null
-        TestApp.waitUntil("'$text' in the sheet") {
-            val sheet = screen(activity).childFragmentManager.fragments.filterIsInstance<DialogFragment>()
-                .firstOrNull { it.dialog?.isShowing == true }?.dialog?.window?.decorView
-            sheet?.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-            sheet?.layout(0, 0, 1080, 1920)
-            entry = sheet?.let { find(it, text) }
-            entry != null
-        }
-        tap(entry!!)
-    }
-
-    /** Taps the text as a finger would: the view that handles it is the text or the row around it. */
-    private fun tap(text: View) {
-        var v = text
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        v.performClick()
-    }
-
     private fun tapText(activity: Activity, text: String) {
         TestApp.waitUntil("'$text' on the screen") { TestApp.shown(activity).contains(text) }
-        tap(find(activity.window.decorView, text)!!)
+        TestApp.tap(TestApp.find(activity.window.decorView, text)!!)
     }
 
     /** Uploads an image as the app's photo step does; returns the ad id the backend keeps it under. */
@@ -174,7 +136,7 @@ class BrowseTest {
         activity.findViewById<View>(R.id.refineFilterTextView).performClick()
         TestApp.waitUntil("the filter screen") { TestApp.nav(activity).currentDestination?.id == R.id.filterAdvancedFragment }
         activity.findViewById<View>(R.id.minPriceValueTextView).performClick()
-        pickInSheet(activity, "10000")
+        TestApp.pickInSheet(activity, "10000")
         TestApp.waitUntil("the chosen price") { TestApp.shown(activity).contains("10000") }
         activity.findViewById<View>(R.id.applyButton).performClick()
         val filtered = motorsList(activity)
@@ -192,7 +154,7 @@ class BrowseTest {
         val titles = { TestApp.shown(activity, list).filter { it == "Toyota Hilux" || it == "Kia Cerato" } }
         TestApp.waitUntil("newest first") { titles() == listOf("Kia Cerato", "Toyota Hilux") }
         activity.findViewById<View>(R.id.btnSort).performClick()
-        pickInSheet(activity, "Highest price")
+        TestApp.pickInSheet(activity, "Highest price")
         TestApp.waitUntil("dearest first") { titles() == listOf("Toyota Hilux", "Kia Cerato") }
 
         tapText(activity, "Make")

@@ -8,8 +8,6 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavController
 import backend.BackendServer
 import com.google.android.material.textfield.TextInputLayout
@@ -62,26 +60,6 @@ class PlaceAdTest {
         activity.findViewById<EditText>(R.id.phoneNumberValueEditText).setText(phone)
     }
 
-    /** Clicks the row showing [text] in the option sheet the current screen opened. */
-    private fun pickInSheet(activity: Activity, text: String) {
-        var row: View? = null
-        TestApp.waitUntil("'$text' in the option sheet") {
-            val sheet = (activity as FragmentActivity).supportFragmentManager.primaryNavigationFragment!!
-                .childFragmentManager.fragments.first().childFragmentManager.fragments
-                .filterIsInstance<DialogFragment>().firstOrNull { it.dialog?.isShowing == true }
-            row = sheet?.dialog?.window?.decorView?.let { root ->
-                root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-                root.layout(0, 0, 1080, 1920)
-                find(root) { it is TextView && it.text.toString() == text }
-            }
-            row != null
-        }
-        var clickable = row!!
-        while (!clickable.hasOnClickListeners()) clickable = clickable.parent as View
-        clickable.performClick()
-    }
-
     private fun find(view: View, test: (View) -> Boolean): View? = when {
         test(view) -> view
         view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), test) }
@@ -97,10 +75,10 @@ class PlaceAdTest {
 
     private fun chooseCategory(activity: Activity) {
         activity.findViewById<View>(R.id.categoryValueEditText).performClick()
-        pickInSheet(activity, "Home and garden")
+        TestApp.pickInSheet(activity, "Home and garden")
         TestApp.waitUntil("the sub-category field") { activity.findViewById<View>(R.id.subCategoryValueEditText).isShown }
         activity.findViewById<View>(R.id.subCategoryValueEditText).performClick()
-        pickInSheet(activity, "Furniture")
+        TestApp.pickInSheet(activity, "Furniture")
     }
 
     /** Add photos, the gallery, and the pictures the picker hands back. */
@@ -131,7 +109,7 @@ class PlaceAdTest {
         activity.findViewById<EditText>(R.id.descriptionValueEditTextField).setText("Three seats, grey cloth")
         activity.findViewById<EditText>(R.id.priceValueEditText).setText("350")
         activity.findViewById<View>(R.id.locationValueEditTextField).performClick()
-        pickInSheet(activity, "Erbil")
+        TestApp.pickInSheet(activity, "Erbil")
         activity.findViewById<View>(R.id.continueButton).performClick()
     }
 

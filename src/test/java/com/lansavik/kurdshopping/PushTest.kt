@@ -21,6 +21,7 @@ import com.google.firebase.messaging.RemoteMessage
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import com.lansavik.kurdshopping.mvvm.views.activity.MainActivityAdvanced
+import com.lansavik.kurdshopping.mvvm.views.fragments.scanqrcode.ScanQrCodeAdvancedFragmentArgs
 import com.lansavik.kurdshopping.services.DemoHmsMessageService
 import com.lansavik.kurdshopping.services.MyFirebaseMessagingService
 import com.lansavik.kurdshopping.utils.Utils
@@ -156,8 +157,11 @@ class PushTest {
         TestApp.waitUntil("the ad's QR code button") { activity.findViewById<View>(R.id.qrCodeImageView)?.isShown == true }
         activity.findViewById<View>(R.id.qrCodeImageView).performClick()
         TestApp.waitUntil("the QR screen") { nav.currentDestination?.id == R.id.scanQrCodeAdvancedFragment }
-        TestApp.waitUntil("the ad's title beside its QR") { "Coded Car" in TestApp.shown(activity) }
-        assertTrue(activity.findViewById<ImageView>(R.id.qrImageView).isShown)
+        val args = ScanQrCodeAdvancedFragmentArgs.fromBundle(nav.currentBackStackEntry!!.arguments!!)
+        assertTrue(args.fromAdDetailScreen)
+        assertEquals("Coded Car", args.adTitleText)
+        assertTrue(args.qrCodeURL!!.endsWith("/public/qr/$adID"))
+        TestApp.waitUntil("the QR picture's view") { activity.findViewById<ImageView>(R.id.qrImageView)?.isShown == true }
     }
 
     private fun field(owner: Any, name: String): Any? =

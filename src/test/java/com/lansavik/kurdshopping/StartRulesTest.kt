@@ -7,9 +7,6 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import backend.BackendServer
-import com.google.gson.Gson
-import com.google.gson.JsonParser
-import com.lansavik.kurdshopping.models.Data
 import com.lansavik.kurdshopping.mvvm.views.SharedVM
 import com.lansavik.kurdshopping.translation.TranslationModel
 import com.lansavik.kurdshopping.utils.Utils
@@ -22,8 +19,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.net.HttpURLConnection
-import java.net.URL
 
 @RunWith(AppTestRunner::class)
 class StartRulesTest {
@@ -66,26 +61,11 @@ class StartRulesTest {
 
     @Test
     fun aLoggedInStartWithAStoredTokenValidatesItAndReachesMotors() {
-        post("auth/otp", "phone=7501234567&phonePrefix=964")
-        val code = BackendServer.store().lastCode("7501234567")
-        val user = JsonParser.parseString(post("auth", "phone=7501234567&phonePrefix=964&pin=$code"))
-            .asJsonObject.get("response").toString()
-        val data = Gson().fromJson(user, Data::class.java)
-        Utils.saveLoginData(data)
-        Utils.putAuthToken(data.token)
+        val data = TestApp.signIn("7501234567")
         val activity = TestApp.launch().get()
         val nav = TestApp.nav(activity)
         TestApp.waitUntil("the Motors tab") { nav.currentDestination?.id == R.id.motorsAdvancedFragment }
         assertTrue(Utils.isUserLoggedIn())
         assertEquals("Bearer ${data.token}", Utils.getAuthToken())
-    }
-
-    private fun post(path: String, form: String): String {
-        val conn = URL(System.getProperty("backend.url") + path).openConnection() as HttpURLConnection
-        conn.requestMethod = "POST"
-        conn.doOutput = true
-        conn.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
-        conn.outputStream.use { it.write(form.toByteArray()) }
-        return conn.inputStream.bufferedReader().use { it.readText() }
     }
 }

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.content.FileProvider
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
@@ -127,5 +128,36 @@ object TestApp {
             View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         root.layout(0, 0, 1080, 1920)
         return texts(view)
+    }
+
+    /** The shown text view under [root] that reads [text]. */
+    fun find(root: View, text: String): View? = when {
+        root.visibility != View.VISIBLE -> null
+        root is TextView && root.text?.toString() == text -> root
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { find(root.getChildAt(it), text) }
+        else -> null
+    }
+
+    /** Taps a text as a finger would: the view that handles it is the text or the row around it. */
+    fun tap(text: View) {
+        var v = text
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        v.performClick()
+    }
+
+    /** Picks an entry of the bottom sheet the current screen shows. */
+    fun pickInSheet(activity: Activity, text: String) {
+        var entry: View? = null
+        waitUntil("'$text' in the sheet") {
+            val host = (activity as FragmentActivity).supportFragmentManager.findFragmentById(R.id.fragment_container)!!
+            val sheet = host.childFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+                .filterIsInstance<DialogFragment>().firstOrNull { it.dialog?.isShowing == true }?.dialog?.window?.decorView
+            sheet?.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            sheet?.layout(0, 0, 1080, 1920)
+            entry = sheet?.let { find(it, text) }
+            entry != null
+        }
+        tap(entry!!)
     }
 }
