@@ -154,7 +154,9 @@ class PushTest {
         val activity = start().get()
         val nav = TestApp.nav(activity)
         nav.navigate(NavigationGraphDirections.actionGlobalAdDetailAdvancedFragment(adID))
-        TestApp.waitUntil("the ad's QR code button") { activity.findViewById<View>(R.id.qrCodeImageView)?.isShown == true }
+        TestApp.waitUntil("the ad's title and QR code button") {
+            "Coded Car" in TestApp.shown(activity) && activity.findViewById<View>(R.id.qrCodeImageView)?.isShown == true
+        }
         activity.findViewById<View>(R.id.qrCodeImageView).performClick()
         TestApp.waitUntil("the QR screen") { nav.currentDestination?.id == R.id.scanQrCodeAdvancedFragment }
         val args = ScanQrCodeAdvancedFragmentArgs.fromBundle(nav.currentBackStackEntry!!.arguments!!)
