@@ -82,12 +82,6 @@ class AccountTest {
         return activity to nav
     }
 
-    private fun submitCode(activity: Activity, code: String) {
-        TestApp.waitUntil("the pin field") { activity.findViewById<EditText>(R.id.otpPinView)?.isEnabled == true }
-        activity.findViewById<EditText>(R.id.otpPinView).setText(code)
-        activity.findViewById<View>(R.id.btnFinish).performClick()
-    }
-
     private fun codeFor(number: String): String {
         TestApp.waitUntil("the code for $number") { BackendServer.store().lastCode(number) != null }
         return BackendServer.store().lastCode(number)
@@ -112,7 +106,7 @@ class AccountTest {
         }
         activity.findViewById<View>(R.id.btnContinue).performClick()
         TestApp.waitUntil("the OTP screen for the old number") { nav.currentDestination?.id == R.id.OtpVerifyFragment }
-        submitCode(activity, codeFor(phone))
+        TestApp.enterCode(activity, codeFor(phone))
         TestApp.waitUntil("the new number's screen") { nav.currentDestination?.id == R.id.loginAdvancedFragment }
         TestApp.waitUntil("the phone field") { activity.findViewById<View>(R.id.edtPhoneNumber) != null }
         return activity to nav
@@ -126,7 +120,7 @@ class AccountTest {
         activity.findViewById<EditText>(R.id.edtPhoneNumber).setText(newPhone)
         activity.findViewById<View>(R.id.btnLogin).performClick()
         TestApp.waitUntil("the OTP screen for the new number") { nav.currentDestination?.id == R.id.OtpVerifyFragment }
-        submitCode(activity, codeFor(newPhone))
+        TestApp.enterCode(activity, codeFor(newPhone))
         TestApp.waitUntil("back on Preferences") { nav.currentDestination?.id == R.id.preferencesAdvancedFragment }
         assertEquals(newPhone, profile(user.token)!!["phone"].asString)
     }
@@ -168,7 +162,7 @@ class AccountTest {
         val (activity, nav) = editProfile()
         activity.findViewById<View>(R.id.deleteAccountTextView).performClick()
         TestApp.waitUntil("the OTP screen") { nav.currentDestination?.id == R.id.OtpVerifyFragment }
-        submitCode(activity, codeFor(phone))
+        TestApp.enterCode(activity, codeFor(phone))
         TestApp.waitUntil("logged out") { !Utils.isUserLoggedIn() }
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) // the OTP screen waits a second before it leaves
         TestApp.waitUntil("the login screen") { nav.currentDestination?.id == R.id.loginAdvancedFragment }
@@ -184,6 +178,7 @@ class AccountTest {
         preferences(activity)
         TestApp.waitUntil("the logout row") { activity.findViewById<View>(R.id.loginLogoutConstraintLayout)?.isShown == true }
         assertFalse(activity.findViewById<View>(R.id.loginButton).isShown)
+        TestApp.settleCalls() // the profile the tab asked for is back: its answer saves the login again
         activity.findViewById<View>(R.id.loginLogoutConstraintLayout).performClick()
         TestApp.waitUntil("the logout question") { ShadowDialog.getLatestDialog()?.isShowing == true }
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()

@@ -63,16 +63,10 @@ class LoginTest {
         return activity to nav
     }
 
-    private fun submitCode(activity: Activity, code: String) {
-        TestApp.waitUntil("the pin field") { activity.findViewById<EditText>(R.id.otpPinView)?.isEnabled == true }
-        activity.findViewById<EditText>(R.id.otpPinView).setText(code)
-        activity.findViewById<View>(R.id.btnFinish).performClick()
-    }
-
     @Test
     fun phoneAndBackendCodeLogIn() {
         val (activity, nav) = openOtpScreen()
-        submitCode(activity, BackendServer.store().lastCode(phone))
+        TestApp.enterCode(activity, BackendServer.store().lastCode(phone))
         TestApp.waitUntil("logged in and back on Preferences") {
             Utils.isUserLoggedIn() && nav.currentDestination?.id == R.id.preferencesAdvancedFragment
         }
@@ -89,7 +83,7 @@ class LoginTest {
         val (activity, nav) = openOtpScreen()
         val wrong = if (BackendServer.store().lastCode(phone) == "000000") "111111" else "000000"
         ShadowToast.reset()
-        submitCode(activity, wrong)
+        TestApp.enterCode(activity, wrong)
         TestApp.waitUntil("the refusal") { ShadowToast.getLatestToast() != null }
         val message = ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.text_message).text.toString()
         assertEquals(MyApplication.myApplication.translation.whatsNew?.newAuth?.n553, message)
@@ -115,7 +109,7 @@ class LoginTest {
     fun unregisteredNumberSignsUpByTheCode() {
         val other = TestApp.account("07701112233")
         val (activity, nav) = openOtpScreen()
-        submitCode(activity, BackendServer.store().lastCode(phone))
+        TestApp.enterCode(activity, BackendServer.store().lastCode(phone))
         TestApp.waitUntil("signed up and back on Preferences") {
             Utils.isUserLoggedIn() && nav.currentDestination?.id == R.id.preferencesAdvancedFragment
         }

@@ -8,6 +8,8 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import backend.BackendServer
 import com.google.android.material.textfield.TextInputLayout
@@ -15,6 +17,7 @@ import com.google.gson.JsonObject
 import com.lansavik.kurdshopping.multipleimageselect.models.Image
 import com.lansavik.kurdshopping.mvvm.data.Posted
 import com.lansavik.kurdshopping.mvvm.views.activity.MainActivityAdvanced
+import com.lansavik.kurdshopping.mvvm.views.bottomnavfagments.placead.PlaceAdAdvancedVM
 import com.lansavik.kurdshopping.utils.MyApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -108,6 +111,10 @@ class PlaceAdTest {
         activity.findViewById<EditText>(R.id.titleValueEditTextField).setText(title)
         activity.findViewById<EditText>(R.id.descriptionValueEditTextField).setText("Three seats, grey cloth")
         activity.findViewById<EditText>(R.id.priceValueEditText).setText("350")
+        // The field opens its sheet once the app has loaded the locations.
+        TestApp.waitUntil("the locations") {
+            ViewModelProvider(activity as FragmentActivity)[PlaceAdAdvancedVM::class.java].appRepository.locationModelArrayList.isNotEmpty()
+        }
         activity.findViewById<View>(R.id.locationValueEditTextField).performClick()
         TestApp.pickInSheet(activity, "Erbil")
         activity.findViewById<View>(R.id.continueButton).performClick()
@@ -188,10 +195,8 @@ class PlaceAdTest {
         activity.findViewById<EditText>(R.id.edtPhoneNumber).setText(phone)
         activity.findViewById<View>(R.id.btnLogin).performClick()
         TestApp.waitUntil("the OTP screen") { nav.currentDestination?.id == R.id.OtpVerifyFragment }
-        TestApp.waitUntil("the pin field") { activity.findViewById<EditText>(R.id.otpPinView)?.isEnabled == true }
         TestApp.waitUntil("the code the backend issued") { BackendServer.store().lastCode(phone) != null }
-        activity.findViewById<EditText>(R.id.otpPinView).setText(BackendServer.store().lastCode(phone))
-        activity.findViewById<View>(R.id.btnFinish).performClick()
+        TestApp.enterCode(activity, BackendServer.store().lastCode(phone))
         TestApp.waitUntil("the app restarted for the ad") { shadowOf(activity).peekNextStartedActivity() != null }
         val next = Robolectric.buildActivity(MainActivityAdvanced::class.java, shadowOf(activity).nextStartedActivity).setup().get()
         val nextNav = TestApp.nav(next)

@@ -3,10 +3,12 @@ package com.lansavik.kurdshopping
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.core.content.FileProvider
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import backend.BackendServer
@@ -16,6 +18,8 @@ import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.lansavik.kurdshopping.models.Data
+import com.lansavik.kurdshopping.mvvm.views.fragments.login.CheckPhoneRegisterVM
+import com.lansavik.kurdshopping.mvvm.views.fragments.login.OtpVerifyFragment
 import com.lansavik.kurdshopping.networkClasses.NetworkUtility
 import com.lansavik.kurdshopping.utils.MyApplication
 import com.lansavik.kurdshopping.utils.Utils
@@ -143,6 +147,17 @@ object TestApp {
         var v = text
         while (!v.hasOnClickListeners()) v = v.parent as View
         v.performClick()
+    }
+
+    /** Types the one-time code on the OTP screen and submits it, once the app has had the answer to its code request. */
+    fun enterCode(activity: Activity, code: String) {
+        val host = (activity as FragmentActivity).supportFragmentManager.findFragmentById(R.id.fragment_container)!!
+        waitUntil("the app's code request answered") {
+            val otp = host.childFragmentManager.primaryNavigationFragment
+            otp is OtpVerifyFragment && ViewModelProvider(otp)[CheckPhoneRegisterVM::class.java].isTwillCodeSent.get() == true
+        }
+        activity.findViewById<EditText>(R.id.otpPinView).setText(code)
+        activity.findViewById<View>(R.id.btnFinish).performClick()
     }
 
     /** Picks an entry of the bottom sheet the current screen shows. */
