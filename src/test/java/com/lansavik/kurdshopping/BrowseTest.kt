@@ -135,6 +135,7 @@ class BrowseTest {
         TestApp.waitUntil("both ads") { TestApp.shown(activity, list).containsAll(listOf("Kia Picanto", "Toyota Land Cruiser")) }
         activity.findViewById<View>(R.id.refineFilterTextView).performClick()
         TestApp.waitUntil("the filter screen") { TestApp.nav(activity).currentDestination?.id == R.id.filterAdvancedFragment }
+        TestApp.settleCalls() // the screen's own loads are in: they answer through the same event as the price list
         activity.findViewById<View>(R.id.minPriceValueTextView).performClick()
         TestApp.pickInSheet(activity, "10000")
         TestApp.waitUntil("the chosen price") { TestApp.shown(activity).contains("10000") }

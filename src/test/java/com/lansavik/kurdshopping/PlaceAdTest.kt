@@ -76,7 +76,11 @@ class PlaceAdTest {
         return Image(file.length(), file.name, file.absolutePath, false)
     }
 
+    private fun repository(activity: Activity) = ViewModelProvider(activity as FragmentActivity)[PlaceAdAdvancedVM::class.java].appRepository
+
     private fun chooseCategory(activity: Activity) {
+        // The field opens its sheet once the app has loaded the categories.
+        TestApp.waitUntil("the categories") { repository(activity).allCatSubCatArrayList.isNotEmpty() }
         activity.findViewById<View>(R.id.categoryValueEditText).performClick()
         TestApp.pickInSheet(activity, "Home and garden")
         TestApp.waitUntil("the sub-category field") { activity.findViewById<View>(R.id.subCategoryValueEditText).isShown }
@@ -112,9 +116,7 @@ class PlaceAdTest {
         activity.findViewById<EditText>(R.id.descriptionValueEditTextField).setText("Three seats, grey cloth")
         activity.findViewById<EditText>(R.id.priceValueEditText).setText("350")
         // The field opens its sheet once the app has loaded the locations.
-        TestApp.waitUntil("the locations") {
-            ViewModelProvider(activity as FragmentActivity)[PlaceAdAdvancedVM::class.java].appRepository.locationModelArrayList.isNotEmpty()
-        }
+        TestApp.waitUntil("the locations") { repository(activity).locationModelArrayList.isNotEmpty() }
         activity.findViewById<View>(R.id.locationValueEditTextField).performClick()
         TestApp.pickInSheet(activity, "Erbil")
         activity.findViewById<View>(R.id.continueButton).performClick()
