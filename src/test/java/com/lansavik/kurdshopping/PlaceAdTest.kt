@@ -199,8 +199,13 @@ class PlaceAdTest {
         TestApp.waitUntil("the OTP screen") { nav.currentDestination?.id == R.id.OtpVerifyFragment }
         TestApp.waitUntil("the code the backend issued") { BackendServer.store().lastCode(phone) != null }
         TestApp.enterCode(activity, BackendServer.store().lastCode(phone))
-        TestApp.waitUntil("the app restarted for the ad") { shadowOf(activity).peekNextStartedActivity() != null }
-        val next = Robolectric.buildActivity(MainActivityAdvanced::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        // The start's permission request is a started activity too; the restart is the one that carries the ad.
+        var restart: Intent? = null
+        TestApp.waitUntil("the app restarted for the ad") {
+            restart = generateSequence { shadowOf(activity).nextStartedActivity }.firstOrNull { it.hasExtra("adID") }
+            restart != null
+        }
+        val next = Robolectric.buildActivity(MainActivityAdvanced::class.java, restart).setup().get()
         val nextNav = TestApp.nav(next)
         TestApp.waitUntil("the plan screen for the ad") {
             nextNav.currentDestination?.id == R.id.SelectPaymentPlanFragment &&
