@@ -1,6 +1,5 @@
 package com.lansavik.kurdshopping
 
-import android.Manifest
 import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
@@ -41,12 +40,7 @@ class AccountTest {
     private val locale = Locale.getDefault()
 
     @Before
-    fun setUp() {
-        TestApp.startBackend()
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE
-        )
-    }
+    fun setUp() = TestApp.startTest()
 
     @After
     fun tearDown() {

@@ -1,6 +1,5 @@
 package com.lansavik.kurdshopping
 
-import android.Manifest
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.DialogInterface
@@ -34,12 +33,7 @@ class AdDetailTest {
     fun tearDown() = TestApp.settleCalls()
 
     @Before
-    fun setUp() {
-        TestApp.startBackend()
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE
-        )
-    }
+    fun setUp() = TestApp.startTest()
 
     /** The row of a list that shows this text. */
     private fun row(activity: Activity, list: RecyclerView, text: String): View {

@@ -1,6 +1,5 @@
 package com.lansavik.kurdshopping
 
-import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.os.SystemClock
@@ -14,7 +13,6 @@ import org.junit.Before
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.net.HttpURLConnection
 import java.net.URL
@@ -27,12 +25,7 @@ class BrowseTest {
     fun tearDown() = TestApp.settleCalls()
 
     @Before
-    fun setUp() {
-        TestApp.startBackend()
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE
-        )
-    }
+    fun setUp() = TestApp.startTest()
 
     /** The seller places ads with these titles (and fields); a little apart, so "newest first" is well defined. */
     private fun placeAds(vararg ads: Pair<String, Array<Pair<String, String>>>): List<String> {

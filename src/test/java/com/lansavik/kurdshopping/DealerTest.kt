@@ -1,6 +1,5 @@
 package com.lansavik.kurdshopping
 
-import android.Manifest
 import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
@@ -43,9 +42,8 @@ class DealerTest {
 
     @Before
     fun setUp() {
-        TestApp.startBackend()
+        TestApp.startTest()
         val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         // A gallery app that answers the screen's ACTION_PICK.
         val gallery = ComponentName("com.example.gallery", "com.example.gallery.Pick")
         shadowOf(app.packageManager).addActivityIfNotPresent(gallery)

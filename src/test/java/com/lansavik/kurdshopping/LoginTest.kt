@@ -1,6 +1,5 @@
 package com.lansavik.kurdshopping
 
-import android.Manifest
 import android.app.Activity
 import android.view.View
 import android.widget.EditText
@@ -18,8 +17,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.net.HttpURLConnection
 import java.net.URL
@@ -29,12 +26,7 @@ class LoginTest {
     private val phone = "07501234567"
 
     @Before
-    fun setUp() {
-        TestApp.startBackend()
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE
-        )
-    }
+    fun setUp() = TestApp.startTest()
 
     @After
     fun tearDown() = TestApp.settleCalls()

@@ -1,6 +1,5 @@
 package com.lansavik.kurdshopping
 
-import android.Manifest
 import android.app.Activity
 import android.media.MediaPlayer
 import android.view.View
@@ -34,12 +33,7 @@ class PaymentTest {
     fun tearDown() = TestApp.settleCalls()
 
     @Before
-    fun setUp() {
-        TestApp.startBackend()
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE
-        )
-    }
+    fun setUp() = TestApp.startTest()
 
     /** The ad's plan as the backend holds it: "0" free, "1" basic, "2" VIP. */
     private fun plan(token: String, adID: String): String =

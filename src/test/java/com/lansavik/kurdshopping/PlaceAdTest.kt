@@ -41,13 +41,7 @@ class PlaceAdTest {
     fun tearDown() = TestApp.settleCalls()
 
     @Before
-    fun setUp() {
-        TestApp.startBackend()
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
-            Manifest.permission.READ_MEDIA_IMAGES
-        )
-    }
+    fun setUp() = TestApp.startTest(Manifest.permission.READ_MEDIA_IMAGES)
 
     private fun start(): Pair<Activity, NavController> {
         val activity = TestApp.launch().get()

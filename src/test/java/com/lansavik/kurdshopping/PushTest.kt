@@ -49,12 +49,7 @@ class PushTest {
     fun tearDown() = TestApp.settleCalls()
 
     @Before
-    fun setUp() {
-        TestApp.startBackend()
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA
-        )
-    }
+    fun setUp() = TestApp.startTest(Manifest.permission.CAMERA)
 
     private fun start(): ActivityController<Activity> {
         val controller = TestApp.launch()

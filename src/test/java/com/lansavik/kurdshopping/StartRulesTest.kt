@@ -1,6 +1,5 @@
 package com.lansavik.kurdshopping
 
-import android.Manifest
 import android.content.Context
 import android.net.ConnectivityManager
 import android.widget.TextView
@@ -26,12 +25,7 @@ class StartRulesTest {
     fun tearDown() = TestApp.settleCalls()
 
     @Before
-    fun setUp() {
-        TestApp.startBackend()
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE
-        )
-    }
+    fun setUp() = TestApp.startTest()
 
     @Test
     fun anUnsupportedVersionShowsTheUpdateAlertAndStaysOnTheSplash() {

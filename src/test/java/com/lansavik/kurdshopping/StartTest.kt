@@ -1,13 +1,10 @@
 package com.lansavik.kurdshopping
 
-import android.Manifest
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(AppTestRunner::class)
 class StartTest {
@@ -15,12 +12,7 @@ class StartTest {
     fun tearDown() = TestApp.settleCalls()
 
     @Before
-    fun setUp() {
-        TestApp.startBackend()
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE
-        )
-    }
+    fun setUp() = TestApp.startTest()
 
     @Test
     fun launchRunsTheStartSequenceToTheMotorsTab() {

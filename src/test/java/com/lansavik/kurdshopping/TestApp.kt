@@ -1,5 +1,6 @@
 package com.lansavik.kurdshopping
 
+import android.Manifest
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
@@ -26,6 +27,7 @@ import com.lansavik.kurdshopping.utils.Utils
 import okhttp3.OkHttpClient
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import java.net.HttpURLConnection
@@ -46,6 +48,14 @@ object TestApp {
         Glide.tearDown()
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         return BackendServer.store()
+    }
+
+    /** Each test's start: a fresh backend, and the storage permissions the splash asks for granted (with any others the test needs). */
+    fun startTest(vararg permissions: String) {
+        startBackend()
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, *permissions
+        )
     }
 
     /**
