@@ -2,9 +2,11 @@ package com.lansavik.kurdshopping
 
 import android.content.Context
 import android.net.ConnectivityManager
+import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import com.lansavik.kurdshopping.mvvm.views.SharedVM
 import com.lansavik.kurdshopping.translation.TranslationModel
@@ -61,5 +63,24 @@ class StartRulesTest {
         TestApp.waitUntil("the Motors tab") { nav.currentDestination?.id == R.id.motorsAdvancedFragment }
         assertTrue(Utils.isUserLoggedIn())
         assertEquals("Bearer ${data.token}", Utils.getAuthToken())
+    }
+
+    @Test
+    fun aStoredTokenTheBackendNoLongerKnowsIsAnErrorWhoseOkLogsOutAndLeavesTheAdsOpen() {
+        val data = TestApp.signIn("7501112239")
+        TestApp.placeAd(data.token!!, "Grey Test Car")
+        Utils.putAuthToken("not-a-token-the-backend-knows")
+        val activity = TestApp.launch().get()
+        val nav = TestApp.nav(activity)
+        val ok = activity.findViewById<View>(R.id.positiveClick)
+        TestApp.waitUntil("the error dialog") { ok.isShown }
+        ok.performClick()
+        val list = { activity.findViewById<RecyclerView>(R.id.motorsListRecyclerView) }
+        TestApp.waitUntil("the dialog gone and the ad in the Motors list") {
+            !ok.isShown && nav.currentDestination?.id == R.id.motorsAdvancedFragment && "Grey Test Car" in TestApp.shown(activity, list())
+        }
+        assertTrue(!Utils.isUserLoggedIn())
+        (0 until list().childCount).map { list().getChildAt(it) }.first { "Grey Test Car" in TestApp.texts(it) }.performClick()
+        TestApp.waitUntil("the ad detail") { nav.currentDestination?.id == R.id.adDetailAdvancedFragment }
     }
 }

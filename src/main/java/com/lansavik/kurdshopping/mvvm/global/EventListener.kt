@@ -117,7 +117,8 @@ class EventListener @Inject constructor(private val resourceProvider: ResourcePr
             dismissMessageDialog()
         }, negativeClick: () -> Unit = {
             dismissMessageDialog()
-        }, gravity: Int? = null, cancelable: Boolean? = null
+        }, gravity: Int? = null, cancelable: Boolean? = null,
+        successCallback: () -> Unit = {}, onPrimaryButtonClick: () -> Unit = {}
     ) {
         // postValue lets callers on any thread use these methods. LiveData delivers only the last
         // value posted before the main thread runs.
@@ -137,7 +138,7 @@ class EventListener @Inject constructor(private val resourceProvider: ResourcePr
         errorDialogViewModel.postValue(
             Event(
                 DialogViewModel(
-                    positiveClick = positiveClick,
+                    positiveClick = { positiveClick(); successCallback(); onPrimaryButtonClick() },
                     negativeClick = negativeClick
                 )
             )

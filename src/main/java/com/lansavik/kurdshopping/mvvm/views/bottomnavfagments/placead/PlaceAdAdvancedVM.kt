@@ -1013,7 +1013,7 @@ class PlaceAdAdvancedVM @Inject constructor(
                     myApplication.translation.misc?.n172,
                     myApplication.translation.misc?.n171,
                     myApplication.translation.logup?.login?.forgotPassword?.n92,
-                    positiveClick = { uploadImageRetry(this@PlaceAdAdvancedVM) }
+                    onPrimaryButtonClick = { uploadImageRetry(this@PlaceAdAdvancedVM) }
                 )
                 return@launch
             } else {

@@ -153,7 +153,7 @@ class SplashAdvancedVM @Inject constructor(
                             getError(apiResponse),
                             myApplication.translation.misc?.n171,
                             myApplication.translation.logup?.login?.forgotPassword?.n92,
-                            positiveClick = {
+                            successCallback = {
                                 Utils.logout()
                                 mDestinationForward.postValue(Event("SUCCESSFUL"))
                             }
