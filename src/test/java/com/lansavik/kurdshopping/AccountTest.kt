@@ -23,7 +23,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -200,7 +199,8 @@ class AccountTest {
 
     @Test
     fun arabicRestartsTheAppInArabic() {
-        val activity = TestApp.launch().get()
+        val launched = TestApp.launch()
+        val activity = launched.get()
         preferences(activity)
         activity.findViewById<View>(R.id.languageConstraintLayout).performClick()
         TestApp.waitUntil("the language list") { ShadowDialog.getLatestDialog()?.isShowing == true }
@@ -212,7 +212,7 @@ class AccountTest {
         val restart: Intent = shadowOf(activity).nextStartedActivity
         assertEquals(MainActivityAdvanced::class.java.name, restart.component?.className)
 
-        val arabic = Robolectric.buildActivity(MainActivityAdvanced::class.java, restart).setup().get()
+        val arabic = TestApp.follow(launched, restart).get()
         assertEquals("ar", arabic.resources.configuration.locales[0].language)
         preferences(arabic)
         arabic.findViewById<View>(R.id.aboutUsConstraintLayout).performClick()

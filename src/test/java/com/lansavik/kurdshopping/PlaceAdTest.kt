@@ -16,7 +16,6 @@ import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.JsonObject
 import com.lansavik.kurdshopping.multipleimageselect.models.Image
 import com.lansavik.kurdshopping.mvvm.data.Posted
-import com.lansavik.kurdshopping.mvvm.views.activity.MainActivityAdvanced
 import com.lansavik.kurdshopping.mvvm.views.bottomnavfagments.placead.PlaceAdAdvancedVM
 import com.lansavik.kurdshopping.utils.MyApplication
 import org.junit.Assert.assertEquals
@@ -25,9 +24,9 @@ import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import java.awt.image.BufferedImage
 import java.io.File
@@ -43,8 +42,8 @@ class PlaceAdTest {
     @Before
     fun setUp() = TestApp.startTest(Manifest.permission.READ_MEDIA_IMAGES)
 
-    private fun start(): Pair<Activity, NavController> {
-        val activity = TestApp.launch().get()
+    private fun start(launched: ActivityController<Activity> = TestApp.launch()): Pair<Activity, NavController> {
+        val activity = launched.get()
         val nav = TestApp.nav(activity)
         TestApp.waitUntil("the Motors tab") { nav.currentDestination?.id == R.id.motorsAdvancedFragment }
         return activity to nav
@@ -183,7 +182,8 @@ class PlaceAdTest {
 
     @Test
     fun aLoggedOutUserIsSentToLoginAndThePlacedAdGoesOnToItsPlanAfterIt() {
-        val (activity, nav) = start()
+        val launched = TestApp.launch()
+        val (activity, nav) = start(launched)
         firstStep(activity, nav)
         details(activity, "Pine bookshelf")
         TestApp.waitUntil("the login screen") { nav.currentDestination?.id == R.id.loginAdvancedFragment }
@@ -199,11 +199,18 @@ class PlaceAdTest {
             restart = generateSequence { shadowOf(activity).nextStartedActivity }.firstOrNull { it.hasExtra("adID") }
             restart != null
         }
-        val next = Robolectric.buildActivity(MainActivityAdvanced::class.java, restart).setup().get()
+        val next = TestApp.follow(launched, restart!!).get()
         val nextNav = TestApp.nav(next)
         TestApp.waitUntil("the plan screen for the ad") {
             nextNav.currentDestination?.id == R.id.SelectPaymentPlanFragment &&
                 nextNav.currentBackStackEntry?.arguments?.getParcelable<Posted>("postedModel")?.id == adID
+        }
+        next.findViewById<View>(R.id.freeAdsButton).performClick()
+        TestApp.waitUntil("the free plan") { nextNav.currentDestination?.id == R.id.freePaymentPlanInfoFragment }
+        next.findViewById<View>(R.id.proceedButton).performClick()
+        TestApp.waitUntil("the thank-you screen for the ad") {
+            nextNav.currentDestination?.id == R.id.thankYouPlaceAdAdvancedFragment &&
+                nextNav.currentBackStackEntry?.arguments?.getString("adID") == adID
         }
     }
 

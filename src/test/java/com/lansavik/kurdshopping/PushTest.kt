@@ -58,16 +58,17 @@ class PushTest {
         return controller
     }
 
-    /** The notification titled so; its tap sent into the running (singleTask) activity as Android delivers it. */
-    private fun tap(controller: ActivityController<Activity>, title: String) {
+    /** The notification titled so, tapped while [controller]'s activity shows; returns the activity that then shows. */
+    private fun tap(controller: ActivityController<Activity>, title: String): ActivityController<Activity> {
         val shown = notifications.allNotifications.last { it.extras.getString(Notification.EXTRA_TITLE) == title }
         while (shadowOf(app).nextStartedActivity != null) Unit
         shown.contentIntent.send()
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(MainActivityAdvanced::class.java.name, intent.component?.className)
-        controller.pause().newIntent(intent).resume()
+        val next = TestApp.follow(controller, intent)
         ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS) // the ad's detail opens 150 ms after the tap
         Thread.sleep(1000) // a notification's id and tap request code are its second: the next push gets its own
+        return next
     }
 
     private fun fcm(vararg data: Pair<String, String>) =
@@ -78,24 +79,24 @@ class PushTest {
     fun pushTapsOpenMissedCallsMyAdsAndTheAd() {
         val me = TestApp.signIn("7501112233")
         val adID = TestApp.placeAd(me.token!!, "Pushed Car")
-        val controller = start()
-        val nav = TestApp.nav(controller.get())
+        var controller = start()
 
         fcm("title" to "Your ads", "message" to "Boost them", "redirect" to "1")
-        tap(controller, "Your ads")
-        TestApp.waitUntil("My ads") { nav.currentDestination?.id == R.id.myAdsAdvancedFragment }
+        controller = tap(controller, "Your ads")
+        TestApp.waitUntil("My ads") { TestApp.nav(controller.get()).currentDestination?.id == R.id.myAdsAdvancedFragment }
 
         fcm("title" to "Missed call", "message" to "Someone called", "adid" to adID, "redirect" to "0")
-        tap(controller, "Missed call")
-        TestApp.waitUntil("the missed calls") { nav.currentDestination?.id == R.id.missedCallFragment }
+        controller = tap(controller, "Missed call")
+        TestApp.waitUntil("the missed calls") { TestApp.nav(controller.get()).currentDestination?.id == R.id.missedCallFragment }
 
         val hms = Robolectric.buildService(DemoHmsMessageService::class.java).create().get()
         hms.onMessageReceived(com.huawei.hms.push.RemoteMessage(Bundle().apply {
             putString("title", "New comment"); putString("message", "On your car"); putString("adid", adID)
         }))
-        tap(controller, "New comment")
+        controller = tap(controller, "New comment")
         TestApp.waitUntil("the ad's detail") {
-            nav.currentDestination?.id == R.id.adDetailAdvancedFragment && "Pushed Car" in TestApp.texts(controller.get().window.decorView)
+            TestApp.nav(controller.get()).currentDestination?.id == R.id.adDetailAdvancedFragment &&
+                "Pushed Car" in TestApp.texts(controller.get().window.decorView)
         }
     }
 
@@ -113,32 +114,30 @@ class PushTest {
         assertEquals("fcm-token-42", Utils.getDeviceToken())
     }
 
-    /** A Dynamic Link as Play services hands it to the app: its data in the intent's extra. */
-    private fun openLink(controller: ActivityController<Activity>, link: String) {
+    /** A Dynamic Link as Play services hands it to the app (its data in the intent's extra); returns the activity that shows. */
+    private fun openLink(controller: ActivityController<Activity>, link: String): ActivityController<Activity> {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://kurdshopping.page.link/x"), app, MainActivityAdvanced::class.java)
         SafeParcelableSerializer.serializeToIntentExtra(
             DynamicLinkData("https://kurdshopping.page.link/x", link, 0, System.currentTimeMillis(), Bundle(), null),
             intent, "com.google.firebase.dynamiclinks.DYNAMIC_LINK_DATA"
         )
-        controller.pause().newIntent(intent).resume()
+        return TestApp.follow(controller, intent)
     }
 
     @Test
     fun aDeepLinkOpensTheAd() {
         val adID = TestApp.placeAd(TestApp.account("7501112244").token!!, "Linked Car")
-        val controller = start()
-        val nav = TestApp.nav(controller.get())
-        openLink(controller, "https://kurdshopping.com/ad/$adID")
+        val linked = openLink(start(), "https://kurdshopping.com/ad/$adID")
+        val nav = TestApp.nav(linked.get())
         TestApp.waitUntil("the ad's detail") {
-            nav.currentDestination?.id == R.id.adDetailAdvancedFragment && "Linked Car" in TestApp.texts(controller.get().window.decorView)
+            nav.currentDestination?.id == R.id.adDetailAdvancedFragment && "Linked Car" in TestApp.texts(linked.get().window.decorView)
         }
     }
 
     @Test
     fun anUnknownLinkIsIgnored() {
-        val controller = start()
-        val nav = TestApp.nav(controller.get())
-        openLink(controller, "https://kurdshopping.com/help/faq")
+        val nav = TestApp.nav(openLink(start(), "https://kurdshopping.com/help/faq").get())
+        TestApp.waitUntil("the Motors tab") { nav.currentDestination?.id == R.id.motorsAdvancedFragment }
         repeat(25) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
         assertEquals(R.id.motorsAdvancedFragment, nav.currentDestination?.id)
     }

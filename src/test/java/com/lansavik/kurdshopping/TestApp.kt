@@ -2,6 +2,8 @@ package com.lansavik.kurdshopping
 
 import android.Manifest
 import android.app.Activity
+import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -81,6 +83,28 @@ object TestApp {
         @Suppress("UNCHECKED_CAST")
         val activityClass = Class.forName(intent.component!!.className) as Class<Activity>
         return Robolectric.buildActivity(activityClass, intent).setup()
+    }
+
+    /**
+     * Follows an intent that starts an activity while [top] shows, as Android does with the manifest's launch mode and
+     * the intent's flags: [top] gets it (onNewIntent) when its activity is asked for and is not standard or the intent
+     * says SINGLE_TOP; otherwise a new instance is created from it, after [top] is finished when the intent clears
+     * down to [top]'s activity (CLEAR_TOP). Returns the activity that then shows.
+     */
+    fun follow(top: ActivityController<Activity>, intent: Intent): ActivityController<Activity> {
+        val target = intent.component!!
+        val same = top.get().componentName == target
+        val mode = RuntimeEnvironment.getApplication().packageManager.getActivityInfo(target, 0).launchMode
+        if (same && (mode != ActivityInfo.LAUNCH_MULTIPLE || intent.flags and Intent.FLAG_ACTIVITY_SINGLE_TOP != 0)) {
+            return top.pause().newIntent(intent).resume()
+        }
+        if (same && intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0) top.get().finish()
+        top.pause()
+        @Suppress("UNCHECKED_CAST")
+        val next = Robolectric.buildActivity(Class.forName(target.className) as Class<Activity>, intent).setup()
+        top.stop()
+        if (top.get().isFinishing) top.destroy()
+        return next
     }
 
     fun nav(activity: Activity): NavController =
