@@ -140,22 +140,25 @@ class BrowseTest {
     }
 
     @Test
-    fun sortByHighestPriceReordersAndABrandPickNarrows() {
+    fun sortByHighestPriceReordersAndEachBrandPickListsItsAdsOnce() {
         placeAds("Toyota Hilux" to arrayOf("price" to "30000", "motorMakeID" to "1"),
             "Kia Cerato" to arrayOf("price" to "9000", "motorMakeID" to "2"))
         val activity = TestApp.launch().get()
-        val list = motorsList(activity)
-        val titles = { TestApp.shown(activity, list).filter { it == "Toyota Hilux" || it == "Kia Cerato" } }
+        val titles = { TestApp.shown(activity, motorsList(activity)).filter { it == "Toyota Hilux" || it == "Kia Cerato" } }
         TestApp.waitUntil("newest first") { titles() == listOf("Kia Cerato", "Toyota Hilux") }
         activity.findViewById<View>(R.id.btnSort).performClick()
         TestApp.pickInSheet(activity, "Highest price")
         TestApp.waitUntil("dearest first") { titles() == listOf("Toyota Hilux", "Kia Cerato") }
 
-        tapText(activity, "Make")
-        TestApp.waitUntil("the brands screen") { TestApp.nav(activity).currentDestination?.id == R.id.brandsAdvancedFragment }
-        tapText(activity, "Kia")
-        val narrowed = motorsList(activity)
-        TestApp.waitUntil("only the Kia") { TestApp.shown(activity, narrowed).let { "Kia Cerato" in it && "Toyota Hilux" !in it } }
+        // The Make row reads the chosen make once one is picked.
+        for ((row, make, ad) in listOf(Triple("Make", "Kia", "Kia Cerato"), Triple("Kia", "Toyota", "Toyota Hilux"))) {
+            tapText(activity, row)
+            TestApp.waitUntil("the brands screen") { TestApp.nav(activity).currentDestination?.id == R.id.brandsAdvancedFragment }
+            tapText(activity, make)
+            TestApp.waitUntil("only the $make ad") { titles().let { it.isNotEmpty() && it.all { t -> t == ad } } }
+            TestApp.settleCalls() // every load the pick started has answered
+            assertEquals(listOf(ad), titles())
+        }
     }
 
     @Test

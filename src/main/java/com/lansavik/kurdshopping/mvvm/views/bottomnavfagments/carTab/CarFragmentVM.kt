@@ -202,6 +202,7 @@ class CarFragmentVM @Inject constructor(
                                     // thread, since RecyclerView adapters must be notified there.
                                     withContext(Dispatchers.Main) {
                                         if (!pagination) {
+                                            arrayList.clear()
                                             arrayList.addAll(listArray)
                                             (eventListener.carDataarrayList) .clear()
                                             (eventListener.carDataarrayList) .addAll(listArray)

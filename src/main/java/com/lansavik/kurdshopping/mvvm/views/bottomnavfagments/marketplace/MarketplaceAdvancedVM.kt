@@ -201,6 +201,7 @@ class MarketplaceAdvancedVM @Inject constructor(val appApiRepository: AppApiRepo
                             // because the adapter reads arrayList while drawing.
                             withContext(Dispatchers.Main) {
                                 if (!pagination) {
+                                    arrayList.clear()
                                     arrayList.addAll(nameList)
                                     // Only a fresh load replaces the list held by eventListener.
                                     // Later pages are added to arrayList alone.

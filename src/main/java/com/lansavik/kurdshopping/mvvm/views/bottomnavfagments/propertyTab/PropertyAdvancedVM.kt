@@ -234,6 +234,7 @@ class PropertyAdvancedVM @Inject constructor(
 
                                     eventListener.propertyDataArrayList.addAll(rowsArrayList)
 
+                                    arrayList.clear()
                                     arrayList.addAll(rowsArrayList)
                                     adapter?.notifyDataSetChanged()
 
