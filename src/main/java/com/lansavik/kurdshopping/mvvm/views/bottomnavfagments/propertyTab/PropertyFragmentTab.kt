@@ -211,7 +211,6 @@ class PropertyFragmentTab : Hilt_PropertyFragmentTab(), AdsItemClickListener,
                         viewModel.adapter?.notifyDataSetChanged()
                         viewModel.totalAdsCount.set(viewModel.eventListener.isPropertyDataCount().get())
                     }
-                    viewModel.arrayList.addAll(viewModel.eventListener.propertyDataArrayList)
                     viewModel.isLastPageLD.postValue(Event(false))
                 }
             }
