@@ -90,11 +90,16 @@ class MyAdsTest {
         TestApp.post("addComment", TestApp.account(buyer).token, "adID" to adID, "comment" to "Is the price firm?")
         val (activity, nav) = openComments(adID, owner.userID)
         row(activity, R.id.commentsRecyclerView, "Is the price firm?").findViewById<View>(R.id.buttonReply).performClick()
-        TestApp.waitUntil("the replies screen") { nav.currentBackStackEntry?.arguments?.getString("commentID")?.isNotEmpty() == true }
-        TestApp.waitUntil("the reply field") { activity.findViewById<EditText>(R.id.editTextTextComment) != null }
-        activity.findViewById<EditText>(R.id.editTextTextComment).setText("Yes, it is firm")
-        activity.findViewById<View>(R.id.doCommentImageButton).performClick()
-        TestApp.waitUntil("the reply on screen") { "Yes, it is firm" in TestApp.shown(activity) }
+        TestApp.waitUntil("the replies screen") {
+            nav.currentBackStackEntry?.arguments?.getString("commentID")?.isNotEmpty() == true && TestApp.screen(activity) != null
+        }
+        val screen = TestApp.screen(activity)!!.requireView()
+        val field = screen.findViewById<EditText>(R.id.editTextTextComment)
+        field.setText("Yes, it is firm")
+        screen.findViewById<View>(R.id.doCommentImageButton).performClick()
+        TestApp.waitUntil("the reply in the list and the field cleared") {
+            "Yes, it is firm" in TestApp.shown(activity, screen.findViewById(R.id.commentsRecyclerView)) && field.text.isEmpty()
+        }
         val commentID = nav.currentBackStackEntry!!.arguments!!.getString("commentID")!!
         val replies = list(TestApp.post("commentReplies", owner.token, "adID" to adID, "commentID" to commentID), "data")
         assertEquals(listOf("Yes, it is firm"), replies.map { it["comment"].asString })

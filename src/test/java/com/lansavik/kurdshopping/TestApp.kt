@@ -8,6 +8,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.core.content.FileProvider
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
@@ -97,9 +98,14 @@ object TestApp {
         ShadowLooper.idleMainLooper()
     }
 
-    /** The texts of the shown views, in layout order. */
+    /** The fragment of the screen the app is on (its back stack entry's), once resumed; not the screen before it, which the window may still hold. */
+    fun screen(activity: Activity): Fragment? = (activity as FragmentActivity).supportFragmentManager.findFragmentById(R.id.fragment_container)!!
+        .childFragmentManager.findFragmentByTag(nav(activity).currentBackStackEntry?.id)?.takeIf { it.isResumed }
+
+    /** The texts of the shown views, in layout order; not what is typed into fields, which is there before the app acts. */
     fun texts(view: View): List<String> = when {
         view.visibility != View.VISIBLE -> emptyList()
+        view is EditText -> emptyList()
         view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
