@@ -6,6 +6,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.content.pm.PackageInfo
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
 import androidx.fragment.app.FragmentActivity
@@ -48,13 +49,18 @@ class AdDetailTest {
         TestApp.waitUntil("the Motors tab") { nav.currentDestination?.id == R.id.motorsAdvancedFragment }
         row(activity, activity.findViewById(R.id.motorsListRecyclerView), title).performClick()
         TestApp.waitUntil("the ad detail") { nav.currentDestination?.id == R.id.adDetailAdvancedFragment }
-        TestApp.waitUntil("the ad's title") { title in TestApp.shown(activity) }
+        TestApp.waitUntil("the ad's title") { TestApp.screen(activity)?.let { title in TestApp.shown(activity, it.requireView()) } == true }
         return activity
     }
 
-    /** A view of the current screen (the activity's toolbar has its own share and back buttons). */
-    private fun view(activity: Activity, id: Int): View = (activity as FragmentActivity).supportFragmentManager
-        .findFragmentById(R.id.fragment_container)!!.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById(id)
+    /** A view of the current screen (the activity's toolbar has its own share and back buttons), outside its lists (their rows have the same ids). */
+    private fun view(activity: Activity, id: Int): View = own(TestApp.screen(activity)!!.requireView(), id)!!
+
+    private fun own(view: View, id: Int): View? = when {
+        view.id == id -> view
+        view is ViewGroup && view !is RecyclerView -> (0 until view.childCount).firstNotNullOfOrNull { own(view.getChildAt(it), id) }
+        else -> null
+    }
 
     private fun shown(activity: Activity, id: Int) = view(activity, id).also { TestApp.shown(activity) }.isShown
 
