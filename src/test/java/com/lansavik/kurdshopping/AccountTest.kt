@@ -73,6 +73,7 @@ class AccountTest {
         activity.findViewById<View>(R.id.myProfileConstraintLayout).performClick()
         TestApp.waitUntil("the profile screen") { nav.currentDestination?.id == R.id.editProfileAdvancedFragment }
         TestApp.waitUntil("the stored phone") { activity.findViewById<EditText>(R.id.edtPhone)?.text?.toString() == phone }
+        TestApp.settleCalls() // the profile's answer fills the name after the phone
         return activity to nav
     }
 

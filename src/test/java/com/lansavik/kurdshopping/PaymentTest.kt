@@ -5,8 +5,6 @@ import android.media.MediaPlayer
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import backend.BackendServer
@@ -41,12 +39,10 @@ class PaymentTest {
 
     /** Waits for this destination's fragment to be resumed; returns it. */
     private fun screen(activity: Activity, destination: Int): Fragment {
-        val host = (activity as FragmentActivity).supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment
         TestApp.waitUntil(activity.resources.getResourceEntryName(destination)) {
-            TestApp.nav(activity).currentDestination?.id == destination &&
-                host.childFragmentManager.primaryNavigationFragment?.isResumed == true
+            TestApp.nav(activity).currentDestination?.id == destination && TestApp.screen(activity) != null
         }
-        return host.childFragmentManager.primaryNavigationFragment!!
+        return TestApp.screen(activity)!!
     }
 
     private fun credit(token: String): String =
@@ -149,8 +145,7 @@ class PaymentTest {
             payment.requireView().findViewById<EditText>(R.id.voucherCodeEditText).error?.toString() == "Enter valid voucher code"
         }
         click(payment, R.id.continueButton)
-        Thread.sleep(500)
-        TestApp.waitUntil("the main looper") { true }
+        TestApp.settleCalls()
         assertEquals(R.id.paymentAdvancedFragment, TestApp.nav(activity).currentDestination?.id)
         assertEquals("0", plan(token, adID))
     }

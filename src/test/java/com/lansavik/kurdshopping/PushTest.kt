@@ -95,7 +95,8 @@ class PushTest {
         }))
         tap(controller, "New comment")
         TestApp.waitUntil("the ad's detail") {
-            nav.currentDestination?.id == R.id.adDetailAdvancedFragment && "Pushed Car" in TestApp.texts(controller.get().window.decorView)
+            nav.currentDestination?.id == R.id.adDetailAdvancedFragment &&
+                TestApp.screen(controller.get())?.let { "Pushed Car" in TestApp.texts(it.requireView()) } == true
         }
     }
 
@@ -130,7 +131,8 @@ class PushTest {
         val nav = TestApp.nav(controller.get())
         openLink(controller, "https://kurdshopping.com/ad/$adID")
         TestApp.waitUntil("the ad's detail") {
-            nav.currentDestination?.id == R.id.adDetailAdvancedFragment && "Linked Car" in TestApp.texts(controller.get().window.decorView)
+            nav.currentDestination?.id == R.id.adDetailAdvancedFragment &&
+                TestApp.screen(controller.get())?.let { "Linked Car" in TestApp.texts(it.requireView()) } == true
         }
     }
 
@@ -150,7 +152,8 @@ class PushTest {
         val nav = TestApp.nav(activity)
         nav.navigate(NavigationGraphDirections.actionGlobalAdDetailAdvancedFragment(adID))
         TestApp.waitUntil("the ad's title and QR code button") {
-            "Coded Car" in TestApp.shown(activity) && activity.findViewById<View>(R.id.qrCodeImageView)?.isShown == true
+            TestApp.screen(activity)?.let { "Coded Car" in TestApp.shown(activity, it.requireView()) } == true &&
+                activity.findViewById<View>(R.id.qrCodeImageView)?.isShown == true
         }
         activity.findViewById<View>(R.id.qrCodeImageView).performClick()
         TestApp.waitUntil("the QR screen") { nav.currentDestination?.id == R.id.scanQrCodeAdvancedFragment }
@@ -206,7 +209,8 @@ class PushTest {
         val analyzer = field(analysis!!, "analyzer") as ImageAnalysis.Analyzer
         (field(analysis!!, "executor") as Executor).execute { analyzer.analyze(frame("https://kurdshopping.com/ad/$adID")) }
         TestApp.waitUntil("the ad's detail") {
-            nav.currentDestination?.id == R.id.adDetailAdvancedFragment && "Scanned Car" in TestApp.texts(activity.window.decorView)
+            nav.currentDestination?.id == R.id.adDetailAdvancedFragment &&
+                TestApp.screen(activity)?.let { "Scanned Car" in TestApp.texts(it.requireView()) } == true
         }
     }
 }
