@@ -211,8 +211,7 @@ class BrowseTest {
         TestApp.waitUntil("the second page") { toEnd().contains("Car 01") }
         val rows = list.adapter!!.itemCount
         drag(list)
-        val end = System.currentTimeMillis() + 1500
-        TestApp.waitUntil("a moment") { System.currentTimeMillis() > end }
+        TestApp.settleCalls()
         assertEquals(rows, list.adapter!!.itemCount)
         assertTrue(toEnd().contains("Car 01"))
         assertTrue(activity.findViewById<View>(R.id.noDataFoundConstraintLayout).visibility != View.VISIBLE)

@@ -139,7 +139,7 @@ class PushTest {
     fun anUnknownLinkIsIgnored() {
         val nav = TestApp.nav(openLink(start(), "https://kurdshopping.com/help/faq").get())
         TestApp.waitUntil("the Motors tab") { nav.currentDestination?.id == R.id.motorsAdvancedFragment }
-        repeat(25) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
+        TestApp.settleCalls()
         assertEquals(R.id.motorsAdvancedFragment, nav.currentDestination?.id)
     }
 

@@ -36,8 +36,7 @@ class StartRulesTest {
         TestApp.waitUntil("the update alert") { ShadowDialog.getLatestDialog()?.isShowing == true }
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.findViewById<TextView>(R.id.buttonUpdate).isShown)
-        Thread.sleep(500)
-        TestApp.waitUntil("idle") { true }
+        TestApp.settleCalls()
         assertEquals(R.id.splashAdvancedFragment, TestApp.nav(activity).currentDestination?.id)
     }
 
