@@ -5,9 +5,13 @@ import android.app.AlertDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.content.pm.PackageInfo
+import android.graphics.Rect
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
@@ -21,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 
@@ -66,6 +71,28 @@ class AdDetailTest {
     private fun dialled(activity: Activity): String {
         TestApp.waitUntil("the dial screen") { shadowOf(activity).peekNextStartedActivity()?.action == Intent.ACTION_DIAL }
         return shadowOf(activity).nextStartedActivity.data.toString()
+    }
+
+    /** Whether all of the view lies on the screen (the window laid out at a phone's size). */
+    private fun onScreen(activity: Activity, view: View): Boolean {
+        TestApp.shown(activity)
+        val rect = Rect()
+        return view.getGlobalVisibleRect(rect) && rect.height() == view.height
+    }
+
+    /** A finger's swipe up over the detail: down, ten moves over 60% of its height, a pause, then up (no fling). */
+    private fun swipeUp(activity: Activity) {
+        val scroll = view(activity, R.id.adDetailNestedScrollView)
+        val at = IntArray(2).also { scroll.getLocationInWindow(it) }
+        val x = at[0] + scroll.width / 2f
+        val from = at[1] + scroll.height * 0.8f
+        val step = scroll.height * 0.06f
+        val start = SystemClock.uptimeMillis()
+        fun touch(action: Int, ms: Long, y: Float) =
+            activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(start, start + ms, action, x, y, 0))
+        touch(MotionEvent.ACTION_DOWN, 0, from)
+        for (i in 1..10) touch(MotionEvent.ACTION_MOVE, i * 20L, from - i * step)
+        touch(MotionEvent.ACTION_UP, 1000, from - 10 * step)
     }
 
     /** Presses OK on the app's own message dialog. */
@@ -254,5 +281,27 @@ class AdDetailTest {
         assertTrue("Sold" in TestApp.shown(activity))
         assertFalse(shown(activity, R.id.phoneCallButton))
         assertFalse(shown(activity, R.id.favouriteImageButton))
+    }
+
+    /** A phone's 1080x1920 window: the detail is taller than the screen. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    fun aVisitorSeesNoBoostNorMessengersAndScrollsDownToComment() {
+        TestApp.placeAd(TestApp.account(owner).token!!, "Teal Test Car")
+        TestApp.signIn(visitor)
+        val activity = openFromMotors("Teal Test Car")
+        TestApp.waitUntil("the ad's comments counted") { (view(activity, R.id.commentsTextView) as TextView).text.endsWith("(0)") }
+        assertFalse(shown(activity, R.id.boostYourAdButton))
+        assertFalse(shown(activity, R.id.whatsappImageButton))
+        assertFalse(shown(activity, R.id.viberImageButton))
+        val field = view(activity, R.id.editTextTextComment) as EditText
+        assertFalse(onScreen(activity, field))
+        repeat(5) { if (!onScreen(activity, field)) swipeUp(activity) }
+        assertTrue(onScreen(activity, field))
+        field.setText("Is it still for sale?")
+        view(activity, R.id.doCommentImageButton).performClick()
+        TestApp.waitUntil("the comment on the screen") {
+            "Is it still for sale?" in TestApp.shown(activity, view(activity, R.id.commentsRecyclerView))
+        }
     }
 }

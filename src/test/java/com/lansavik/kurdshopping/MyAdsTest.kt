@@ -144,6 +144,17 @@ class MyAdsTest {
     }
 
     @Test
+    fun anAdWithoutCallsShowsNoMissedCallsNorBoostValidity() {
+        TestApp.placeAd(TestApp.signIn(seller).token, "Seller Quiet Car")
+        val (activity, _) = open(R.id.myadsConstraintLayout, R.id.myAdsAdvancedFragment)
+        val row = myAdsRow(activity, "Seller Quiet Car")
+        assertTrue(row.findViewById<View>(R.id.boostYourAdButton).isShown)
+        for (id in listOf(R.id.viewMissedCallView, R.id.callCountTextView, R.id.validDateValueTextView, R.id.boostAgainButton)) {
+            assertFalse(row.findViewById<View>(id).isShown)
+        }
+    }
+
+    @Test
     fun favouritesListWhatWasFavouritedAndRemovingOneDropsIt() {
         val sellerToken = TestApp.account(seller).token
         val first = TestApp.placeAd(sellerToken, "Liked Green Car")
