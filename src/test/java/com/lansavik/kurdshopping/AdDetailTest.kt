@@ -5,7 +5,6 @@ import android.app.AlertDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.content.pm.PackageInfo
-import android.graphics.Rect
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -77,13 +76,6 @@ class AdDetailTest {
     private fun dialled(activity: Activity): String {
         TestApp.waitUntil("the dial screen") { shadowOf(activity).peekNextStartedActivity()?.action == Intent.ACTION_DIAL }
         return shadowOf(activity).nextStartedActivity.data.toString()
-    }
-
-    /** Whether all of the view lies on the screen (the window laid out at a phone's size). */
-    private fun onScreen(activity: Activity, view: View): Boolean {
-        TestApp.shown(activity)
-        val rect = Rect()
-        return view.getGlobalVisibleRect(rect) && rect.height() == view.height
     }
 
     /** A finger's swipe up over the detail: down, ten moves over 60% of its height, a pause, then up (no fling). */
@@ -301,9 +293,9 @@ class AdDetailTest {
         assertFalse(shown(activity, R.id.whatsappImageButton))
         assertFalse(shown(activity, R.id.viberImageButton))
         val field = view(activity, R.id.editTextTextComment) as EditText
-        assertFalse(onScreen(activity, field))
-        repeat(5) { if (!onScreen(activity, field)) swipeUp(activity) }
-        assertTrue(onScreen(activity, field))
+        assertFalse(TestApp.onScreen(activity, field))
+        repeat(5) { if (!TestApp.onScreen(activity, field)) swipeUp(activity) }
+        assertTrue(TestApp.onScreen(activity, field))
         field.setText("Is it still for sale?")
         view(activity, R.id.doCommentImageButton).performClick()
         TestApp.waitUntil("the comment on the screen") {

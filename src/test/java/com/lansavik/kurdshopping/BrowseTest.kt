@@ -15,6 +15,7 @@ import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -145,6 +146,22 @@ class BrowseTest {
         TestApp.waitUntil("only the dearer ad") {
             TestApp.shown(activity, filtered).let { it.contains("Toyota Land Cruiser") && !it.contains("Kia Picanto") }
         }
+    }
+
+    /** A phone's 1080x1920 window: the filter's fields run below the screen, its apply button stays on it. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    fun onAPhoneTheFilterScreensApplyButtonIsOnTheScreen() {
+        motorsAds("Kia Picanto")
+        val activity = TestApp.launch().get()
+        TestApp.waitUntil("the ad") { TestApp.shown(activity, motorsList(activity)).contains("Kia Picanto") }
+        activity.findViewById<View>(R.id.refineFilterTextView).performClick()
+        TestApp.waitUntil("the filter screen") {
+            TestApp.nav(activity).currentDestination?.id == R.id.filterAdvancedFragment && TestApp.screen(activity) != null
+        }
+        TestApp.settleCalls() // the screen's own loads are in: the makes answer through an event the list below also takes
+        TestApp.touch(activity, TestApp.screen(activity)!!.requireView().findViewById(R.id.applyButton))
+        motorsList(activity)
     }
 
     @Test

@@ -4,6 +4,9 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.ActivityInfo
+import android.graphics.Rect
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -172,6 +175,25 @@ object TestApp {
             View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         root.layout(0, 0, 1080, 1920)
         return texts(view)
+    }
+
+    /** Whether all of the view lies on the screen (the window laid out at a phone's size). */
+    fun onScreen(activity: Activity, view: View): Boolean {
+        shown(activity)
+        val rect = Rect()
+        return view.getGlobalVisibleRect(rect) && rect.height() == view.height
+    }
+
+    /** A finger's tap on the middle of [view], which must lie on the screen; the window's views handle it as on a device. */
+    fun touch(activity: Activity, view: View) {
+        check(onScreen(activity, view)) { "${activity.resources.getResourceEntryName(view.id)} is not on the screen" }
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        val t = SystemClock.uptimeMillis()
+        activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+        ShadowLooper.idleMainLooper()
     }
 
     /** The shown text view under [root] that reads [text]. */
