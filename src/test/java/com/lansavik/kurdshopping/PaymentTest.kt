@@ -207,9 +207,9 @@ class PaymentTest {
         assertEquals(DataSource.toDataSource("https://media.shop.example/public/vipPlusAudio/mg.mp3"), shadowOf(player).dataSource)
 
         val app = shadowOf(RuntimeEnvironment.getApplication())
-        click(info, R.id.callUsNowAdButton)
+        TestApp.touch(activity, info.requireView().findViewById(R.id.callUsNowAdButton))
         assertEquals("tel:07500000001", app.nextStartedActivity.dataString)
-        click(info, R.id.sendUsWpButton)
+        TestApp.touch(activity, info.requireView().findViewById(R.id.sendUsWpButton))
         assertTrue(app.nextStartedActivity.dataString!!.startsWith("https://wa.me/"))
     }
 
