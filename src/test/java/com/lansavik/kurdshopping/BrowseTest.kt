@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -122,8 +121,7 @@ class BrowseTest {
         TestApp.waitUntil("the marketplace ad") { TestApp.shown(activity, activity.findViewById(R.id.recyclerView)).contains("iPhone 13") }
         // Back on Property, the tab restores its ads once.
         openTab(activity, R.id.propertyAdvancedFragment)
-        val property = { (activity as FragmentActivity).supportFragmentManager.findFragmentById(R.id.fragment_container)!!
-            .childFragmentManager.primaryNavigationFragment?.view?.findViewById<View>(R.id.recyclerView) }
+        val property = { TestApp.screen(activity)?.view?.findViewById<View>(R.id.recyclerView) }
         TestApp.waitUntil("the property ad again") { property()?.let { TestApp.shown(activity, it).contains("House in Ankawa") } == true }
         TestApp.settleCalls()
         assertEquals(1, TestApp.shown(activity, property()!!).count { it == "House in Ankawa" })
