@@ -177,9 +177,14 @@ object TestApp {
         return texts(view)
     }
 
-    /** Whether all of the view lies on the screen (the window laid out at a phone's size). */
+    /** Whether all of the view lies on the screen (the window that holds it laid out at a phone's size). */
     fun onScreen(activity: Activity, view: View): Boolean {
-        shown(activity)
+        val root = view.rootView
+        if (root === activity.window.decorView) shown(activity) else {
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            root.layout(0, 0, 1080, 1920)
+        }
         val rect = Rect()
         return view.getGlobalVisibleRect(rect) && rect.height() == view.height
     }
@@ -191,9 +196,16 @@ object TestApp {
         val x = at[0] + view.width / 2f
         val y = at[1] + view.height / 2f
         val t = SystemClock.uptimeMillis()
-        activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
-        activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+        view.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        view.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
         ShadowLooper.idleMainLooper()
+    }
+
+    /** Scrolls what scrolls around [view] until all of it is on the screen, as a user's swipe would, then taps it. */
+    fun scrollAndTouch(activity: Activity, view: View) {
+        onScreen(activity, view)
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        touch(activity, view)
     }
 
     /** The shown text view under [root] that reads [text]. */
