@@ -1,6 +1,7 @@
 package com.lansavik.kurdshopping
 
 import android.app.Activity
+import android.content.Intent
 import android.media.MediaPlayer
 import android.view.View
 import android.widget.EditText
@@ -13,6 +14,7 @@ import com.lansavik.kurdshopping.mvvm.views.fragments.payment.PaymentAdvancedFra
 import com.lansavik.kurdshopping.mvvm.views.fragments.payment.SelectVoucherMethodFragment
 import org.robolectric.shadows.ShadowDialog
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
@@ -20,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
@@ -132,6 +135,24 @@ class PaymentTest {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.yesCreditButton).performClick()
         screen(activity, R.id.paymentSuccessfulAdvancedFragment)
         assertEquals("1", plan(token, adID))
+    }
+
+    /** On a phone, the user finds the transfer's dial card by its word; a tap opens the dialer with the code and enables Continue. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    fun theMobileTransfersDialCardOpensTheDialerWithTheCodeAndEnablesContinue() {
+        TestApp.placeAd(TestApp.signIn(phone).token, "Dial Test Car")
+        val activity = openPayment("Dial Test Car", vip = false, method = R.id.paymentByMobileCardView)
+        click(screen(activity, R.id.howToPaymentFragment), R.id.nextButton)
+        val transfer = screen(activity, R.id.paymentMobileTransferFragment).requireView()
+        TestApp.waitUntil("the code to dial") { "5000" in TestApp.shown(activity, transfer) }
+        val complete = transfer.findViewById<View>(R.id.completePaymentButton)
+        assertFalse(complete.isEnabled)
+        TestApp.scrollAndTouch(activity, checkNotNull(TestApp.find(transfer, "Dial")) { "no Dial on the transfer screen" })
+        val dialer = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dialer.action)
+        assertEquals("tel:5000", dialer.dataString)
+        TestApp.waitUntil("Continue enabled") { complete.isEnabled }
     }
 
     @Test

@@ -59,6 +59,8 @@ class PaymentMobileTransferFragment : Hilt_PaymentMobileTransferFragment() {
             this.translationModel = it
 
             binding.translationModel = translationModel
+            // The copy card's word, the one the missed-call rows use for copying a number.
+            binding.copyCardView.findViewById<MaterialTextView>(R.id.copyTextView).text = translationModel?.ads?.ad?.n646
             viewModel.eventListener.showToolBar(
                 BaseModel(
                     true,
