@@ -26,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import java.awt.image.BufferedImage
@@ -81,9 +82,9 @@ class PlaceAdTest {
         TestApp.pickInSheet(activity, "Furniture")
     }
 
-    /** Add photos, the gallery, and the pictures the picker hands back. */
-    private fun pickPhotos(activity: Activity, vararg names: String) {
-        activity.findViewById<View>(R.id.addPhotosConstraintLayout).performClick()
+    /** Add photos ([tap]ped), the gallery, and the pictures the picker hands back. */
+    private fun pickPhotos(activity: Activity, vararg names: String, tap: (View) -> Unit = { it.performClick() }) {
+        tap(activity.findViewById(R.id.addPhotosConstraintLayout))
         TestApp.waitUntil("the photo source dialog") { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
         (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 1, 1)
         val shadow = shadowOf(activity)
@@ -137,6 +138,67 @@ class PlaceAdTest {
         TestApp.waitUntil("the ad in My ads") {
             nav.currentDestination?.id == R.id.myAdsAdvancedFragment && "Grey corner sofa" in TestApp.shown(activity)
         }
+    }
+
+    /** The shown view [id] of the screen the app is on. */
+    private fun view(activity: Activity, id: Int): View {
+        var v: View? = null
+        TestApp.waitUntil("the view ${activity.resources.getResourceEntryName(id)}") {
+            v = TestApp.screen(activity)?.view?.findViewById(id)
+            v?.isShown == true
+        }
+        return v!!
+    }
+
+    private fun tapOn(activity: Activity, id: Int) = TestApp.scrollAndTouch(activity, view(activity, id))
+
+    private fun pick(activity: Activity, field: Int, entry: String) {
+        tapOn(activity, field)
+        TestApp.pickInSheet(activity, entry)
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    fun aCarAdIsPlacedOnAPhoneThroughBothStepsAndTheFreePlan() {
+        val user = TestApp.signIn(phone)
+        val (activity, nav) = start()
+        TestApp.touch(activity, activity.findViewById(R.id.placeAdOneAdvancedFragment))
+        (view(activity, R.id.phoneNumberValueEditText) as EditText).setText(phone)
+        val repo = repository(activity)
+        TestApp.waitUntil("the categories") { repo.allCatSubCatArrayList.isNotEmpty() }
+        pick(activity, R.id.categoryValueEditText, "Motors")
+        pick(activity, R.id.subCategoryValueEditText, "Cars")
+        pickPhotos(activity, "car") { TestApp.scrollAndTouch(activity, it) }
+        TestApp.waitUntil("the photo uploaded", 30000) { view(activity, R.id.continueButton).isEnabled }
+        tapOn(activity, R.id.continueButton)
+        TestApp.waitUntil("step two") { nav.currentDestination?.id == R.id.placeAdTwoAdvancedFragment }
+        TestApp.waitUntil("the car lists") { repo.carMakeArrayList.isNotEmpty() && repo.yearArrayList.isNotEmpty() && repo.colorsArrayList.isNotEmpty() }
+        tapOn(activity, R.id.carMakeValueEditText)
+        TestApp.waitUntil("the brands screen") { nav.currentDestination?.id == R.id.brandsAdvancedFragment }
+        var toyota: View? = null
+        TestApp.waitUntil("Toyota among the makes") {
+            TestApp.shown(activity)
+            toyota = TestApp.screen(activity)?.view?.let { TestApp.find(it, "Toyota") }
+            toyota != null
+        }
+        TestApp.touch(activity, toyota!!)
+        TestApp.waitUntil("the models") { repo.carModelArrayList.isNotEmpty() }
+        pick(activity, R.id.carModelValueEditTextField, "Corolla")
+        pick(activity, R.id.yearValueEditTextField, "2020")
+        pick(activity, R.id.carColorValueEditTextField, "White")
+        (view(activity, R.id.descriptionValueEditTextField) as EditText).setText("One owner, full service history")
+        (view(activity, R.id.priceValueEditText) as EditText).setText("9000")
+        TestApp.waitUntil("the locations") { repo.locationModelArrayList.isNotEmpty() }
+        pick(activity, R.id.locationValueEditTextField, "Erbil")
+        tapOn(activity, R.id.continueButton)
+        TestApp.waitUntil("the plan screen") { nav.currentDestination?.id == R.id.SelectPaymentPlanFragment }
+        tapOn(activity, R.id.closeImageButton)
+        tapOn(activity, R.id.freeAdsButton)
+        TestApp.waitUntil("the free plan") { nav.currentDestination?.id == R.id.freePaymentPlanInfoFragment }
+        TestApp.touch(activity, view(activity, R.id.proceedButton))
+        TestApp.waitUntil("the thank-you screen") { nav.currentDestination?.id == R.id.thankYouPlaceAdAdvancedFragment }
+        val placed = ad(user.token, nav.currentBackStackEntry!!.arguments!!.getString("adID")!!)["data"].asJsonObject
+        assertEquals(listOf("Toyota", "Corolla", "2020"), listOf("motorMake", "motorModel", "motorYear").map { placed[it].asString })
     }
 
     /** The user's own ad, opened from its detail screen's edit button; returns the ad's id. */
