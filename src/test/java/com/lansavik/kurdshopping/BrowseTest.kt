@@ -5,6 +5,8 @@ import android.content.Intent
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -160,6 +162,35 @@ class BrowseTest {
         TestApp.settleCalls() // the screen's own loads are in: the makes answer through an event the list below also takes
         TestApp.touch(activity, TestApp.screen(activity)!!.requireView().findViewById(R.id.applyButton))
         motorsList(activity)
+    }
+
+    /** The window of the sheet the current screen shows, laid out at a phone's size. */
+    private fun sheet(activity: Activity): View? = TestApp.screen(activity)?.childFragmentManager?.fragments
+        ?.filterIsInstance<DialogFragment>()?.firstOrNull { it.dialog?.isShowing == true }?.dialog?.window?.decorView
+        ?.also { TestApp.onScreen(activity, it) }
+
+    /** A phone's window: a year ticked in the filter's Year sheet (a long list) is applied with the sheet's Apply. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    fun aYearTickedInTheFiltersSheetIsAppliedWithTheSheetsApply() {
+        placeAds("Toyota Corolla" to arrayOf("motorYear" to "2023"), "Kia Sportage" to arrayOf("motorYear" to "2019"))
+        val activity = TestApp.launch().get()
+        TestApp.waitUntil("the newer ad") { TestApp.shown(activity, motorsList(activity)).contains("Kia Sportage") }
+        activity.findViewById<View>(R.id.refineFilterTextView).performClick()
+        TestApp.waitUntil("the filter screen") {
+            TestApp.nav(activity).currentDestination?.id == R.id.filterAdvancedFragment && TestApp.screen(activity) != null
+        }
+        TestApp.settleCalls()
+        val filter = TestApp.screen(activity)!!.requireView()
+        TestApp.scrollAndTouch(activity, filter.findViewById(R.id.yearValueTextView))
+        TestApp.waitUntil("2023 in the year sheet") { sheet(activity)?.let { TestApp.find(it, "2023") } != null }
+        TestApp.scrollAndTouch(activity, TestApp.find(sheet(activity)!!, "2023")!!)
+        TestApp.touch(activity, sheet(activity)!!.findViewById(R.id.applyButton))
+        TestApp.waitUntil("the year in the field") { filter.findViewById<TextView>(R.id.yearValueTextView).text.toString() == "2023" }
+        TestApp.touch(activity, filter.findViewById(R.id.applyButton))
+        TestApp.waitUntil("only the 2023 ad") {
+            TestApp.shown(activity, motorsList(activity)).let { it.contains("Toyota Corolla") && !it.contains("Kia Sportage") }
+        }
     }
 
     @Test
