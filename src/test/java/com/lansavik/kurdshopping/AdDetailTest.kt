@@ -244,6 +244,28 @@ class AdDetailTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    fun onAPhoneADealersAdOpensFromTheDealersList() {
+        val dealer = "7501112222"
+        val token = TestApp.account(dealer).token!!
+        TestApp.post("createDealerRequest", token, "companyName" to "Erbil Cars", "city" to "1")
+        assertTrue(BackendServer.store().approveDealer(dealer))
+        TestApp.placeAd(token, "Dealer Car Two")
+        TestApp.placeAd(token, "Dealer Car One")
+        val activity = openFromMotors("Dealer Car One")
+        TestApp.waitUntil("the dealer's button") { shown(activity, R.id.viewAllAdsFromThisSellerButton) }
+        TestApp.scrollAndTouch(activity, view(activity, R.id.viewAllAdsFromThisSellerButton))
+        val nav = TestApp.nav(activity)
+        TestApp.waitUntil("the dealer's ads") { nav.currentDestination?.id == R.id.dealerAdsAdvancedFragment && TestApp.screen(activity) != null }
+        val ad = row(activity, view(activity, R.id.recyclerView) as RecyclerView, "Dealer Car Two")
+        TestApp.scrollAndTouch(activity, ad.findViewById(R.id.titleTextView))
+        TestApp.waitUntil("the dealer's ad") {
+            nav.currentDestination?.id == R.id.adDetailAdvancedFragment &&
+                TestApp.screen(activity)?.let { "Dealer Car Two" in TestApp.shown(activity, it.requireView()) } == true
+        }
+    }
+
+    @Test
     fun aCallOrWhatsAppMessageFromTheDetailReachesTheSellerAndIsCounted() {
         val token = TestApp.account(owner).token!!
         val adID = TestApp.placeAd(token, "Brown Test Car", "contactTypeWhatsapp" to "1")
