@@ -226,6 +226,10 @@ class EditAdAdvancedFragment : Hilt_EditAdAdvancedFragment(), UploadRequestBody.
         viewModel.whereToSendMessageLabelText.set(
             translationModel.aboutus?.n404
         )
+        // The WhatsApp and Viber boxes and the help line carry the words place-ad step one shows.
+        binding.whatsappTextView.text = translationModel.ads?.ad?.n297
+        binding.viberTextView.text = translationModel.ads?.ad?.n298
+        binding.callForHelpTextView.text = translationModel.payment?.n599
         viewModel.chooseYourCategoryLabelText.set(
             translationModel.placeAd?.category?.n57
         )
