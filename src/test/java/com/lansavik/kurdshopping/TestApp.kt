@@ -189,8 +189,10 @@ object TestApp {
         return view.getGlobalVisibleRect(rect) && rect.height() == view.height
     }
 
-    /** A finger's tap on the middle of [view], which must lie on the screen; the window's views handle it as on a device. */
+    /** A finger's tap on the middle of [view], which must lie on the screen, once nothing covers it; the window's views handle it as on a device. */
     fun touch(activity: Activity, view: View) {
+        // While the app's loading overlay shows, it takes the touches; a user waits for it to go.
+        waitUntil("the loading overlay gone") { activity.findViewById<View>(R.id.loading_showing_view)?.isShown != true }
         check(onScreen(activity, view)) { "${activity.resources.getResourceEntryName(view.id)} is not on the screen" }
         val at = IntArray(2).also { view.getLocationInWindow(it) }
         val x = at[0] + view.width / 2f
