@@ -6,7 +6,6 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -135,9 +134,7 @@ class BrowseTest {
         val activity = TestApp.launch().get()
         val list = motorsList(activity)
         TestApp.waitUntil("both ads") { TestApp.shown(activity, list).containsAll(listOf("Kia Picanto", "Toyota Land Cruiser")) }
-        activity.findViewById<View>(R.id.refineFilterTextView).performClick()
-        TestApp.waitUntil("the filter screen") { TestApp.nav(activity).currentDestination?.id == R.id.filterAdvancedFragment }
-        TestApp.settleCalls() // the screen's own loads are in: they answer through the same event as the price list
+        openFilter(activity)
         activity.findViewById<View>(R.id.minPriceValueTextView).performClick()
         TestApp.pickInSheet(activity, "10000")
         TestApp.waitUntil("the chosen price") { TestApp.shown(activity).contains("10000") }
@@ -148,6 +145,15 @@ class BrowseTest {
         }
     }
 
+    /** Opens the filter from Motors and lets its own loads answer: they come through the same event as the price and make lists. */
+    private fun openFilter(activity: Activity) {
+        activity.findViewById<View>(R.id.refineFilterTextView).performClick()
+        TestApp.waitUntil("the filter screen") {
+            TestApp.nav(activity).currentDestination?.id == R.id.filterAdvancedFragment && TestApp.screen(activity) != null
+        }
+        TestApp.settleCalls()
+    }
+
     /** A phone's 1080x1920 window: the filter's fields run below the screen, its apply button stays on it. */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
@@ -155,19 +161,10 @@ class BrowseTest {
         motorsAds("Kia Picanto")
         val activity = TestApp.launch().get()
         TestApp.waitUntil("the ad") { TestApp.shown(activity, motorsList(activity)).contains("Kia Picanto") }
-        activity.findViewById<View>(R.id.refineFilterTextView).performClick()
-        TestApp.waitUntil("the filter screen") {
-            TestApp.nav(activity).currentDestination?.id == R.id.filterAdvancedFragment && TestApp.screen(activity) != null
-        }
-        TestApp.settleCalls() // the screen's own loads are in: the makes answer through an event the list below also takes
+        openFilter(activity)
         TestApp.touch(activity, TestApp.screen(activity)!!.requireView().findViewById(R.id.applyButton))
         motorsList(activity)
     }
-
-    /** The window of the sheet the current screen shows, laid out at a phone's size. */
-    private fun sheet(activity: Activity): View? = TestApp.screen(activity)?.childFragmentManager?.fragments
-        ?.filterIsInstance<DialogFragment>()?.firstOrNull { it.dialog?.isShowing == true }?.dialog?.window?.decorView
-        ?.also { TestApp.onScreen(activity, it) }
 
     /** A phone's window: a year ticked in the filter's Year sheet (a long list) is applied with the sheet's Apply. */
     @Test
@@ -176,16 +173,12 @@ class BrowseTest {
         placeAds("Toyota Corolla" to arrayOf("motorYear" to "2023"), "Kia Sportage" to arrayOf("motorYear" to "2019"))
         val activity = TestApp.launch().get()
         TestApp.waitUntil("the newer ad") { TestApp.shown(activity, motorsList(activity)).contains("Kia Sportage") }
-        activity.findViewById<View>(R.id.refineFilterTextView).performClick()
-        TestApp.waitUntil("the filter screen") {
-            TestApp.nav(activity).currentDestination?.id == R.id.filterAdvancedFragment && TestApp.screen(activity) != null
-        }
-        TestApp.settleCalls()
+        openFilter(activity)
         val filter = TestApp.screen(activity)!!.requireView()
         TestApp.scrollAndTouch(activity, filter.findViewById(R.id.yearValueTextView))
-        TestApp.waitUntil("2023 in the year sheet") { sheet(activity)?.let { TestApp.find(it, "2023") } != null }
-        TestApp.scrollAndTouch(activity, TestApp.find(sheet(activity)!!, "2023")!!)
-        TestApp.touch(activity, sheet(activity)!!.findViewById(R.id.applyButton))
+        TestApp.waitUntil("2023 in the year sheet") { TestApp.sheet(activity)?.let { TestApp.find(it, "2023") } != null }
+        TestApp.scrollAndTouch(activity, TestApp.find(TestApp.sheet(activity)!!, "2023")!!)
+        TestApp.touch(activity, TestApp.sheet(activity)!!.findViewById(R.id.applyButton))
         TestApp.waitUntil("the year in the field") { filter.findViewById<TextView>(R.id.yearValueTextView).text.toString() == "2023" }
         TestApp.touch(activity, filter.findViewById(R.id.applyButton))
         TestApp.waitUntil("only the 2023 ad") {

@@ -170,21 +170,20 @@ object TestApp {
 
     /** Lays the window out at a phone's size, so lists bind their rows; returns the shown texts. */
     fun shown(activity: Activity, view: View = activity.window.decorView): List<String> {
-        val root = activity.window.decorView
+        layOut(activity.window.decorView)
+        return texts(view)
+    }
+
+    /** Lays a window's root out at a phone's 1080x1920. */
+    private fun layOut(root: View) {
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         root.layout(0, 0, 1080, 1920)
-        return texts(view)
     }
 
     /** Whether all of the view lies on the screen (the window that holds it laid out at a phone's size). */
     fun onScreen(activity: Activity, view: View): Boolean {
-        val root = view.rootView
-        if (root === activity.window.decorView) shown(activity) else {
-            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-            root.layout(0, 0, 1080, 1920)
-        }
+        layOut(view.rootView)
         val rect = Rect()
         return view.getGlobalVisibleRect(rect) && rect.height() == view.height
     }
@@ -236,17 +235,16 @@ object TestApp {
         activity.findViewById<View>(R.id.btnFinish).performClick()
     }
 
+    /** The window of the sheet the current screen shows, laid out at a phone's size. */
+    fun sheet(activity: Activity): View? = screen(activity)?.childFragmentManager?.fragments
+        ?.filterIsInstance<DialogFragment>()?.firstOrNull { it.dialog?.isShowing == true }?.dialog?.window?.decorView
+        ?.also { layOut(it) }
+
     /** Picks an entry of the bottom sheet the current screen shows. */
     fun pickInSheet(activity: Activity, text: String) {
         var entry: View? = null
         waitUntil("'$text' in the sheet") {
-            val host = (activity as FragmentActivity).supportFragmentManager.findFragmentById(R.id.fragment_container)!!
-            val sheet = host.childFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
-                .filterIsInstance<DialogFragment>().firstOrNull { it.dialog?.isShowing == true }?.dialog?.window?.decorView
-            sheet?.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-            sheet?.layout(0, 0, 1080, 1920)
-            entry = sheet?.let { find(it, text) }
+            entry = sheet(activity)?.let { find(it, text) }
             entry != null
         }
         tap(entry!!)
