@@ -233,6 +233,7 @@ class AdDetailTest {
             TestApp.shown(activity, list).containsAll(listOf("Dealer Car One", "Dealer Car Two"))
         }
         assertFalse("Private Car" in TestApp.shown(activity, list))
+        assertFalse(shown(activity, R.id.noAdsConstraintLayout) || shown(activity, R.id.placeAdButton))
 
         view(activity, R.id.callButton).performClick()
         val dealerAds = (activity as FragmentActivity).supportFragmentManager.findFragmentById(R.id.fragment_container)!!
