@@ -181,6 +181,7 @@ class ForgotPasswordActivity : AppCompatActivity() {
     }
 
     private fun addPhone() {
+        isFirebaseSucess = false
         phone = findViewById<EditText>(R.id.edtPhone)?.text.toString()
         phonePrefix = findViewById<TextView>(R.id.countryCodeBtn).text.toString()
         findViewById<TextView>(R.id.textViewPhone).text = phone
