@@ -164,7 +164,7 @@ class LoginActivity : AppCompatActivity() {
                         Utils.putAuthToken(data1.token)
                         // An unverified account with a blank phone goes to adding a phone;
                         // otherwise verification starts with the returned phone and prefix. Either
-                        // way the code below still runs.
+                        // way the method returns without starting the main screen.
                         if (data1.verified.equals("0")) {
                             if (data1.phone.isBlank()) {
                                 startActivity(Intent(this@LoginActivity, AddPhoneActivity::class.java))
@@ -173,6 +173,7 @@ class LoginActivity : AppCompatActivity() {
                                 startActivity(VerifyAccountActivity.start(this@LoginActivity,
                                     data1.phone, data1.phonePrefix))
                             }
+                            return
                         } else {
                             if (TextUtils.equals(data1.userType, "1")) {
                                 finish()
