@@ -161,7 +161,7 @@ class SignUpActivity : AppCompatActivity() {
                     else if(data.verified.equals("0"))
                     {
                         startActivityForResult(VerifyAccountActivity.start(this@SignUpActivity,phoneNo,data.phonePrefix),VERIFY_TOKEN)
-                        finish()
+                        return
                     }
                     else {
                         setResult(Activity.RESULT_OK)
@@ -169,9 +169,9 @@ class SignUpActivity : AppCompatActivity() {
                     }
 
 
-                    // This runs after every branch above, including after finish(), so
-                    // MainActivity is always opened on success and gets adID from the launching
-                    // intent, which may be null.
+                    // This runs after the branches above that call finish(), so MainActivity is
+                    // opened on success unless verification is pending, and gets adID from the
+                    // launching intent, which may be null.
                     val intent = Intent(this@SignUpActivity, MainActivity::class.java)
                     intent.putExtra(
                         "adID",
