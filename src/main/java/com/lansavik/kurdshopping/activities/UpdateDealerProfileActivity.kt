@@ -228,12 +228,12 @@ class UpdateDealerProfileActivity : AppCompatActivity() {
         try {
             val bitmap = MediaStore.Images.Media.getBitmap(contentResolver, mImageUri)
             // Returns quietly when there is no uri or the resolver cannot open it.
-            if (mImageUri == null || contentResolver.openInputStream(mImageUri!!) == null) {
+            if (mImageUri == null || contentResolver.openInputStream(mImageUri!!)?.also { it.close() } == null) {
                 return
             }
             // A fresh stream is opened for the EXIF read.
             val inputStream = contentResolver.openInputStream(mImageUri!!)
-            val exif = ExifInterface(inputStream!!)
+            val exif = inputStream!!.use { ExifInterface(it) }
             val rotation =
                 exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_UNDEFINED)
             // Only the three pure rotations are corrected; flipped or undefined orientations are
