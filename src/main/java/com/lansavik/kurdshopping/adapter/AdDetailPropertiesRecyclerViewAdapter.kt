@@ -76,6 +76,9 @@ class AdDetailPropertiesRecyclerViewAdapter(
             viewHolder.itemView.setOnClickListener {
                 (context as MainActivity).setUpFragment(AdAnalyticsFragment.newInstance(adID))
             }
+        } else {
+            viewHolder.textViewValue.setTextColor(viewHolder.defaultValueTextColors)
+            viewHolder.itemView.setOnClickListener(null)
         }
     }
 
@@ -86,6 +89,7 @@ class AdDetailPropertiesRecyclerViewAdapter(
     inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         var textViewKey: TextView = itemView.findViewById(R.id.key)
         var textViewValue: TextView = itemView.findViewById(R.id.value)
+        val defaultValueTextColors = textViewValue.textColors
         var imageViewMotorPropertyIcon: ImageView = itemView.findViewById(R.id.imageViewMotorPropertyIcon)
     }
 
