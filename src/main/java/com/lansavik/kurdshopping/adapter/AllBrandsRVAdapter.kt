@@ -95,9 +95,9 @@ class AllBrandsRVAdapter(
                 // Single selection: every other flag is cleared and the tapped one toggles.
                 // Tapping the selected brand again leaves nothing selected. The flags sit on
                 // objects shared with arrayList, so they survive filtering.
-                for (i in 0 until localArrayList.size) {
-                    if (position != i) {
-                        localArrayList[i].selected = false
+                for (i in 0 until arrayList.size) {
+                    if (arrayList[i] !== localArrayList[position]) {
+                        arrayList[i].selected = false
                     }
                 }
                 localArrayList[position].selected = !localArrayList[position].selected
