@@ -80,6 +80,7 @@ class BrandsGridRVAdapter(
             // unchanged.
             if (position == 9) {
                 click.OnItemClick(position)
+                notifyDataSetChanged()
             }
             else
             {
