@@ -166,12 +166,12 @@ class DealerAdsRVAdapter(val context: Context, val arrayList: MutableList<AdMode
                                 // The model is updated so the toggle survives when this row is
                                 // bound again.
                                 arrayList[pos].watching = if (isWatching) "1" else "0"
-                                // watchers must parse as an integer, e.g. "4" becomes "5" on watch
-                                // and "3" on unwatch. A non-numeric value throws here, outside the
-                                // try above.
+                                // watchers is read as an integer, e.g. "4" becomes "5" on watch
+                                // and "3" on unwatch. A null, blank or non-numeric value counts
+                                // as zero.
                                 arrayList[pos].watchers = if (isWatching) {
-                                    (Integer.parseInt(arrayList[pos].watchers) + 1).toString()
-                                } else (Integer.parseInt(arrayList[pos].watchers) - 1).toString()
+                                    ((arrayList[pos].watchers?.trim()?.toIntOrNull() ?: 0) + 1).toString()
+                                } else ((arrayList[pos].watchers?.trim()?.toIntOrNull() ?: 0) - 1).toString()
 
                                 // Blank or "0" counts are shown as empty text.
                                 if (!arrayList[pos].watchers.isNullOrBlank() && arrayList[pos].watchers != "0") holder.twWatcher.text = arrayList[pos].watchers
