@@ -29,7 +29,7 @@ class ImageZoomPagerAdapter(
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         val binding = ImageZoomPagerItemBinding.inflate(LayoutInflater.from(context), container, false)
-        GlideApp.with(context).asBitmap()
+        binding.root.tag = GlideApp.with(context).asBitmap()
             .load(images!![position].name)
             .into(object : CustomTarget<Bitmap>() {
                 override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
@@ -43,6 +43,7 @@ class ImageZoomPagerAdapter(
     }
 
     override fun destroyItem(container: ViewGroup, position: Int, o: Any) {
-        container.removeView(o as View)
+        GlideApp.with(context).clear((o as View).tag as? CustomTarget<*>)
+        container.removeView(o)
     }
 }
