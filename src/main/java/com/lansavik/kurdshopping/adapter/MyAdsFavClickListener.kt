@@ -13,19 +13,21 @@ internal class MyAdsFavClickListener(
     override fun onClick(view: View) {
         // The last argument is the requested new state. It is true to start watching when the flag
         // is not "1", and false to stop.
+        val ad = bind.adapter.arrayList[bind.holder.adapterPosition] as AdModel
         Utils.checkAndSetWatching(
             bind.adapter.context,
-            (bind.adapter.arrayList[bind.holder.adapterPosition] as AdModel).id,
+            ad.id,
             object : WatchingInterface {
                 // The flag is rewritten from the reported value before tinting, so the icon
                 // follows the response rather than the tap.
                 override fun watchingResponse(data: String, value: Boolean) {
-                    (bind.adapter.arrayList[bind.holder.adapterPosition] as AdModel).watching = if (value) "1" else "0"
-                    if (TextUtils.equals((bind.adapter.arrayList[bind.holder.adapterPosition] as AdModel).watching, "1")) {
+                    ad.watching = if (value) "1" else "0"
+                    if (bind.adapter.arrayList.getOrNull(bind.holder.adapterPosition) !== ad) return
+                    if (TextUtils.equals(ad.watching, "1")) {
                         // Watched ads whose vip equals Utils.kurdNativeAd get the accent tint and
                         // other watched ads get the primary tint. Unwatched ads turn black.
                         if (TextUtils.equals(
-                                (bind.adapter.arrayList[bind.position] as AdModel).vip,
+                                ad.vip,
                                 Utils.kurdNativeAd
                             )
                         ) {
