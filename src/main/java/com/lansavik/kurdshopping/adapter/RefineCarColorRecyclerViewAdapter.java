@@ -1,6 +1,7 @@
 package com.lansavik.kurdshopping.adapter;
 
 import android.content.Context;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -44,14 +45,16 @@ public class RefineCarColorRecyclerViewAdapter extends RecyclerView.Adapter<Refi
         viewHolder.twItem.setText(arrayList.get(viewHolder.getAdapterPosition()).getName());
         viewHolder.itemView.setOnClickListener(view -> {
             // Uses the position captured at bind time. Any exception in the toggle or the
-            // callbacks is swallowed, and the click then has no visible effect.
+            // callbacks is logged, and the click then has no visible effect.
             try{
                 arrayList.get(position).setSelected(!arrayList.get(position).getSelected());
                 // resetAll runs before the redraw, and onItemClick runs only after it.
                 refineInterface.resetAll();
                 notifyDataSetChanged();
                 refineInterface.onItemClick();
-            }catch (Exception e){}
+            }catch (Exception e){
+                Log.e(RefineCarColorRecyclerViewAdapter.class.getSimpleName(), "Colour item click failed", e);
+            }
 
         });
 
