@@ -45,6 +45,8 @@ public class RefineCarYearRecyclerViewAdapter extends RecyclerView.Adapter<Refin
             // contains and remove compare by String equality, so equal year strings toggle
             // together. Because adding happens only after a failed contains check, the selected
             // list never holds the same year twice.
+            int clickedPosition = viewHolder.getAdapterPosition();
+            if (clickedPosition == RecyclerView.NO_POSITION || clickedPosition >= arrayList.size()) return;
             if (((MainActivity) context).yearArrayListSelected.contains(arrayList.get(viewHolder.getAdapterPosition()))) {
                 ((MainActivity) context).yearArrayListSelected.remove(arrayList.get(viewHolder.getAdapterPosition()));
             } else {
