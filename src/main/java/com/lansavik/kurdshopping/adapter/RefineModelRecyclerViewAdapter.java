@@ -40,8 +40,9 @@ public class RefineModelRecyclerViewAdapter extends RecyclerView.Adapter<RefineV
     @Override
     public void onBindViewHolder(@NonNull RefineViewHolder viewHolder, int position) {
         viewHolder.itemView.setOnClickListener(view -> {
-            // The adapter position is used unchecked here. It must be valid when the click fires,
-            // or get throws.
+            // The adapter position is checked here. A click that fires while it is not yet known
+            // is ignored.
+            if (viewHolder.getAdapterPosition() == RecyclerView.NO_POSITION) return;
             arrayList.get(viewHolder.getAdapterPosition()).setSelected(!arrayList.get(viewHolder.getAdapterPosition()).getSelected());
             // resetAll runs before the redraw, so anything it changes is shown in the same
             // refresh.
