@@ -33,6 +33,8 @@ class WatchListRVAdapter(
 ) :
     RecyclerView.Adapter<KurdNativeAdViewHolder>() {
 
+    private val tabMediators = HashMap<KurdNativeAdViewHolder, TabLayoutMediator>()
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): KurdNativeAdViewHolder {
         val inflater = LayoutInflater.from(context)
         return KurdNativeAdViewHolder(
@@ -184,6 +186,7 @@ class WatchListRVAdapter(
                 holder.imgBtnFav.visibility = View.GONE
 
                 holder.imgBtnFav.setOnClickListener {
+                    if (holder.adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                     Utils.checkAndSetWatching(
                         context,
                         adModelArrayList[holder.adapterPosition].id,
@@ -192,8 +195,10 @@ class WatchListRVAdapter(
                                 // Removes the row whatever response or watching flag comes back,
                                 // and uses holder.adapterPosition at click time, because pos
                                 // captured at bind time goes stale once earlier rows are removed.
-                                adModelArrayList.removeAt(holder.adapterPosition)
-                                notifyItemRemoved(holder.adapterPosition)
+                                val position = holder.adapterPosition
+                                if (position == RecyclerView.NO_POSITION) return
+                                adModelArrayList.removeAt(position)
+                                notifyItemRemoved(position)
                                 // Rebinds every remaining row so the pos captured in their
                                 // listeners matches their new index after the removal.
                                 notifyItemRangeChanged(0, adModelArrayList.size)
@@ -297,11 +302,14 @@ class WatchListRVAdapter(
         holder.viewPager2.adapter = adapter
 
         // The tabs get no text or icons; they only track which image page is showing.
-        TabLayoutMediator(
+        tabMediators.remove(holder)?.detach()
+        val mediator = TabLayoutMediator(
             holder.tabLayout,
             holder.viewPager2
         ) { tab, position ->
-        }.attach()
+        }
+        mediator.attach()
+        tabMediators[holder] = mediator
     }
 
     override fun getItemCount(): Int {
