@@ -42,12 +42,19 @@ class AdAnalyticsChildFragment : Fragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         Utils.getTranslationModel(lifecycleActivity as Context, false, object : TranslationModelInterface {
             override fun getTranslationModel(model: TranslationModel) {
                 // The base onViewCreated runs only once the translation model is delivered, so the
                 // list and heading are set up inside this callback rather than straight away.
                 super@AdAnalyticsChildFragment.onViewCreated(view, savedInstanceState)
+                // The view may already be gone when the translation model arrives.
+                if (_binding == null) return
                 // Any key other than the three share keys, including null, falls through to the
                 // general social media list. A null key reaches the adapter as the text "null".
                 when (socialMediaKey) {
