@@ -69,6 +69,17 @@ class AdDetailAdvanceFragment : Fragment(), CallInterface {
     val commentsList: ArrayList<CommentModel> = ArrayList()
     var commentsRVAdapter: CommentsRVAdapter? = null
 
+    private val loadedNativeAds: ArrayList<NativeAd> = ArrayList()
+    private var imagePageListener: ViewPager.OnPageChangeListener? = null
+
+    override fun onDestroyView() {
+        for (nativeAd in loadedNativeAds) {
+            nativeAd.destroy()
+        }
+        loadedNativeAds.clear()
+        super.onDestroyView()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(R.layout.fragment_ad_detail_advance, container, false)
     }
@@ -211,12 +222,15 @@ class AdDetailAdvanceFragment : Fragment(), CallInterface {
 
                 if (isDetroyed) {
                     unifiedNativeAd.destroy()
+                    return@forNativeAd
                 } else {
                     if (context as AppCompatActivity == null || ((context as AppCompatActivity).isFinishing)) {
                         unifiedNativeAd.destroy()
+                        return@forNativeAd
                     } else {
                         if ((context as AppCompatActivity?)!!.isChangingConfigurations) {
                             unifiedNativeAd.destroy()
+                            return@forNativeAd
                         }
                     }
                 }
@@ -224,8 +238,10 @@ class AdDetailAdvanceFragment : Fragment(), CallInterface {
                 // loader is destroyed here.
                 if (unifNativeAd != null) {
                     unifNativeAd!!.destroy()
+                    loadedNativeAds.remove(unifNativeAd!!)
                 }
                 unifNativeAd = unifiedNativeAd
+                loadedNativeAds.add(unifiedNativeAd)
                 // Inflated with no parent. addView below gives it the LinearLayout's layout
                 // params.
                 var uav = LayoutInflater.from(requireContext()).inflate(R.layout.ad_unified, null)
@@ -648,7 +664,8 @@ class AdDetailAdvanceFragment : Fragment(), CallInterface {
 
             val aci = ApiConnectionInterface { responseText, response ->
 
-                requireView().findViewById<EditText>(R.id.editTextTextComment).setText("")
+                val root = view ?: return@ApiConnectionInterface
+                root.findViewById<EditText>(R.id.editTextTextComment).setText("")
                 hideKeyBoard()
                 fetchComments(adID, adDetailResponse)
             }
@@ -891,7 +908,8 @@ class AdDetailAdvanceFragment : Fragment(), CallInterface {
             val fixed2 = requireView().findViewById<ViewPagerFixed>(R.id.viewPager)
 
             if (fixed2 != null) {
-                fixed2.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+                imagePageListener?.let { fixed2.removeOnPageChangeListener(it) }
+                imagePageListener = object : ViewPager.OnPageChangeListener {
                     override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
 
                     }
@@ -910,7 +928,8 @@ class AdDetailAdvanceFragment : Fragment(), CallInterface {
                     }
 
                     override fun onPageScrollStateChanged(state: Int) {}
-                })
+                }
+                fixed2.addOnPageChangeListener(imagePageListener!!)
             }
         } else {
             val twImageCountFrameLayout = requireView().findViewById<FrameLayout>(R.id.imageCountAndPagerFrameLayout)
