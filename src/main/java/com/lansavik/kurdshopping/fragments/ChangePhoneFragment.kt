@@ -292,9 +292,9 @@ class ChangePhoneFragment : Fragment() {
             // Returns to phone entry but leaves isFirebaseSucess set. Resending the same number
             // retries the API with the stored uid, without a new OTP.
             override fun processErrorResponse(response: String?) {
-                requireView().findViewById<Group>(R.id.verifyGroup).visibility = View.GONE
-                requireView().findViewById<Group>(R.id.enterPhoneGroup).visibility = View.VISIBLE
-                requireView().findViewById<Group>(R.id.timeExpireGroup).visibility = View.GONE
+                view?.findViewById<Group>(R.id.verifyGroup)?.visibility = View.GONE
+                view?.findViewById<Group>(R.id.enterPhoneGroup)?.visibility = View.VISIBLE
+                view?.findViewById<Group>(R.id.timeExpireGroup)?.visibility = View.GONE
             }
 
         }
