@@ -157,6 +157,7 @@ class CommentsFragment : Fragment() {
                     commentModel.name = user?.name.toString()
                     // Shows the new comment at the top right away. The fetchComments(false) call
                     // below then replaces the list with the server's copy.
+                    if (_binding == null) return
                     arrayList.add(0, commentModel)
                     commentsRVAdapter?.notifyDataSetChanged()
                     binding.recyclerViewComments.scrollToPosition(0)
@@ -219,6 +220,7 @@ class CommentsFragment : Fragment() {
                         arrayList.addAll(tempData)
                         commentsRVAdapter?.notifyDataSetChanged()
                         totalPages = jsonObject.getInt("pages")
+                        page = 2
                         setData()
                     } else {
                         if (tempData.size > 0) {
@@ -235,7 +237,8 @@ class CommentsFragment : Fragment() {
                         }
                     }
                 } catch (e: Exception) {
-                    Utils.printLog(e.message, MyAdsFragment::class.java.name)
+                    Utils.printLog(e.message, CommentsFragment::class.java.name)
+                    loading = false
                 }
             }
         }
