@@ -210,7 +210,7 @@ class ContactUsFragment : Fragment() {
             // was just set.
             Intercom.client().updateUser(userAttributes)
 
-            Intercom.client().displayMessageComposer()
+            Intercom.client().displayMessageComposer(msg)
         }
     }
 }

@@ -35,6 +35,10 @@ public final class Intercom {
     }
 
     public void displayMessageComposer() {
-        Log.d("Intercom", "message composer for " + (registration == null ? "an unidentified user" : registration.getEmail()) + " " + attributes);
+        displayMessageComposer("");
+    }
+
+    public void displayMessageComposer(String initialMessage) {
+        Log.d("Intercom", "message composer for " + (registration == null ? "an unidentified user" : registration.getEmail()) + " " + attributes + ": " + initialMessage);
     }
 }
