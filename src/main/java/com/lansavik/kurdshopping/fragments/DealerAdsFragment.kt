@@ -205,6 +205,7 @@ class DealerAdsFragment : Fragment(), CallInterface {
                         loading = false
                     }
                 } catch (e: Exception) {
+                    viewBinding.swipeRefresh.isRefreshing = false
                     Utils.printLog(e.message, MyAdsFragment::class.java.name)
                 }
             }
