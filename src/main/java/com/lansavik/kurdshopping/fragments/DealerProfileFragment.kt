@@ -177,6 +177,10 @@ class DealerProfileFragment : Fragment(), CallInterface {
                     }
                 } catch (e: Exception) {
                     Utils.printLog(e.message, MyAdsFragment::class.java.name)
+                    loading = false
+                    if (isAdded) {
+                        viewBinding.swipeRefresh.isRefreshing = false
+                    }
                 }
             }
         }
@@ -257,10 +261,11 @@ class DealerProfileFragment : Fragment(), CallInterface {
         contactTypeWhatsapp: String?,
         contactTypeViber: String?
     ) {
-        // Null values become the text "null" here, not empty strings.
+        // Null values become the text "null" here, not empty strings, except a null prefix,
+        // which becomes empty.
         openCall(
             phoneno.toString(),
-            phonePrefix.toString(),
+            phonePrefix.orEmpty(),
             addID.toString(),
             sellerID.toString(),
             contactTypeWhatsapp.toString(),
