@@ -128,6 +128,7 @@ class DealersFragment : Fragment() {
                         // An empty batch leaves loading true and page unchanged, so no further
                         // paged requests are made.
                         if (model.size > 0){
+                            val sizeBefore = arrayList.size
                             model.forEach{
                                 // This is the same five-ad rule, so a batch can advance page while
                                 // adding no rows.
@@ -141,6 +142,9 @@ class DealersFragment : Fragment() {
                             viewBinding.recyclerView.getRecycledViewPool().clear()
                             dealersRVAdapter.notifyDataSetChanged()
                             loading = false
+                            if (arrayList.size == sizeBefore && page <= totalPages) {
+                                fetchDealers(true)
+                            }
                         }
                     }
 
