@@ -83,6 +83,9 @@ class DeleteAccountFragment : Fragment() {
             getLifecycleActivity()?.onBackPressed()
         }
 
+        if (this::timer.isInitialized) {
+            timer.pauseTimer()
+        }
         timer = SetTimer(
             requireView().findViewById(R.id.textViewTimer),
             requireView().findViewById(R.id.timeExpireGroup),
