@@ -111,8 +111,7 @@ class EditProfileFragment : Fragment() {
                     requireView().findViewById<TextView>(R.id.twDeleteAccount)
                         .setText(model.user!!.userProfile.n247)
                     // Assigned only after all labels are set. Until this callback runs,
-                    // translationModel is null, and the delete dialog is built with null message
-                    // and button texts.
+                    // translationModel is null, and the delete dialog is not shown.
                     translationModel = model
                 }
             }
@@ -143,7 +142,7 @@ class EditProfileFragment : Fragment() {
         requireView().findViewById<TextView>(R.id.twDeleteAccount)
             .setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
-                    if (lifecycleActivity == null) {
+                    if (lifecycleActivity == null || translationModel == null) {
 
                         return
                     }
