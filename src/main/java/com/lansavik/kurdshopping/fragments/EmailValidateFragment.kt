@@ -78,6 +78,7 @@ class EmailValidateFragment : Fragment() {
         }
 
 
+        if (::timer.isInitialized) timer.pauseTimer()
         timer = SetTimer(
             requireView().findViewById(R.id.textViewTimer),
             requireView().findViewById<Group>(R.id.timeExpireGroup) as View
