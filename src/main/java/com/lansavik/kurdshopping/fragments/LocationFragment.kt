@@ -33,6 +33,7 @@ class LocationFragment : Fragment(), RefineInterface {
     private var refineLocationRecyclerViewAdapter: RefineLocationRecyclerViewAdapter? = null
     private var fragmentTag: String = ""
     var selectedLocationArrayList = ArrayList<String>()
+    private var allCitiesOnEntry = false
 
     companion object {
         // The tag goes into the arguments Bundle so the fragment keeps it when the system
@@ -55,6 +56,7 @@ class LocationFragment : Fragment(), RefineInterface {
         // is detached.
         lifecycleActivity ?: return
         activityReference = lifecycleActivity as MainActivity
+        allCitiesOnEntry = activityReference.allCities
         activityReference.findViewById<TextView>(R.id.titleTextView).setText(R.string.location)
         activityReference.findViewById<ImageButton>(R.id.backButton).visibility = View.VISIBLE
         activityReference.findViewById<ImageButton>(R.id.imgBtnShare).visibility = View.GONE
@@ -181,6 +183,7 @@ class LocationFragment : Fragment(), RefineInterface {
                 }
             }
         }
+        activityReference.allCities = allCitiesOnEntry
         lifecycleActivity?.onBackPressed()
     }
 
