@@ -236,6 +236,7 @@ MotorsFragment :  Fragment(), CallInterface {
             val twDate =
                 requireView().findViewById<TextView>(R.id.twDate)
             // The date text view drives reloading through the watcher.
+            twDate.removeTextChangedListener(textWatcher)
             twDate.addTextChangedListener(textWatcher)
             val swipeRefreshLayout =
                 requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefresh)
@@ -535,7 +536,7 @@ MotorsFragment :  Fragment(), CallInterface {
             ) {
                 // The refresh spinner is stopped before parsing, so it also stops when the
                 // response fails to parse.
-                if (requireView().findViewById<SwipeRefreshLayout?>(R.id.swipeRefresh) != null) {
+                if (view?.findViewById<SwipeRefreshLayout?>(R.id.swipeRefresh) != null) {
                     val swipeRefreshLayout =
                         requireView().findViewById<SwipeRefreshLayout?>(R.id.swipeRefresh)
                     swipeRefreshLayout.isRefreshing = false
@@ -676,7 +677,7 @@ MotorsFragment :  Fragment(), CallInterface {
                 // This listener is added each time an adapter is built. Paging starts when the
                 // first visible position plus the visible child count reaches the number of ads
                 // loaded so far, e.g. first visible 14 with 6 children against 20 loaded asks for
-                // the next page. Requests stop once page is no longer below totalPages.
+                // the next page. Requests stop once page passes totalPages.
                 recyclerView?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                         val fVi = (recyclerView.layoutManager as StaggeredGridLayoutManager?)
@@ -688,7 +689,7 @@ MotorsFragment :  Fragment(), CallInterface {
                         if (!loading && fVi != null && childCounts != null && fVi[0] + childCounts >= adCount) {
                             // The first visible position can be negative when nothing is laid out,
                             // so that case never triggers a page request.
-                            if (fVi[0] >= 0 && page < totalPages) {
+                            if (fVi[0] >= 0 && page <= totalPages) {
                                 loading = true
                                 fetchAds(catid, subcatid, true)
                             }
@@ -916,7 +917,7 @@ MotorsFragment :  Fragment(), CallInterface {
                 responseString: String,
                 response: Response<BaseResponse<Any>>
             ) {
-                if (requireView().findViewById<SwipeRefreshLayout?>(R.id.swipeRefresh) != null) {
+                if (view?.findViewById<SwipeRefreshLayout?>(R.id.swipeRefresh) != null) {
                     val swipeRefreshLayout = requireView().findViewById<SwipeRefreshLayout?>(R.id.swipeRefresh)
                     swipeRefreshLayout.isRefreshing = false
                 }
