@@ -117,6 +117,7 @@ class MyAdsFragment : Fragment() {
         // the existing rows are rebound without a network call.
         if (localMainActivity.updateMyAds || arrayList.isEmpty()) {
             localMainActivity.updateMyAds = false
+            page = 2
             fetchMyAds(false)
         } else {
             if (!arrayList.isEmpty()) {
