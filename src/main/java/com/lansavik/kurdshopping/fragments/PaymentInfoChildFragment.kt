@@ -77,6 +77,11 @@ class PaymentInfoChildFragment : Fragment() {
             })
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     companion object {
 
         /**
