@@ -60,7 +60,8 @@ class PaymentInfoFragment : Fragment() {
             object : TranslationModelInterface {
                 override fun getTranslationModel(translationModel: TranslationModel) {
                     this@PaymentInfoFragment.translationModel = translationModel
-                    val mainActivity = lifecycleActivity as MainActivity
+                    if (_binding == null) return
+                    val mainActivity = lifecycleActivity as? MainActivity ?: return
 
                     mainActivity.applyFilter = false
 
