@@ -77,6 +77,7 @@ class RefineElectronicFragment : Fragment(), RefineInterface {
         }
         // "Any" clears every selection of this filter
         requireView().findViewById<TextView>(R.id.twAny).setOnClickListener {
+            if (!::elData.isInitialized) return@setOnClickListener
             // Clears each row's flag before the adapter is notified, so every row redraws as
             // unselected. resetAll then sees an empty selection and highlights "Any".
             for (i in 0 until elData.getFiltersArray(filter).size) {
@@ -92,6 +93,7 @@ class RefineElectronicFragment : Fragment(), RefineInterface {
         // Titles and labels are filled in once the translation model is delivered, not when the
         // view is created.
         Utils.getTranslationModel(activity!!, false) { translationModel ->
+            if (view == null) return@getTranslationModel
             activityReference.findViewById<TextView>(R.id.titleTextView).text =
                 ElectronicsData.translation(filter, translationModel)
             requireView().findViewById<TextView>(R.id.twAny).text =
@@ -111,7 +113,7 @@ class RefineElectronicFragment : Fragment(), RefineInterface {
     }
 
     private fun setAdapter() {
-        if (activity == null){
+        if (activity == null || view == null){
             return
         }
         val adapter = RefineElectronicRecyclerViewAdapter(requireContext(), filter, this)
