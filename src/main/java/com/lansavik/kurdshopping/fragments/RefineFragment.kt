@@ -651,6 +651,7 @@ class RefineFragment : Fragment() {
 
         val o3 = object : ApiConnectionInterface {
             override fun processResponse(response: String?, baseResponseResponse: Response<BaseResponse<Any>>) {
+                try {
                 // filters is indexed by Filter ordinal. When the list is full (size == COUNT), the
                 // old model slot is removed first, so the insert at the same ordinal keeps every
                 // other filter at its index. With COUNT entries the result still has COUNT
@@ -660,6 +661,12 @@ class RefineFragment : Fragment() {
                 }
                 elData!!.filters.add(ElectronicsData.Filter.MODEL.ordinal, Gson().fromJson(response, object : TypeToken<java.util.ArrayList<KeyValue?>?>() {}.type) as java.util.ArrayList<KeyValue>);
                 setModelAdapter(elData!!.getFiltersArray( ElectronicsData.Filter.MODEL))
+                } catch (e: Exception) {
+                    Utils.printLogD(
+                            e.toString(),
+                            RefineFragment::class.java.simpleName
+                    )
+                }
             }
 
             // Errors leave the current model values unchanged.
