@@ -158,7 +158,7 @@ class RequestDealerFragment : Fragment() {
                     }
                 } else if (URLUtil.isNetworkUrl(url)) {
                     viewBinding.mWebView.loadUrl(url)
-                    return false
+                    return true
                 } else {
                     // Non-network schemes open through a system chooser, and returning true stops
                     // the WebView from loading them.
