@@ -125,6 +125,7 @@ class SellerFragment : Fragment() {
                 // Keep the already loaded pages when appending the next one
                 if (!paging) {
                     arrayList.clear()
+                    page = 2
                 }
                 val params = HashMap<String, String>()
                 val baseURlUtil = NetworkUtility()
@@ -247,8 +248,8 @@ class SellerFragment : Fragment() {
                         return
                     }
                     // Requests the next page only once the last loaded item is visible and page is
-                    // still below the server's page count.
-                    if (lastItemPosition == arrayList.size - 1 && page < totalPages) {
+                    // still within the server's page count.
+                    if (lastItemPosition == arrayList.size - 1 && page <= totalPages) {
                         loading = true
                         fetchMyAds(true, userID)
                     }
