@@ -110,12 +110,15 @@ class SortFragment : Fragment(), RefineInterface {
         // earlier visit is never replaced. Both fill it with two entries in the same order.
         Utils.getTranslationModel(mainActivity, false, object : TranslationModelInterface{
             override fun getTranslationModel(translationModel: TranslationModel) {
-                mainActivity.findViewById<TextView>(R.id.titleTextView)!!
-                    .setText(translationModel.ads!!.filter!!.n32.n321)
-                // requireView() throws if the callback arrives after this fragment's view has been
-                // destroyed.
-                requireView().findViewById<Button>(R.id.btnApply)!!
-                    .setText(translationModel.ads!!.filter!!.n33.n331)
+                // The title and button are left alone if the callback arrives after this fragment's
+                // view has been destroyed.
+                val rootView = view
+                if (rootView != null) {
+                    mainActivity.findViewById<TextView>(R.id.titleTextView)!!
+                        .setText(translationModel.ads!!.filter!!.n32.n321)
+                    rootView.findViewById<Button>(R.id.btnApply)!!
+                        .setText(translationModel.ads!!.filter!!.n33.n331)
+                }
 
                 val arrayList = ArrayList<String>()
                 arrayList.add(translationModel.ads!!.filter!!.n32.n322)
