@@ -81,6 +81,7 @@ class ThankYouFragment : Fragment() {
         // for the translations.
         Utils.getTranslationModel(context, false, object : TranslationModelInterface{
             override fun getTranslationModel(translationModel: TranslationModel) {
+                if (this@ThankYouFragment.view == null) return
                 //Text View Your Ad Has Been Received
                 requireView().findViewById<TextView>(R.id.textViewYourAdHasBeenReceived)!!.setText(translationModel!!.placeAd!!.placeAdSuccess.n119)
 
