@@ -52,8 +52,8 @@ class ElectronicsData(response : String?, var activity: Activity) : RefineElectr
 
         try {
             // add(index, ...) needs index <= size, so these calls must run in enum order. If any
-            // key is missing, the catch leaves filters shorter and isEmpty reports every filter as
-            // empty.
+            // key is missing, the catch leaves filters shorter and isEmpty reports the missing
+            // filters as empty.
             val json = JSONObject(response)
 
             filters.add(Filter.BRANDS.ordinal,  Gson().fromJson(json.getJSONArray("brands").toString(), object : TypeToken<ArrayList<KeyValue?>?>() {}.type))
@@ -170,9 +170,10 @@ class ElectronicsData(response : String?, var activity: Activity) : RefineElectr
         }
     }
 
-    // Clears only the position. The selectedItemsF entry stays, so selectedItemF still returns it.
+    // Clears the position and the selectedItemsF entry for this filter.
     override fun resetSelectedItemF(filter: Filter) {
         selectedPositionsF[filter.ordinal] = -1
+        selectedItemsF.remove(filter.ordinal)
     }
 
     // Stops at filters.size, so before models load the MODEL position is left as it was.
@@ -187,8 +188,8 @@ class ElectronicsData(response : String?, var activity: Activity) : RefineElectr
         selectedItemsF.clear()
     }
 
-    // True while models are not loaded yet (size 7) or the list has no entries.
-    override fun isEmpty(filter: Filter) = (filters.size < COUNT || filters[filter.ordinal].isEmpty())
+    // True while this filter's list is not loaded yet (e.g. models before a fetch) or has no entries.
+    override fun isEmpty(filter: Filter) = (filter.ordinal >= filters.size || filters[filter.ordinal].isEmpty())
 
     // An empty or "0" subcategory makes every filter visible.
     override fun isVisible(filter: Filter, subCatID : String): Boolean = subCatID.isEmpty() || subCatID == "0" || visibleIDs[filter.ordinal].contains(subCatID)
