@@ -90,7 +90,7 @@ data class SocialMediaShareModel(
                 parcel.readString()!!,
                 parcel.readString()!!,
                 parcel.readString()!!,
-                parcel.readString()!!,
+                parcel.readString() ?: "",
                 parcel.readString()!!,
                 parcel.readString()!!,
                 parcel.readString()!!,
