@@ -388,6 +388,7 @@ fun MaterialButton.setButtonDisableLight(isSelected: Boolean?) {
     // light-grey text and background.
     if (isSelected ?: false) {
         isEnabled = true
+        setTextColor(ContextCompat.getColor(context, R.color.white))
         background = ContextCompat.getDrawable(context, R.drawable.login_button_background)
     } else {
         isEnabled = false
@@ -428,6 +429,7 @@ fun AppCompatImageView.setIconUrl(url: String) {
     // An empty url hides the view instead of starting a load. A non-empty url loads with
     // fitCenter, so the whole image stays visible.
     if (url.isNotEmpty()) {
+        visibility = View.VISIBLE
         Glide.with(context)
             .load(url)
             .apply(RequestOptions().placeholder(R.color.light_grey).fitCenter())
@@ -481,6 +483,7 @@ fun MaterialTextView.setFilterItemSelected(isSelected: Boolean?) {
     } else {
         background = ContextCompat.getDrawable(context, R.color.white)
         setTextColor(ContextCompat.getColorStateList(context, R.color.grey))
+        setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, null, null)
     }
 }
 
