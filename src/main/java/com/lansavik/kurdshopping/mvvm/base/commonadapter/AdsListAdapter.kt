@@ -196,6 +196,11 @@ class AdsListAdapter(
                         }
                     } else {
                         if (!isActive) {
+                            holder.inflateKurdNativeAdItemBinding.soldBadgeTextView.visibility =
+                                View.GONE
+                            holder.inflateKurdNativeAdItemBinding.imagesConstraintLayout.alpha = 1f
+                            holder.inflateKurdNativeAdItemBinding.viewAllImagesButton.visibility =
+                                View.VISIBLE
                             holder.inflateKurdNativeAdItemBinding.callOptionConstraintLayout.visibility =
                                 View.GONE
                             holder.inflateKurdNativeAdItemBinding.callImageButton.visibility =
@@ -278,6 +283,8 @@ class AdsListAdapter(
                                 View.VISIBLE
 
                             holder.inflateKurdNativeAdItemBinding.vipBadgeTextView.text = translationModel.ads?.ad?.n118
+                            holder.inflateKurdNativeAdItemBinding.vipBadgeTextView.visibility =
+                                View.VISIBLE
                             holder.inflateKurdNativeAdItemBinding.premiumBadgeConstraintLayout.visibility =
                                 View.GONE
 
@@ -319,6 +326,16 @@ class AdsListAdapter(
                                 View.VISIBLE
                             holder.inflateKurdNativeAdItemBinding.vipBadgeTextView.visibility =
                                 View.GONE
+                            holder.inflateKurdNativeAdItemBinding.vipBadgeConstraintLayout.visibility =
+                                View.GONE
+                            holder.inflateKurdNativeAdItemBinding.whatsVipTextView.visibility =
+                                View.GONE
+                            holder.inflateKurdNativeAdItemBinding.vipIExtraImageView.visibility =
+                                View.GONE
+                            holder.inflateKurdNativeAdItemBinding.adViewTextView.text =
+                                arrayList[pos].views
+
+                            showAdViews(false, pos, holder)
 
                             holder.inflateKurdNativeAdItemBinding.callImageButton.setButtonBackgroundColor(true)
                         }
@@ -381,6 +398,10 @@ class AdsListAdapter(
                             arrayList[pos].motorYear ?: ""
                         holder.inflateKurdNativeAdItemBinding.locationTextView.text =
                             arrayList[pos].location
+                        holder.inflateKurdNativeAdItemBinding.makeTextView.setCompoundDrawablesWithIntrinsicBounds(0,
+                            0,
+                            0,
+                            0)
                     } else {
                         holder.inflateKurdNativeAdItemBinding.makeTextView.visibility = View.VISIBLE
                         holder.inflateKurdNativeAdItemBinding.modelTextView.visibility = View.GONE
@@ -400,7 +421,7 @@ class AdsListAdapter(
                     val phone: String? = if (arrayList[pos].isNumberMask == "No") {
                         arrayList[pos].phone
                     } else {
-                        if (arrayList[pos].phone?.length!! > 5) {
+                        if ((arrayList[pos].phone?.length ?: 0) > 5) {
                             arrayList[pos].phone.toString()
                                 .substring(0, arrayList[pos].phone.toString().length - 4) + "XXXX"
                         } else {
@@ -652,6 +673,9 @@ class AdsListAdapter(
         data: Data,
         holder: MyViewHolder,
     ) {
+        holder.tabLayoutMediator?.detach()
+        holder.tabLayoutMediator = null
+        holder.inflateKurdNativeAdItemBinding.kurdNativeTabLayout.removeAllTabs()
         holder.inflateKurdNativeAdItemBinding.kurdNativeViewPager2.adapter =
             data.images?.let {
                 val adapter = AdsImageViewPagerAdapter(context,
@@ -670,10 +694,11 @@ class AdsListAdapter(
 
         // Dots are attached only when there are at least two images.
         if (data.images?.isNotEmpty() == true && data.images!!.size > 1) {
-            TabLayoutMediator(holder.inflateKurdNativeAdItemBinding.kurdNativeTabLayout,
+            holder.tabLayoutMediator = TabLayoutMediator(holder.inflateKurdNativeAdItemBinding.kurdNativeTabLayout,
                 holder.inflateKurdNativeAdItemBinding.kurdNativeViewPager2,
                 TabLayoutMediator.TabConfigurationStrategy { tab: TabLayout.Tab, position: Int ->
-                }).attach()
+                })
+            holder.tabLayoutMediator?.attach()
         }
 
         // Swiping is turned off, so the page changes only from code and does not compete with
@@ -684,6 +709,7 @@ class AdsListAdapter(
     inner class MyViewHolder(binding: InflateKurdNativeAdItemBinding) :
         ViewHolder(binding.root) {
         var inflateKurdNativeAdItemBinding: InflateKurdNativeAdItemBinding = binding
+        var tabLayoutMediator: TabLayoutMediator? = null
 
     }
 
@@ -728,8 +754,9 @@ class AdsListAdapter(
                 override fun onAdFailedToLoad(loadAdError: LoadAdError) {
                     Utils.printLog(loadAdError.message.toString(), "AdsImageViewPagerAdapter_1")
                     // Each retry builds a new AdManagerAdView and adds it to
-                    // googleBannerLinearLayout. The row can therefore hold more than one ad view
-                    // after failures.
+                    // googleBannerLinearLayout. The failed view is removed and destroyed first.
+                    googleBannerLinearLayout.removeView(adView)
+                    adView.destroy()
                     loadNextAd(context, loadGoogleAds, view)
                     super.onAdFailedToLoad(loadAdError)
                 }

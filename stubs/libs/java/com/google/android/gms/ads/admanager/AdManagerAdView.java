@@ -38,6 +38,10 @@ public final class AdManagerAdView extends FrameLayout {
         this.adListener = adListener;
     }
 
+    public void destroy() {
+        adListener = null;
+    }
+
     public void loadAd(AdManagerAdRequest request) {
         // no ad network: "no fill" (code 3) reaches the listener set by then, on the main looper as from the SDK
         new Handler(Looper.getMainLooper()).post(() -> {
