@@ -58,7 +58,8 @@ class CommentListAdapter(
                     arrayList[position].createdAt?.let { Utils.getCommentsRelativeTime(it, false) }
                 holder.binding.textViewCommentMessage.text = arrayList[position].comment
 
-                // If replies is null, buttonViewReply is left as it was.
+                // If replies is null, buttonViewReply stays hidden.
+                holder.binding.buttonViewReply.visibility = View.GONE
                 val replies: Int? = arrayList[position].replies?.toInt()
                 if (replies != null) {
                     if (replies > 0) {
