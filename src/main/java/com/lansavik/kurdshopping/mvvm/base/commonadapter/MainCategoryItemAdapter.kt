@@ -23,7 +23,10 @@ class MainCategoryItemAdapter(
 
 
     class SubCategoryItemViewHolder(val binding: InflateMainCategoryItemBinding) :
-        RecyclerView.ViewHolder(binding.root)
+        RecyclerView.ViewHolder(binding.root) {
+        val defaultBackground = binding.itemTextView.background
+        val defaultTextColors = binding.itemTextView.textColors
+    }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SubCategoryItemViewHolder {
         val itemBinding = InflateMainCategoryItemBinding.inflate(
@@ -45,6 +48,9 @@ class MainCategoryItemAdapter(
                 context.theme
             )
             holder.binding.itemTextView.setTextColor(context.getColor(R.color.light_grey))
+        } else {
+            holder.binding.itemTextView.background = holder.defaultBackground
+            holder.binding.itemTextView.setTextColor(holder.defaultTextColors)
         }
         try {
             if (arrayList.isNotEmpty()) {
