@@ -245,8 +245,8 @@ class EventListener @Inject constructor(private val resourceProvider: ResourcePr
         // If the clipboard service is unavailable, the copy is skipped.
         clipboard?.setPrimaryClip(clip)
 
-            // The snack bar is shown whether or not the copy happened.
-            Utils.showGreenSnackBar(context, toastMessage, "green")
+            // When requested, the snack bar is shown whether or not the copy happened.
+            if (showSnackBar) Utils.showGreenSnackBar(context, toastMessage, "green")
     }
 
 
@@ -312,6 +312,7 @@ class EventListener @Inject constructor(private val resourceProvider: ResourcePr
         } else {
             // The stop branch shows the caller's idleText at once.
             countDownTimer?.cancel()
+            isRunning = false
             resendEnable.set(true)
             _resendButtonText.postValue(idleText)
         }
