@@ -43,11 +43,12 @@ class AuthInterceptor @Inject constructor(
     )
 
     /**
-     * The Authorization header is added only when a token is stored. Otherwise the request goes
-     * out unchanged.
+     * The Authorization header is added only when a token is stored. The language, platform,
+     * version and device token headers are added to every request.
      */
     override fun intercept(chain: Interceptor.Chain): Response {
         val builder = chain.request().newBuilder()
+        headerList.forEach { (name, value) -> value?.let { builder.addHeader(name, it) } }
         val response = if (Utils.getAuthToken().isNotEmpty()) {
             chain.proceed(
             builder.addHeader(
