@@ -19,6 +19,7 @@ fun AppApiRepository.adsListResponse(response: Response<BaseDataModel<AdsModel>>
             // The error body can be read only once. Any failure to parse it falls back to a model
             // holding just the exception message.
             Gson().fromJson(JsonParser.parseString(jObjError), BaseDataModel::class.java)
+                ?: throw IllegalStateException("Something went wrong")
         } catch (e: java.lang.Exception) {
             Gson().fromJson(JsonObject().apply {
                 addProperty("message", e.message)
