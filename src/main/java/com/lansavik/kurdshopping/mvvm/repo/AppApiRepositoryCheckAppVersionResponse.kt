@@ -26,7 +26,7 @@ class AppApiRepositoryCheckAppVersionResponse(
                     // failure while reading falls into the catch below.
                     val string = errorBody()?.string()
                     Gson().fromJson(
-                        JsonParser.parseString(string ?: "Something went wrong"),
+                        JsonParser.parseString(string ?: "{\"message\":\"Something went wrong\"}"),
                         BaseDataModel::class.java
                     )
                 } catch (exp: Exception) {
