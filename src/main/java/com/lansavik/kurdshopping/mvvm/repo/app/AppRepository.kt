@@ -165,6 +165,7 @@ class AppRepository @Inject constructor(
         clearSelection(electronicNetworkArrayList)
         clearSelection(electronicProcessorArrayList)
         clearSelection(electronicGraphicsArrayList)
+        clearSelection(electronicColorsArrayList)
         clearSelection(locationModelArrayList)
 
         clearSelection(minPriceMarketRangeArrayList)
