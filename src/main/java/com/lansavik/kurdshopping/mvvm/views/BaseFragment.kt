@@ -119,7 +119,7 @@ open class BaseFragment : Hilt_BaseFragment() {
         val selectedUri: Uri = Uri.parse("file://" + imageUri.path)
         val selectedStream: InputStream? = activity?.contentResolver?.openInputStream(selectedUri)
 
-        var bp = BitmapFactory.decodeStream(selectedStream)
+        var bp = selectedStream.use { BitmapFactory.decodeStream(it) }
         val width = bp.width
         val height = bp.height
         // Images with a side of 1280 px or more get their longer side scaled to 1000, keeping the
@@ -396,7 +396,7 @@ open class BaseFragment : Hilt_BaseFragment() {
             "070500000003", "0500000005", "0500000002", "0500000004", "07333333330", "07333333331",
             "07333333332", "07333333333", "07333333334", "07333333335" -> "+971"
 
-            "07333333310", "09000000001", "9000000001", "09000000002", "09000000003", "9000000004 ",
+            "07333333310", "09000000001", "9000000001", "09000000002", "09000000003", "9000000004",
             "079000000005", "07333333337", "07333333338" -> "+91"
 
             else -> "+964"
@@ -467,13 +467,14 @@ open class BaseFragment : Hilt_BaseFragment() {
         return true
     }
     /* func: request permission */
+    @SuppressLint("NewApi")
     fun requestPermission() {
-        // Asks for READ_MEDIA_IMAGES alone; the answer arrives under PERMISSION_REQUEST_CODE.
-        if (ContextCompat.checkSelfPermission(requireContext(),
-                Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED) {
+        // Asks for the storagePermission set for this API level; the answer arrives under PERMISSION_REQUEST_CODE.
+        if (storagePermission.any { ContextCompat.checkSelfPermission(requireContext(),
+                it) != PackageManager.PERMISSION_GRANTED }) {
             // Request the permission dynamically
             requestPermissions(
-                arrayOf(Manifest.permission.READ_MEDIA_IMAGES),
+                storagePermission,
                 PERMISSION_REQUEST_CODE
             )
         }
