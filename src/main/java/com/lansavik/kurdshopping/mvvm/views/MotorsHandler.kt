@@ -1,5 +1,7 @@
 package com.lansavik.kurdshopping.mvvm.views
 
+import android.os.Handler
+import android.os.Looper
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.lansavik.kurdshopping.models.KeyValue
@@ -34,8 +36,10 @@ class MotorsHandler(private val apiResponse: NetworkResponse<BaseDataModel<Motor
         Utils.printLogD("APICall carMakeArrayList_Size:" + vm.appRepository.carMakeArrayList.size,
             SharedVM::class.java.name)
         // Both events are posted in this order after all three lists are stored.
-        vm.mDestinationForward.postValue(Event("SUCCESSFUL"))
-        vm.mDestinationForward.postValue(Event("CAR_MAKE_FETCHED"))
+        Handler(Looper.getMainLooper()).post {
+            vm.mDestinationForward.value = Event("SUCCESSFUL")
+            vm.mDestinationForward.value = Event("CAR_MAKE_FETCHED")
+        }
     }
 }
 
