@@ -650,8 +650,10 @@ class SharedVM @Inject constructor(
 
                             // Observers of the car location list react to CAR_LOCATION_FETCHED.
                             // SUCCESSFUL is posted for the general location list.
-                            mDestinationForward.postValue(Event("SUCCESSFUL"))
-                            mDestinationForward.postValue(Event("CAR_LOCATION_FETCHED"))
+                            withContext(Dispatchers.Main) {
+                                mDestinationForward.value = Event("SUCCESSFUL")
+                                mDestinationForward.value = Event("CAR_LOCATION_FETCHED")
+                            }
 
                         }
                     }
