@@ -70,9 +70,9 @@ internal fun SharedVM.handleCategoriesResponse(apiResponse: NetworkResponse<Base
                         isButtonVisible = true,
                         subCategories = subCategories))
                 //carFilter
-                addDataToCategoryList(appRepository.carMakeArrayList, myApplication.translation.ads?.filter?.n26.toString(), "Make001", false)
-                addDataToCategoryList(appRepository.colorsArrayList, myApplication.translation.ads?.filter?.n27.toString(), "Model002", false)
-                addDataToCategoryList(appRepository.locationModelArrayList, myApplication.translation.ads?.filter?.n25.toString(), "Location003", false)
+                addDataToCategoryList(appRepository.carMakeArrayList, myApplication.translation.ads?.filter?.n26 ?: "", "Make001", false)
+                addDataToCategoryList(appRepository.colorsArrayList, myApplication.translation.ads?.filter?.n27 ?: "", "Model002", false)
+                addDataToCategoryList(appRepository.locationModelArrayList, myApplication.translation.ads?.filter?.n25 ?: "شوێن", "Location003", false)
 
             }
             "17" -> {
