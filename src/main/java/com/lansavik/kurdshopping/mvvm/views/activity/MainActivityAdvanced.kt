@@ -65,6 +65,7 @@ class MainActivityAdvanced : Hilt_MainActivityAdvanced() {
     var updateWatchlist = false
     private var client: AmplitudeClient? = null
     private var isMovedFromNotification = false
+    private var linkHandledIntent: Intent? = null
 
     @Inject
     lateinit var dialogManger: DialogManger
@@ -166,7 +167,7 @@ class MainActivityAdvanced : Hilt_MainActivityAdvanced() {
 
             when (destination.id) {
                 R.id.filterAdvancedFragment, R.id.placeAdOneAdvancedFragment, R.id.placeAdTwoAdvancedFragment -> viewModel.showHideResetButton.set(
-                    false,
+                    true,
                 )
                 else -> viewModel.showHideResetButton.set(false)
             }
@@ -491,11 +492,13 @@ class MainActivityAdvanced : Hilt_MainActivityAdvanced() {
     }
 
     /**
-     * Both link sources are queried on every resume, not only on first launch. The Firebase
+     * Both link sources are queried on resume once for each new intent, not only on first launch. The Firebase
      * listeners are scoped to this activity and are removed when it stops. The AppLinking listener
      * is not scoped to it.
      */
     override fun onResume() {
+        if (intent !== linkHandledIntent) {
+        linkHandledIntent = intent
         val handler = AGConnectAppLinking.getInstance()
         handler.getAppLinking(this).addOnSuccessListener { resolvedLinkData ->
             Utils.printLogD(
@@ -522,6 +525,7 @@ class MainActivityAdvanced : Hilt_MainActivityAdvanced() {
             .addOnFailureListener(
                 this,
             ) { }
+        }
         if (Utils.isUserLoggedIn()) {
             Utils.setTestFairyId()
         }
