@@ -575,12 +575,16 @@ class CarFragmentTab :  Hilt_CarFragmentTab(), AdsItemClickListener, BaseItemCli
                                         viewModel.appRepository.carModelArrayList
                                     )
                                     item.isVisible = true
-                                    item.isClickable = true
-                                    item.name = if (!modelNames.isNotNullAndEmpty()) {
-                                        translationModel.ads?.filter?.n27
-                                            ?: "شوێن"
-                                    } else {
-                                        modelNames
+                                    if (Utils.getAllSelectedListNames(viewModel.appRepository.carMakeArrayList)
+                                            .isNotNullAndEmpty()
+                                    ) {
+                                        item.isClickable = true
+                                        item.name = if (!modelNames.isNotNullAndEmpty()) {
+                                            translationModel.ads?.filter?.n27
+                                                ?: item.name
+                                        } else {
+                                            modelNames
+                                        }
                                     }
                                 }
 
@@ -808,6 +812,7 @@ class CarFragmentTab :  Hilt_CarFragmentTab(), AdsItemClickListener, BaseItemCli
      * and icon.
      */
     fun setCategoryModel(): AdvanceBottomSheetModel {
+        categoryArrayList.clear()
         for (subCat in viewModel.appRepository.carSubCategoryArrayList) {
             categoryArrayList.add(
                 KeyValue().apply {
@@ -967,7 +972,7 @@ class CarFragmentTab :  Hilt_CarFragmentTab(), AdsItemClickListener, BaseItemCli
                     // callback updates both the ad and the row at that position.
                     sharedViewModel.checkAndMarkFavourite(data.id, { post, isFav ->
                         data.watching = if (isFav) "1" else "0"
-                        viewModel.arrayList[position].watching =
+                        viewModel.arrayList.getOrNull(position)?.watching =
                             if (TextUtils.equals(data.watching, "1")) "1" else "0"
                         viewModel.adapter?.notifyDataSetChanged()
                     }, !TextUtils.equals(data.watching, "1"))
