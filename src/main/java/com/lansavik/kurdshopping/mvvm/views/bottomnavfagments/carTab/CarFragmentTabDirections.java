@@ -802,7 +802,7 @@ public class CarFragmentTabDirections {
 
     @SuppressWarnings("unchecked")
     public int getSelectedImagePosition() {
-      return (int) arguments.get("selectedImagePosition");
+      return arguments.containsKey("selectedImagePosition") ? (int) arguments.get("selectedImagePosition") : 0;
     }
 
     @Override
