@@ -103,9 +103,9 @@ class CarFragmentVM @Inject constructor(
     fun getAdsList(pagination: Boolean = false) {
         isLoading = true
         eventListener.showLoading()
-        // While a car filter is applied, the list is cleared even on paginated calls, not only on
-        // a fresh load.
-        if (appRepository.applyCarFilter.get() || !pagination) {
+        // The list is cleared only on a fresh load, not on paginated calls.
+        if (!pagination) {
+            apiJob?.cancel()
             arrayList.clear()
             adapter?.notifyDataSetChanged()
         }
@@ -233,6 +233,7 @@ class CarFragmentVM @Inject constructor(
                                 isLoading = false
                             }
                         } else {
+                            isLoading = false
                             eventListener.showMessageDialog(result.body?.message)
                         }
                     }
@@ -349,6 +350,7 @@ class CarFragmentVM @Inject constructor(
                             }
                             isLoading = false
                         } else {
+                            isLoading = false
                             eventListener.showMessageDialog(result.body?.message)
                         }
                     }
