@@ -181,6 +181,7 @@ class MarketplaceAdvancedVM @Inject constructor(val appApiRepository: AppApiRepo
                     // dialog and no rows are applied.
                     if (result?.status != "1") {
                         eventListener.showMessageDialog(result?.message)
+                        isLoading = false
                         return@launch
                     }
                     val response = result?.response as AdsModel?
@@ -218,16 +219,18 @@ class MarketplaceAdvancedVM @Inject constructor(val appApiRepository: AppApiRepo
                             }
                         }
                         else{
-                            // An empty page shows the no-data view and also marks the last page,
-                            // so scrolling stops requesting more.
-                            sorryNoDataFoundTextField.set(myApplication.translation.ads?.n19)
-                            showEveryThingButtonText.set(myApplication.translation.ads?.n20)
-                            swipeLayoutVisibilityField.set(false)
-                            noDataFoundVisibilityField.set(true)
+                            // An empty first page shows the no-data view, and any empty page marks
+                            // the last page, so scrolling stops requesting more.
+                            if (!pagination) {
+                                sorryNoDataFoundTextField.set(myApplication.translation.ads?.n19)
+                                showEveryThingButtonText.set(myApplication.translation.ads?.n20)
+                                swipeLayoutVisibilityField.set(false)
+                                noDataFoundVisibilityField.set(true)
+                            }
                             isLastPageLD.postValue(Event(true))
                         }
-                        isLoading = false
                     }
+                    isLoading = false
                 }
                 is NetworkResponse.UnknownError -> {
                     onPaginationError(getError(response.error))
