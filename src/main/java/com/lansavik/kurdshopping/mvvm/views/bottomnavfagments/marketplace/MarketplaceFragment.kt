@@ -355,8 +355,7 @@ class MarketplaceFragment : Hilt_MarketplaceFragment(), AdsItemClickListener, Da
                         // Only the matching entry is set to selected. setSubCategoryModel reads
                         // these flags the next time the sheet opens.
                         viewModel.appRepository.marketplaceSubCategoryList.forEach {
-                            if (it.id == response.second.id)
-                                it.isSelected = true
+                            it.isSelected = it.id == response.second.id
                         }
                         refreshAdListWithFilter()
                     }
@@ -525,8 +524,8 @@ class MarketplaceFragment : Hilt_MarketplaceFragment(), AdsItemClickListener, Da
         KeyValue().apply {
             this.id = ""
             this.name = "All"
-            // The leading entry is marked selected even when a real subcategory is also selected.
-            this.selected = true
+            // The leading entry is marked selected only when no real subcategory is selected.
+            this.selected = defaultValue.none { item -> item.isSelected == true }
         }.also {
             subCategoryArrayList.add(it)
         }
