@@ -253,6 +253,7 @@ class PlaceAdAdvancedVM @Inject constructor(
                 // Category 16 shows brand, model and color by default. The sub-category can add
                 // spec fields or, for 363, swap brand/model/color for the title.
                 carVisibilityField.set(false)
+                titleVisibilityField.set(false)
                 electronicsBrandVisibilityField.set(true)
                 electronicsModelVisibilityField.set(true)
                 electronicsColorVisibilityField.set(true)
@@ -896,8 +897,10 @@ class PlaceAdAdvancedVM @Inject constructor(
     fun resetAllFields() {
         selectedCarMakeID = ""
         selectedCarModelID = ""
+        selectedYear = ""
         selectedColorID = ""
         selectedElectronicBrandID = ""
+        selectedElectronicModelID = ""
         selectedElectronicStorageID = ""
         selectedElectronicMemoryID = ""
         selectedElectronicNetworkID = ""
