@@ -38,7 +38,7 @@ internal class PlaceAdAdvancedVMDeleteImageCoroutine(
     // If the deleted image was the cover, the item that moved into its slot becomes the cover;
     // otherwise the first item does.
     if (vm.arrayList.size > 0) {
-      if (vm.selectedCoverPosition == position) {
+      if (vm.selectedCoverPosition == position && position < vm.arrayList.size) {
         vm.arrayList[position].isSelected = true
       } else {
         vm.arrayList[0].isSelected = true
