@@ -29,15 +29,15 @@ internal class PlaceAdAdvancedVMDetachImageCoroutine(
     // Unlike the delete path, this removal is not wrapped in a try, so an out-of-range position
     // throws.
     vm.arrayList.removeAt(position)
-    // The full adapter refresh happens only when the live list had an entry to remove.
+    // The live list entry is removed only when it has one; the adapter is always refreshed.
     if (vm.placeAdLiveImageArrayList.isNotEmpty()) {
       vm.placeAdLiveImageArrayList.removeAt(position)
-      vm.adapter?.notifyDataSetChanged()
     }
+    vm.adapter?.notifyDataSetChanged()
 
     if (vm.arrayList.size > 0) {
       if (vm.selectedCoverPosition == position) {
-        vm.arrayList[position].isSelected = true
+        vm.arrayList[minOf(position, vm.arrayList.size - 1)].isSelected = true
       } else {
         vm.arrayList[0].isSelected = true
       }
