@@ -15,7 +15,7 @@ internal class PlaceAdAdvancedVMUploadImageSuccessCoroutine(private val rotateIm
       vm.adID = (apiResponse as NetworkResponse.Success<BaseDataModel<UploadImageRawModel?>>).body?.response?.adID ?: ""
       (apiResponse as NetworkResponse.Success<BaseDataModel<UploadImageRawModel?>>).body?.response?.apply {
         vm.placeAdLiveImageArrayList.add(this)
-        if (vm.arrayList.size >= vm.position) {
+        if (vm.arrayList.size > vm.position) {
           vm.arrayList[vm.position].path = this.path
           vm.arrayList[vm.position].isSelected = false
           vm.arrayList[vm.position].id =
