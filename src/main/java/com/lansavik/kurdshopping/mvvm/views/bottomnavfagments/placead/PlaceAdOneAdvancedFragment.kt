@@ -844,7 +844,7 @@ class PlaceAdOneAdvancedFragment : Hilt_PlaceAdOneAdvancedFragment(), UploadRequ
                 // The text is limited to one line so the retry action stays visible.
                 textViewTop.maxLines = 1
                 textViewTop.ellipsize
-                textViewTop.setText(tModel.misc?.n174)
+                textViewTop.setText(viewModel.retryMessage.ifEmpty { tModel.misc?.n174.toString() })
                 textViewTop.setTextColor(Color.WHITE)
                 snackBar.setActionTextColor(
                     ResourcesCompat.getColor(
