@@ -251,7 +251,7 @@ class PlaceAdTwoAdvancedFragment : Hilt_PlaceAdTwoAdvancedFragment() {
                 viewModel.electronicBrandValueTextField.set(it.name ?: "")
                 viewModel.selectedElectronicBrandID = (it.id ?: "")
                 viewModel.isValidElectronicBrand.set(BaseModel(true))
-                viewModel.electronicBrandHintText.set(translationModel?.ads?.filter?.n271)
+                viewModel.electronicBrandHintText.set("${translationModel?.placeAd?.n480} ${translationModel?.ads?.filter?.n271}")
             }
         }
 
