@@ -73,7 +73,7 @@ class PlaceAdImageItemAdapter(
         )
 
         // A null path is passed on as an empty string.
-        holder.binding.adImageView.setImageUrl(arrayList[holder.absoluteAdapterPosition].path ?: "")
+        holder.binding.adImageView.setImageUrl(arrayList[position].path ?: "")
 
 
         //handle rotation here
