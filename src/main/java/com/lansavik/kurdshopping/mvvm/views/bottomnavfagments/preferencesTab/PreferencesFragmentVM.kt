@@ -116,6 +116,7 @@ class PreferencesFragmentVM @Inject constructor(
                             // The payload must be a Data instance; the cast throws for any other
                             // type.
                             val profileData = response.body?.response as Data
+                            val storedUserType = Utils.getUserData()?.userType
                             appRepository.setProfileData(profileData)
                             //SaveLoginData To User Data
                             Utils.saveLoginData(profileData)
@@ -128,10 +129,9 @@ class PreferencesFragmentVM @Inject constructor(
                             myAdsCountText.set(profileData.placedAds)
 
 
-                            // This runs after saveLoginData and setProfileData, so the comparison
-                            // is against whatever Utils.getUserData() returns once the fetched
-                            // profile has been saved.
-                            if (profileData.userType != Utils.getUserData()?.userType) {
+                            // The comparison is against the user type that Utils.getUserData()
+                            // returned before the fetched profile was saved.
+                            if (profileData.userType != storedUserType) {
                                 showPopup()
                             }
                         }
