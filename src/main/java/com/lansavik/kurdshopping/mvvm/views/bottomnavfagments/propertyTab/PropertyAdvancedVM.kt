@@ -129,6 +129,7 @@ class PropertyAdvancedVM @Inject constructor(
             return
         }
 
+        apiJob?.cancel()
         apiJob = viewModelScope.launch(Dispatchers.IO) {
             eventListener.showLoading()
             val params = HashMap<String, String?>()
