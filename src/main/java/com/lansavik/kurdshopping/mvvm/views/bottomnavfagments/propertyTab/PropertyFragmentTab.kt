@@ -93,8 +93,8 @@ class PropertyFragmentTab : Hilt_PropertyFragmentTab(), AdsItemClickListener,
             setSubCategoryAdapter()
         } else sharedViewModel.getCategories()
 
-        // The adapter lives in the view model, so it survives view recreation and keeps its list.
-        // Only the RecyclerView binding is renewed.
+        // The adapter lives in the view model while the view exists. Its rows live in
+        // viewModel.arrayList, so an adapter rebuilt after view recreation keeps the list.
         if (viewModel.adapter == null) {
             viewModel.adapter = AdsListAdapter(
                 requireActivity(),
@@ -103,6 +103,11 @@ class PropertyFragmentTab : Hilt_PropertyFragmentTab(), AdsItemClickListener,
             )
         }
         binding.recyclerView.adapter = viewModel.adapter
+    }
+
+    override fun onDestroyView() {
+        viewModel.adapter = null
+        super.onDestroyView()
     }
 
     private fun setClickListener() {
@@ -402,6 +407,7 @@ class PropertyFragmentTab : Hilt_PropertyFragmentTab(), AdsItemClickListener,
      */
     var proCategoryArrayList: ArrayList<KeyValue> = arrayListOf()
     fun setCategoryModel(): AdvanceBottomSheetModel {
+        proCategoryArrayList.clear()
         viewModel.appRepository.propertySubCategoryArrayList.forEach { topics ->
             val keyValue = KeyValue()
             keyValue.id = topics.id
