@@ -170,6 +170,9 @@ public class PropertyFragmentTabDirections {
 
     @SuppressWarnings("unchecked")
     public int getSelectedImagePosition() {
+      if (!arguments.containsKey("selectedImagePosition")) {
+        return 0;
+      }
       return (int) arguments.get("selectedImagePosition");
     }
 
