@@ -73,6 +73,7 @@ import eu.obvivio.app.presentation.views.DialogManger
 import java.util.regex.Matcher
 import java.util.regex.Pattern
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -239,12 +240,17 @@ class AdDetailAdvancedFragment : Hilt_AdDetailAdvancedFragment(), BaseItemClickL
                             )
                         }
 
-                        // Every granted call increments callCount and queues a FreeAdsClick
-                        // carrying the new count.
-                        viewModel.callCount.set(viewModel.callCount.get()?.plus(1))
+                        // Every granted call increments the called ad's count (this ad's, or the
+                        // related row's) and queues a FreeAdsClick carrying that ad's new count.
+                        val relatedAd = if (callFromAdapter) viewModel.relatedAdsArrayList[callFromAdapterPosition] else null
+                        if (relatedAd != null) {
+                            relatedAd.callsCount = (relatedAd.callsCount ?: 0) + 1
+                        } else {
+                            viewModel.callCount.set(viewModel.callCount.get()?.plus(1))
+                        }
                         val freeAdsClick = FreeAdsClick(
-                            viewModel.adID.get().toString(),
-                            viewModel.callCount.get().toString()
+                            relatedAd?.id?.toString() ?: viewModel.adID.get().toString(),
+                            (if (relatedAd != null) relatedAd.callsCount else viewModel.callCount.get()).toString()
                         )
                         viewModel.eventListener.freeAdsClickCount.add(freeAdsClick)
 
@@ -270,14 +276,13 @@ class AdDetailAdvancedFragment : Hilt_AdDetailAdvancedFragment(), BaseItemClickL
                                 viewModel.relatedAdsAdapter?.notifyDataSetChanged()
                             }
                         } else if (viewModel.callType.get() == "1") {
-                            // WhatsApp gets the translated template, a blank line, then this ad's
-                            // link.
+                            // WhatsApp gets the prepared template message, which ends with the
+                            // called ad's link.
                             Utils.callFunction(
                                 requireContext(),
                                 viewModel.callType.get().toString(),
                                 viewModel.phonePrefix.get().toString(),
-                                it, translationModel.ads?.ad?.n418
-                                    .toString() + " \n\n" + viewModel.adDetailData.adLink
+                                it, viewModel.templateMessage.get().toString()
                             )
                         } else if (viewModel.callType.get() == "2") {
                             Utils.callFunction(
@@ -880,6 +885,10 @@ class AdDetailAdvancedFragment : Hilt_AdDetailAdvancedFragment(), BaseItemClickL
             R.id.whatsappImageButton -> {
                 viewModel.callType.set("1")
                 viewModel.phoneNumber.set(viewModel.sellerData.phone)
+                viewModel.templateMessage.set(
+                    translationModel.ads?.ad?.n418
+                        .toString() + " \n\n" + viewModel.adDetailData.adLink
+                )
                 sharedViewModel.makeCall(
                     viewModel.callType.get().toString(),
                     "", viewModel.clickToCallNumber.get().toString(),
@@ -1017,8 +1026,6 @@ class AdDetailAdvancedFragment : Hilt_AdDetailAdvancedFragment(), BaseItemClickL
                 viewModel.callType.set("0")
                 viewModel.phonePrefix.set((data.seller?.phonePrefix).toString())
                 viewModel.phoneNumber.set((data.seller?.phone).toString())
-                // The !! throws if callCount is null.
-                viewModel.callCount.set(viewModel.callCount.get()!! + 1)
                 sharedViewModel.makeCall(
                     viewModel.callType.get().toString(),
                     (data.seller?.phonePrefix).toString(),
@@ -1259,9 +1266,10 @@ class AdDetailAdvancedFragment : Hilt_AdDetailAdvancedFragment(), BaseItemClickL
     override fun onDestroy() {
         super.onDestroy()
         // Glide's clearDiskCache must not run on the main thread, hence the IO dispatcher.
-        lifecycleScope.launch(Dispatchers.IO) { // clear Glide memory and disk caches
-            GlideApp.get(requireContext()).clearMemory()
-            GlideApp.get(requireContext()).clearDiskCache()
+        val appContext = requireContext().applicationContext
+        GlideApp.get(appContext).clearMemory()
+        CoroutineScope(Dispatchers.IO).launch { // clear Glide disk cache
+            GlideApp.get(appContext).clearDiskCache()
         }
     }
 }
