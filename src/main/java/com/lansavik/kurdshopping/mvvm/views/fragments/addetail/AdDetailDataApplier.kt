@@ -279,7 +279,7 @@ internal fun AdDetailAdvancedVM.applyAdDetail(
     try {
         // A non-integer adID throws NumberFormatException. The catch then shows the raw string, or
         // an empty string when adID is null.
-        val adId = String.format("%d", adDetailData.adID?.toInt(), Locale.getDefault())
+        val adId = String.format("%d", adDetailData.adID!!.toInt(), Locale.getDefault())
         addAdDetailOtherDataItemToList(
             adDetailOtherDataArrayList,
             "adid",
