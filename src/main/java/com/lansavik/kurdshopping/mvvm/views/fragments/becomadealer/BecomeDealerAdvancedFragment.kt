@@ -147,8 +147,8 @@ class BecomeDealerAdvancedFragment : Hilt_BecomeDealerAdvancedFragment() {
                     } catch (e: ActivityNotFoundException) {
                         Utils.printLog(e.message, BecomeDealerAdvancedFragment::class.java.name)
                     }
-                    // Returning false also lets the WebView go on to load the same URL itself.
-                    return false;
+                    // Returning true stops the WebView from loading the same URL itself.
+                    return true;
 
                 }
 
