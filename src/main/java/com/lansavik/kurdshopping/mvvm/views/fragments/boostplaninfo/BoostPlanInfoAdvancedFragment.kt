@@ -445,6 +445,8 @@ class BoostPlanInfoAdvancedFragment : Hilt_BoostPlanInfoAdvancedFragment() {
 
         var handler: Handler? = null
         private var isMuted = false
+        private var isPrepared = false
+        private var audioPosition = RecyclerView.NO_POSITION
         val audioUrls = listOf(
             "https://media.shop.example/public/vipPlusAudio/prado.mp3",
             "https://media.shop.example/public/vipPlusAudio/mg.mp3",
@@ -466,6 +468,7 @@ class BoostPlanInfoAdvancedFragment : Hilt_BoostPlanInfoAdvancedFragment() {
                 if (it.isPlaying) {
                     it.stop()
                     it.reset()
+                    audioPosition = RecyclerView.NO_POSITION
                 }
             }
             // Remove pending Handler callbacks
@@ -487,12 +490,15 @@ class BoostPlanInfoAdvancedFragment : Hilt_BoostPlanInfoAdvancedFragment() {
             mediaPlayer?.setAudioStreamType(AudioManager.STREAM_MUSIC)
             val viewHolder = holder as ViewHolder
             viewHolder.binding.imageView.setBackgroundResource(arrayList[position])
-            // Each bind adds a callback to the pager, and every registered callback fires on each
-            // page change. The callback writes into the holder captured at bind time.
-            viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            // Each holder keeps one callback on the pager, replaced on every bind, and only the
+            // holder bound to the selected page acts on a page change.
+            viewHolder.pageCallback?.let { viewPager.unregisterOnPageChangeCallback(it) }
+            viewHolder.pageCallback = object : ViewPager2.OnPageChangeCallback() {
                 // This position is the newly selected page, not the position of the bound holder.
                 // It indexes textList and audioUrls directly.
                 override fun onPageSelected(position: Int) {
+                    if (viewHolder.adapterPosition != position) return
+                    audioPosition = position
                     viewHolder.binding.feedbackTitleTextView.text = textList[position]
                     viewHolder.binding.playerProgressView.progress = 0
                     viewHolder.binding.playAudioImageView.setImageResource(R.drawable.ic_play)
@@ -505,14 +511,18 @@ class BoostPlanInfoAdvancedFragment : Hilt_BoostPlanInfoAdvancedFragment() {
                     handler?.removeCallbacksAndMessages(null)
                     playAudio(viewHolder, audioUrls[position])
                 }
-            })
+            }.also { viewPager.registerOnPageChangeCallback(it) }
+            // A page selected before its holder was bound loads its sample once the holder is bound.
+            viewPager.post {
+                if (viewPager.currentItem == position && audioPosition != position) viewHolder.pageCallback?.onPageSelected(position)
+            }
             viewHolder.binding.playAudioImageView.setOnClickListener {
                 // Pause keeps the position. Resume restarts the one-second progress loop, which
                 // the pause had ended.
                 if (mediaPlayer?.isPlaying == true) {
                     mediaPlayer?.pause()
                     holder.binding.playAudioImageView.setImageResource(R.drawable.ic_play)
-                } else {
+                } else if (isPrepared) {
                     holder.binding.playAudioImageView.setImageResource(R.drawable.ic_pause_audio)
                     mediaPlayer?.start()
                     updateProgressBar(viewHolder)
@@ -535,7 +545,9 @@ class BoostPlanInfoAdvancedFragment : Hilt_BoostPlanInfoAdvancedFragment() {
         }
 
         class ViewHolder(val binding: InflateBoostImagePagerItemBinding) :
-            RecyclerView.ViewHolder(binding.root)
+            RecyclerView.ViewHolder(binding.root) {
+            var pageCallback: ViewPager2.OnPageChangeCallback? = null
+        }
 
         private fun playAudio(holder: ViewHolder, audioUrl: String) {
             /**
@@ -543,51 +555,55 @@ class BoostPlanInfoAdvancedFragment : Hilt_BoostPlanInfoAdvancedFragment() {
              * Handler() binds to the looper of the calling thread.
              */
             handler = Handler()
+            isPrepared = false
             try {
                 mediaPlayer?.setDataSource(audioUrl)
-                // prepare() is synchronous, so the calling thread waits until the remote stream is
-                // ready or fails.
-                mediaPlayer?.prepare()
+                // prepareAsync() returns at once, and the setup below runs only after the remote
+                // stream is ready. A failed load never marks the player as prepared.
+                mediaPlayer?.setOnPreparedListener {
+                    isPrepared = true
 
-                // Every newly loaded track starts unmuted, with the icon and isMuted reset to
-                // match the volume.
-                holder.binding.volumeImageView.setImageResource(R.drawable.ic_volume_on)
-                mediaPlayer?.setVolume(1.0f, 1.0f)
-                isMuted = false
+                    // Every newly loaded track starts unmuted, with the icon and isMuted reset to
+                    // match the volume.
+                    holder.binding.volumeImageView.setImageResource(R.drawable.ic_volume_on)
+                    mediaPlayer?.setVolume(1.0f, 1.0f)
+                    isMuted = false
 
-                val audioDuration = mediaPlayer?.duration
-                // The seek bar max is the duration in milliseconds, so progress values are
-                // playback positions and can go straight to seekTo().
-                audioDuration?.let { holder.binding.playerProgressView.max = it }
-                Utils.printLogD("Audio_Duration***:${audioDuration}", "")
-                mediaPlayer?.let {
-                    // At position 0 the remaining time equals the total, for example "2:05 /
-                    // 2:05".
-                    updateRemainingTime(it.currentPosition, holder.binding.playTimeTextView)
-                }
-
-                holder.binding.playerProgressView.setOnSeekBarChangeListener(object :
-                    SeekBar.OnSeekBarChangeListener {
-                    override fun onProgressChanged(
-                        seekBar: SeekBar?,
-                        progress: Int,
-                        fromUser: Boolean
-                    ) {
-                        // Only drags by the user seek the player. The tick loop sets progress with
-                        // fromUser false, so its updates never trigger seekTo and cannot jump
-                        // playback.
-                        if (fromUser) {
-                            mediaPlayer?.seekTo(progress)
-                            updateRemainingTime(
-                                progress,
-                                holder.binding.playTimeTextView
-                            )
-                        }
+                    val audioDuration = mediaPlayer?.duration
+                    // The seek bar max is the duration in milliseconds, so progress values are
+                    // playback positions and can go straight to seekTo().
+                    audioDuration?.let { holder.binding.playerProgressView.max = it }
+                    Utils.printLogD("Audio_Duration***:${audioDuration}", "")
+                    mediaPlayer?.let {
+                        // At position 0 the remaining time equals the total, for example "2:05 /
+                        // 2:05".
+                        updateRemainingTime(it.currentPosition, holder.binding.playTimeTextView)
                     }
 
-                    override fun onStartTrackingTouch(seekBar: SeekBar?) {}
-                    override fun onStopTrackingTouch(seekBar: SeekBar?) {}
-                })
+                    holder.binding.playerProgressView.setOnSeekBarChangeListener(object :
+                        SeekBar.OnSeekBarChangeListener {
+                        override fun onProgressChanged(
+                            seekBar: SeekBar?,
+                            progress: Int,
+                            fromUser: Boolean
+                        ) {
+                            // Only drags by the user seek the player. The tick loop sets progress with
+                            // fromUser false, so its updates never trigger seekTo and cannot jump
+                            // playback.
+                            if (fromUser) {
+                                mediaPlayer?.seekTo(progress)
+                                updateRemainingTime(
+                                    progress,
+                                    holder.binding.playTimeTextView
+                                )
+                            }
+                        }
+
+                        override fun onStartTrackingTouch(seekBar: SeekBar?) {}
+                        override fun onStopTrackingTouch(seekBar: SeekBar?) {}
+                    })
+                }
+                mediaPlayer?.prepareAsync()
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -703,17 +719,36 @@ class BoostPlanInfoAdvancedFragment : Hilt_BoostPlanInfoAdvancedFragment() {
         }
     }
 
+    private var resumeAudioOnStart = false
+
+    override fun onStart() {
+        super.onStart()
+        if (resumeAudioOnStart) {
+            resumeAudioOnStart = false
+            mediaPlayer?.start()
+        }
+    }
+
     /**
-     * Releasing the player and clearing both handlers stops further progress ticks. Nulling
+     * Pausing the player and clearing both handlers stops further progress ticks. Nulling
      * adapter1.handler means updateProgressBar posts nothing until playAudio creates a new
      * handler.
      */
     override fun onStop() {
         super.onStop()
-        mediaPlayer?.release()
+        if (mediaPlayer?.isPlaying == true) {
+            mediaPlayer?.pause()
+            resumeAudioOnStart = true
+        }
         handler?.removeCallbacksAndMessages(null)
         adapter1?.handler?.removeCallbacksAndMessages(null)
         adapter1?.handler = null
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        mediaPlayer?.release()
+        mediaPlayer = null
     }
 
 }
