@@ -63,6 +63,7 @@ class CommentsAdvancedVM @Inject constructor(val appApiRepository: AppApiReposit
     fun getComments(pagination: Boolean) {
         if(!pagination) {
             arrayList.clear()
+            adapter?.notifyDataSetChanged()
         }
         isLoading=true
 
@@ -131,6 +132,7 @@ class CommentsAdvancedVM @Inject constructor(val appApiRepository: AppApiReposit
                     } else {
                         eventListener.showMessageDialog(apiResponse.body?.message)
                     }
+                    isLoading=false
                 }
                 is NetworkResponse.ApiError -> {
                     val error = getError(apiResponse)
@@ -147,10 +149,10 @@ class CommentsAdvancedVM @Inject constructor(val appApiRepository: AppApiReposit
     fun onRetryDataGet() {
         currentPage = 2
         isLastPageLD.postValue(Event(false))
-        // getComments(true) does not clear the list itself, so it is cleared here before paging
+        // The list is cleared here, and getComments(false) reloads the first page so paging
         // restarts from page 2.
         arrayList.clear()
-        getComments(true)
+        getComments(false)
     }
 
     private fun onPaginationError(error:String) {
@@ -226,6 +228,8 @@ class CommentsAdvancedVM @Inject constructor(val appApiRepository: AppApiReposit
                                     // in the field when the request fails.
                                     commentEditTextField.set("")
                                 }
+                        } else {
+                            eventListener.showMessageDialog(apiResponse.body?.message)
                         }
                     }
                     is NetworkResponse.ApiError -> {
