@@ -69,8 +69,8 @@ class DealerAdsAdvancedFragment : Hilt_DealerAdsAdvancedFragment(), AdsItemClick
             (binding.recyclerView.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
         }
 
-        // The adapter lives in the view model and is created once, so a recreated view reuses it
-        // and its list instead of building a new one.
+        // The adapter lives in the view model and is created once per view; a recreated view
+        // builds a new one over the same list.
         if (viewModel.adapter == null) {
             viewModel.adapter = DealerAdsListAdapter(requireContext(), viewModel.arrayList, this)
         }
@@ -81,6 +81,11 @@ class DealerAdsAdvancedFragment : Hilt_DealerAdsAdvancedFragment(), AdsItemClick
             // The spinner is cleared at once and does not wait for the reload to finish.
             binding.swipeRefresh.isRefreshing = false
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        viewModel.adapter = null
     }
 
     private fun bindObservers() {
