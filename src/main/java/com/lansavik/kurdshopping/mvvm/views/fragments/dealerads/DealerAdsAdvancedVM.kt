@@ -73,7 +73,7 @@ class DealerAdsAdvancedVM @Inject constructor(
                 if (pagination){
                     // The page parameter is sent only for pagination; a first load leaves paging
                     // to the server's default.
-                    hashMap[Utils.page] = currentPage.toString()
+                    hashMap[Utils.page] = page.toString()
                 }
                 hashMap["dealerID"] = dealerID
                 hashMap["userID"] = Utils.userIDMethod
@@ -142,9 +142,10 @@ class DealerAdsAdvancedVM @Inject constructor(
                                     // No more ads available
                                     isLastPageLD.postValue(Event(true))
                                 }
-                                isLoading = false
                             }
+                            isLoading = false
                         } else {
+                            isLoading = false
                             eventListener.showMessageDialog(responseGetDealerAds?.message)
 
                         }
