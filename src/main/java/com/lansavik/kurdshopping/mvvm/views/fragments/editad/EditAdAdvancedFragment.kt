@@ -139,9 +139,9 @@ class EditAdAdvancedFragment : Hilt_EditAdAdvancedFragment(), UploadRequestBody.
             viewModel.getAdDetail()
         }
         binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 2)
-        // The adapter is created once and kept in the view model, wrapping the same arrayList
-        // instance. A recreated view re-attaches it instead of building a new one, so the listener
-        // below must not rely on anything bound to a single view.
+        // The adapter is kept in the view model while this view exists, wrapping the same arrayList
+        // instance. It is dropped in onDestroyView, so a recreated view builds a new one whose
+        // listener belongs to the current fragment.
         if (viewModel.adapter == null) {
             viewModel.adapter =
                 PlaceAdImageItemAdapter(requireContext(), viewModel.arrayList, object : PlaceAdImageItemClickListener {
@@ -177,7 +177,8 @@ class EditAdAdvancedFragment : Hilt_EditAdAdvancedFragment(), UploadRequestBody.
                         // cover.
                         if (viewModel.arrayList.size > 0) {
                             if (viewModel.selectedCoverPosition == position) {
-                                viewModel.arrayList[position].isSelected = true
+                                val coverIndex = minOf(position, viewModel.arrayList.size - 1)
+                                viewModel.arrayList[coverIndex].isSelected = true
                             } else {
                                 viewModel.arrayList[0].isSelected = true
                             }
@@ -213,6 +214,8 @@ class EditAdAdvancedFragment : Hilt_EditAdAdvancedFragment(), UploadRequestBody.
                     }
 
                 })
+            // A rebuilt adapter starts at cover 0; it takes the cover chosen before.
+            viewModel.adapter?.setCoverPosition(viewModel.selectedCoverPosition)
         }
         binding.recyclerView.adapter = viewModel.adapter
     }
@@ -1270,7 +1273,7 @@ class EditAdAdvancedFragment : Hilt_EditAdAdvancedFragment(), UploadRequestBody.
                 // The retry text is kept to a single line.
                 textView.maxLines = 1
                 textView.ellipsize
-                textView.text = model.misc?.n174
+                textView.text = retryMessage
                 textView.setTextColor(Color.WHITE)
                 snackBar.setActionTextColor(
                     ResourcesCompat.getColor(requireContext().resources, R.color.red, requireContext().theme)
@@ -1285,6 +1288,11 @@ class EditAdAdvancedFragment : Hilt_EditAdAdvancedFragment(), UploadRequestBody.
                 // the retry prompt is skipped if it cannot be shown
             }
         }
+    }
+
+    override fun onDestroyView() {
+        viewModel.adapter = null
+        super.onDestroyView()
     }
 
     override fun onError() {
