@@ -48,7 +48,7 @@ class FavouriteAdvancedVM @Inject constructor(val appApiRepository: AppApiReposi
 
     fun getFavouriteList(pagination: Boolean=false) {
         // Set before the connection check so another request isn't started while this one runs. It
-        // is cleared only in the error handler or when a non-null list arrives.
+        // is cleared once the request finishes or when there is no connection.
         isLoading = true
         if (mNetworkErrorData.value?.status == true) {
             apiJob = viewModelScope.launch(Dispatchers.IO) {
@@ -95,12 +95,10 @@ class FavouriteAdvancedVM @Inject constructor(val appApiRepository: AppApiReposi
                                         noFavAdsLayoutVisibility.set(false)
                                         isLastPageLD.postValue(Event(true))
                                     }
-                                    // This is not reached when the response has no watching list,
-                                    // so isLoading stays true in that case.
-                                    isLoading = false
                                 }
                             } else
                                 eventListener.showMessageDialog(res.body?.message)
+                            isLoading = false
                         }
                         is NetworkResponse.UnknownError -> {
                             onPaginationError(getError(res.error))
@@ -115,6 +113,7 @@ class FavouriteAdvancedVM @Inject constructor(val appApiRepository: AppApiReposi
                     }
             }
         }else{
+            isLoading = false
             mLoadingStateData.postValue(Event(LoadingState.IDLE))
             eventListener.showMessageDialog(myApplication.translation.misc?.n172,myApplication.translation.misc?.n171,myApplication.translation.logup?.login?.forgotPassword?.n92)
         }
@@ -128,6 +127,7 @@ class FavouriteAdvancedVM @Inject constructor(val appApiRepository: AppApiReposi
         page=2
         isLastPageLD.postValue(Event(false))
         arrayList.clear()
+        adapter?.notifyDataSetChanged()
         getFavouriteList(false)
     }
     /**
