@@ -515,11 +515,13 @@ class FilterAdvancedFragment : Hilt_FilterAdvancedFragment() {
         sharedViewModel.selectedElectronicBrandValue.observe(viewLifecycleOwner) { response ->
             response?.getContentIfNotHandled()?.let {
 
+                if (it.selected) {
                 // load electronic models according to its selected brand id
                 sharedViewModel.getElectronicModels(it.id ?: "")
                 //setting selected brand value to AppRepository
                 viewModel.appRepository.selectedBrandValue = it
                 viewModel.selectedModelValueTextField.set(translationModel.ads?.filter?.n23)
+                }
             }
         }
 
