@@ -104,6 +104,7 @@ class FilterAdvancedVM @Inject constructor(
 
             } else {
                 brandsLayoutVisibility.set(false)
+                modelsVisibility.set(false)
                 yearVisibility.set(false)
                 colorsLayoutVisibility.set(false)
                 electronicFieldsVisibility.set(false)
@@ -118,6 +119,8 @@ class FilterAdvancedVM @Inject constructor(
 
             if (Utils.getAllSelectedListIds(appRepository.electronicBrandsArrayList).isNotEmpty()) //showing models if any brand is selected
                 modelsVisibility.set(true)
+            else
+                modelsVisibility.set(false)
 
             // The electronics subcategory picks the extra rows. "302"/"303" show storage and
             // network. "304"/"305" show storage, processor, memory and graphics. "306" and "311"
