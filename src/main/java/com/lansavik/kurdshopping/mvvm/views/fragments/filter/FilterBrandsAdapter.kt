@@ -38,7 +38,11 @@ class FilterBrandsAdapter(
         localArrayList.sortWith { o1, o2 -> o2.selected.toString().compareTo(o1.selected.toString()) }
     }
 
-    class FilterBrandViewHolder(val binding: InflateFilterBrandItemBinding) : RecyclerView.ViewHolder(binding.root)
+    class FilterBrandViewHolder(val binding: InflateFilterBrandItemBinding) : RecyclerView.ViewHolder(binding.root) {
+        val defaultBackground = binding.cardView.background
+        val defaultRadius = binding.cardView.radius
+        val defaultElevation = binding.cardView.cardElevation
+    }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): FilterBrandViewHolder {
         val binding = InflateFilterBrandItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
@@ -52,7 +56,7 @@ class FilterBrandsAdapter(
         if (position == 9) {
 
             Glide.with(context)
-                .load(R.drawable.ic_go_next)
+                .load(localArrayList[position].image)
                 .apply(RequestOptions().placeholder(R.color.lightest_gray).centerInside())
                 .into(holder.binding.imageView)
 
@@ -60,7 +64,12 @@ class FilterBrandsAdapter(
             holder.binding.cardView.radius = 0f
             holder.binding.cardView.cardElevation = 0f
 
-        } else holder.binding.imageView.setImageUrlCenterInside(localArrayList[position].image.orEmpty())
+        } else {
+            holder.binding.cardView.background = holder.defaultBackground
+            holder.binding.cardView.radius = holder.defaultRadius
+            holder.binding.cardView.cardElevation = holder.defaultElevation
+            holder.binding.imageView.setImageUrlCenterInside(localArrayList[position].image.orEmpty())
+        }
 
         if (localArrayList[position].selected) {
             changeCardViewBorderColor(holder.binding.cardView, R.color.colorPrimary)
