@@ -220,9 +220,9 @@ class BottomSheetDialogAdvance : Hilt_BottomSheetDialogAdvance(), FilterInterfac
             }
         }
 
-        // This runs for every type after the when block, so it replaces the search title set in
-        // the CAR_COLOR branch. The !! throws if ads or filter is null.
-        viewModel.searchTitleText.set(translationModel.ads?.filter!!.n290)
+        // This runs for every type except CAR_COLOR, which keeps the search title set in its
+        // branch. The !! throws if ads or filter is null.
+        if (bsType != "CAR_COLOR") viewModel.searchTitleText.set(translationModel.ads?.filter!!.n290)
         // The key must match the one the caller used when building the arguments. If it is
         // missing, the model is set to null before setData() runs.
         viewModel.bottomSheetModel.set(arguments?.getParcelable<AdvanceBottomSheetModel>("bottom sheet data"))
