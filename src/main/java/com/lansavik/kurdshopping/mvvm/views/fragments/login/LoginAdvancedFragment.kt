@@ -256,9 +256,11 @@ class LoginAdvancedFragment : Hilt_LoginAdvancedFragment() {
                         )
                     }
 
+                    viewModel.isNumberValid.removeObservers(viewLifecycleOwner)
                     viewModel.isNumberValid.observe(viewLifecycleOwner) { responseCode ->
                         Utils.printLogD("isNumberValid :" + responseCode, LoginAdvancedFragment::class.java.name)
                         if (responseCode == "1") {
+                            viewModel.isNumberValid.postValue("")
 
                             if (!viewModel.simCardNumbers.isNullOrEmpty()) {
                                 var phoneNumber = getPhoneNumber(
