@@ -517,6 +517,8 @@ class OtpVerifyFragment : Hilt_OtpVerifyFragment() {
                     R.id.OtpVerifyFragment, null, action2
                 )
             } else if (it == "0") {
+                viewBinding.btnFinish.text = translationModel?.whatsNew?.newAuth?.n540
+                viewBinding.btnFinish.isClickable = true
                 context?.let { it1 ->
                     Utils.showGreenSnackBar(
                         it1,
@@ -714,7 +716,7 @@ class OtpVerifyFragment : Hilt_OtpVerifyFragment() {
             imm.hideSoftInputFromWindow(requireView().windowToken, 0)
 
             viewBinding.btnFinish.isClickable = false
-            viewBinding.btnFinish.isClickable = true
+            viewBinding.btnFinish.postDelayed({ viewBinding.btnFinish.isClickable = true }, 1300)
             // Same priority order as the failed-message callback in bindViews. Keep the two chains
             // identical so that typing a code and the callback path reach the same endpoint.
             val validateStatusCode = if (newNumberIsAdded) {
