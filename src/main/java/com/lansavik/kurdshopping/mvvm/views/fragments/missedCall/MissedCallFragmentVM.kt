@@ -83,7 +83,7 @@ class MissedCallFragmentVM @Inject constructor(
                             (response.body.response as MissedCallsResponseModel?)?.ad?.isVipPlus == "1"
                         adTitle.set(
                             (response.body.response as MissedCallsResponseModel?)?.ad?.title
-                                .toString())
+                                ?.toString() ?: adTitle.get())
                         (response.body.response as MissedCallsResponseModel?)?.let {
                             // Clears and refills the same ArrayList instance instead of replacing
                             // it, so anything holding this reference sees the new items. When data
