@@ -64,7 +64,7 @@ class MissedCallListAdapter(
                 translationDataModel.ads?.ad?.n648
             // Set date and time text using the fetched data
             holder.binding.dateTimeTextView.text =
-                arrayList[position].created_at?.let { formatDateAndTime(it) }
+                arrayList[position].created_at?.let { runCatching { formatDateAndTime(it) }.getOrNull() }
 
             holder.binding.callToNumberTextView.setOnClickListener {
                 adsItemClickListener?.callsItemClickListener(holder.binding.callToNumberTextView,
@@ -98,9 +98,8 @@ class MissedCallListAdapter(
         // Month names and the AM/PM marker follow the device locale.
         val outputFormat = SimpleDateFormat("MMMM d, yyyy h:mm a", Locale.getDefault())
 
-        // Input that does not match the pattern throws a ParseException. The catch in
-        // onBindViewHolder then skips the rest of the binding for that row, including the click
-        // listeners.
+        // Input that does not match the pattern throws a ParseException. onBindViewHolder
+        // catches it and leaves the date text of that row empty.
         val date = inputFormat.parse(dateTimeString)
         if (date != null) {
             // The offset is taken at that instant, so daylight saving is included. With a +3h
