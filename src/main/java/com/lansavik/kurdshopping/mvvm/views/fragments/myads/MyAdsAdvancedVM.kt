@@ -156,7 +156,7 @@ class MyAdsAdvancedVM @Inject constructor(
                                         // An empty or null-content list still posts totalRows, so
                                         // the count is updated even when there is nothing to show.
                                         isRefreshTheList.postValue(Event(false))
-                                        noAdsLayoutVisibility.set(true)
+                                        noAdsLayoutVisibility.set(!pagination || arrayList.isEmpty())
                                         isLastPageLD.postValue(Event(true))
                                         eventListener.totalMyAdsCount.postValue(r.body!!.response!!.totalRows)
                                     }
@@ -169,6 +169,11 @@ class MyAdsAdvancedVM @Inject constructor(
                                     }
                                     isLoading = false
                                 }
+                            } ?: run {
+                                isRefreshTheList.postValue(Event(false))
+                                noAdsLayoutVisibility.set(!pagination || arrayList.isEmpty())
+                                isLastPageLD.postValue(Event(true))
+                                isLoading = false
                             }
                         } else {
                             // A status other than "1" returns early and leaves isLoading
