@@ -200,6 +200,12 @@ class PaymentMobileTransferFragment : Hilt_PaymentMobileTransferFragment() {
         }
     }
 
+    override fun onDestroyView() {
+        alertDialog?.dismiss()
+        alertDialog = null
+        super.onDestroyView()
+    }
+
     private fun conformPaymentDialog() {
         // If building the dialog throws, the exception is dropped and nothing is shown.
         try {
