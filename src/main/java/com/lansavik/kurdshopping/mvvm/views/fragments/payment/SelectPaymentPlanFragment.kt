@@ -69,7 +69,7 @@ class SelectPaymentPlanFragment : Hilt_SelectPaymentPlanFragment() {
             binding.translationModel =it
             viewModel.eventListener.showToolBar(
                 BaseModel(
-                true, translationModel?.header?.n10.toString())
+                true, translationModel?.header?.n10 ?: "")
             )
         }
         initComponents()
