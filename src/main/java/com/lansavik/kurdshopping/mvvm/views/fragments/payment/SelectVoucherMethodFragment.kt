@@ -125,6 +125,7 @@ class SelectVoucherMethodFragment : Hilt_SelectVoucherMethodFragment() {
                            if(args.isBasic == "upgrage_To_Vip") "upgrage_To_Vip" else "upgrage_To_Basic"))
                    }
                    "pay_by_mobile"->{
+                       if (!::providerModel.isInitialized) return@setOnClickListener
                        navigate(R.id.selectVoucherMethodFragment, null, SelectVoucherMethodFragmentDirections.actionVoucherAndMobilePaymentFragmentToHowtoPayFragment(
                            PaymentDataModel(args.adID.toString(),args.catID.toString(),viewModel.radioButtonType.get() == "Korek",if(args.isBasic == "upgrage_To_Vip") "upgrage_To_Vip" else "upgrage_To_Basic"
                                ,providerModel)))
