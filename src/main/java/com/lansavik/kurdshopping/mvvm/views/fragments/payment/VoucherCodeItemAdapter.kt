@@ -42,6 +42,6 @@ class VoucherCodeItemAdapter(
     }
 
     override fun getItemCount(): Int {
-        return providerList.size
+        return voucherCodesList.size
     }
 }
