@@ -10,6 +10,7 @@ import android.database.Cursor
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.os.Environment
 import android.util.Size
@@ -179,8 +180,10 @@ class ScanQrCodeAdvancedFragment : Hilt_ScanQrCodeAdvancedFragment() {
             fileOutputStream.close()
         } catch (e: FileNotFoundException) {
             e.printStackTrace();
+            return
         } catch (e: IOException) {
             e.printStackTrace();
+            return
         }
         // The authority must equal the provider declared for "<package>.provider". FileProvider
         // throws if the file is outside its configured paths.
@@ -268,14 +271,14 @@ class ScanQrCodeAdvancedFragment : Hilt_ScanQrCodeAdvancedFragment() {
     }
 
     /**
-     * A download needs every requested permission granted. The scanner path below only checks
-     * CAMERA.
+     * A download needs the storage write permission, except on Android Q and later where it is
+     * not needed. The scanner path below only checks CAMERA.
      */
     private val storagePermissionResult =
         registerForActivityResult(
             ActivityResultContracts.RequestMultiplePermissions()
         ) {
-            if (it.entries.all { it.value }) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q || it[Manifest.permission.WRITE_EXTERNAL_STORAGE] == true) {
                 downloadImage(viewModel.qrCodeURL.get().toString(), requireContext())
             } else {
                 showPermissionErrorDialog()
@@ -288,6 +291,13 @@ class ScanQrCodeAdvancedFragment : Hilt_ScanQrCodeAdvancedFragment() {
     private var cameraProvider: ProcessCameraProvider? = null
     private var imageAnalyzer: ImageAnalysis? = null
     private lateinit var analyzer: MyImageAnalyzer
+
+    override fun onDestroyView() {
+        if (::cameraExecutor.isInitialized) {
+            cameraExecutor.shutdown()
+        }
+        super.onDestroyView()
+    }
 
     @SuppressLint("UnsafeOptInUsageError")
     private fun initializeScanner() {
@@ -440,7 +450,10 @@ class ScanQrCodeAdvancedFragment : Hilt_ScanQrCodeAdvancedFragment() {
             var prevMsg: String? = ""
             while (isDownloading) {
                 val cursor: Cursor = downloadManager.query(query)
-                cursor.moveToFirst()
+                if (!cursor.moveToFirst()) {
+                    cursor.close()
+                    break
+                }
                 val status = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS))
                 if (status == DownloadManager.STATUS_SUCCESSFUL || status == DownloadManager.STATUS_FAILED) {
                     isDownloading = false
