@@ -105,6 +105,7 @@ class SortAdvancedFragment : Hilt_SortAdvancedFragment() {
 
         // Cars and property each keep their own option list. Any other tag, including the empty
         // default, uses the general list.
+        viewModel.adapterArrayList.clear()
         when (viewModel.fragmentTag.get()) {
             Utils.cars -> {
                 // Seeded only when empty, so a list kept from an earlier visit takes precedence
