@@ -158,6 +158,12 @@ class SplashAdvancedVM @Inject constructor(
                                 mDestinationForward.postValue(Event("SUCCESSFUL"))
                             }
                         )
+                    else
+                        eventListener.showMessageDialog(
+                            getError(apiResponse),
+                            myApplication.translation.misc?.n171,
+                            myApplication.translation.logup?.login?.forgotPassword?.n92
+                        )
 
                 }
             } else {
