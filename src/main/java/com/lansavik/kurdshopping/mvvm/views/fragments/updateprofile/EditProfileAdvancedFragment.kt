@@ -41,6 +41,12 @@ class EditProfileAdvancedFragment : Hilt_EditProfileAdvancedFragment() {
     @Inject
     lateinit var dialogManger : DialogManger
 
+    private val nameValueChangedCallback = object : Observable.OnPropertyChangedCallback() {
+        override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+            viewModel.continueButtonEnabled.set(true)
+        }
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -88,6 +94,11 @@ class EditProfileAdvancedFragment : Hilt_EditProfileAdvancedFragment() {
         bindObservers()
     }
 
+    override fun onDestroyView() {
+        viewModel.nameValueText.removeOnPropertyChangedCallback(nameValueChangedCallback)
+        super.onDestroyView()
+    }
+
     private fun initialize() {
         // Both a null profile and an empty userID count as not loaded yet, and trigger a fetch
         // instead of filling fields from the cached profile.
@@ -105,12 +116,7 @@ class EditProfileAdvancedFragment : Hilt_EditProfileAdvancedFragment() {
         viewModel.eventListener.startStopResendTimer(false, String(), String())
         setClickListener()
 
-        viewModel.nameValueText.addOnPropertyChangedCallback(object :
-            Observable.OnPropertyChangedCallback() {
-            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                viewModel.continueButtonEnabled.set(true)
-            }
-        })
+        viewModel.nameValueText.addOnPropertyChangedCallback(nameValueChangedCallback)
     }
 
     private fun bindObservers() {
