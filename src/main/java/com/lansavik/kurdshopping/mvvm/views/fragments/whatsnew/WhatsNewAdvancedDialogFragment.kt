@@ -65,6 +65,11 @@ class WhatsNewAdvancedDialogFragment : Hilt_WhatsNewAdvancedDialogFragment() {
         this.dialog?.setCanceledOnTouchOutside(true)
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        viewModel.adapter = null
+    }
+
     private fun bindViews() {
         Utils.getTranslationModel(requireContext(), false) {
             var introSlideTitle: String
@@ -84,8 +89,9 @@ class WhatsNewAdvancedDialogFragment : Hilt_WhatsNewAdvancedDialogFragment() {
                 "ar" -> it.getStringMessage("Introducing_VIP_Ads")
                 else -> it.getStringMessage("Introducing_VIP_Ads")
             }
-            // Appends to the view model's list: the VIP intro image, index 1, the title, and the
-            // basic-ad slide description or empty text.
+            // Fills the view model's list with one slide: the VIP intro image, index 1, the title,
+            // and the basic-ad slide description or empty text.
+            viewModel.arrayList.clear()
             viewModel.arrayList.add(
                 IntroModel(
                     R.mipmap.ic_introduce_vip_plus,
