@@ -118,7 +118,7 @@ class ZoomImageAdvancedFragment : Hilt_ZoomImageAdvancedFragment() {
     private fun bindViews() {
         binding.adTitleTextView.setText(adDetailData?.title ?: "")
         binding.adLocationTextView.setText(adDetailData?.location ?: "")
-        binding.adPriceView.setText("$" + adDetailData?.price ?: "")
+        binding.adPriceView.setText(adDetailData?.price?.let { "$" + it } ?: "")
 
         // Expired, sold or inactive ads hide both contact options; only otherwise does VIP or VIP+
         // highlight the call button.
