@@ -226,7 +226,7 @@ public class ConnectionUtility
             } catch (Exception e)
             {
                 e.printStackTrace();
-                showError(e.getMessage(), response.body().getStatus());
+                showError(e.getMessage(), response.body() != null ? response.body().getStatus() : "");
                 Utils.printLog(e.getMessage(), ConnectionUtility.class.getName());
             }
         } else
@@ -348,7 +348,7 @@ public class ConnectionUtility
                     }
 
                     Utils.getTranslationModel(context, false, translationModel -> {
-                        if (th == null && !(th instanceof IOException))
+                        if (th == null || !(th instanceof IOException))
                         {
                             showError(translationModel.getMisc().getN174(), "");
                         } else
