@@ -155,6 +155,10 @@ class UploadImage(private val context: Context?, private val view: View, private
                             e.printStackTrace()
                             Utils.printLog(e.message, UploadImage::class.java.name)
                         }
+                    } else {
+                        Utils.getTranslationModel(context, false) { tr ->
+                            showImageRetry(tr.misc?.n174.toString(), uri)
+                        }
                     }
                 }
 
