@@ -43,6 +43,7 @@ internal class CategoryDialogCallback(
             }
         }
 
+        if (fragment.lifecycleActivity == null) return
         val wrapper: Context = ContextThemeWrapper(fragment.lifecycleActivity, R.style.AlertDialogTheme)
         // A checked position of -1 shows the list with nothing selected.
         val categoryDialog = AlertDialog.Builder(wrapper)
