@@ -35,6 +35,7 @@ internal class ImagePickDialogClickListener(val fragment: PlaceAnAdFragment,val 
                         }
                     }
                 } catch (ex: Exception) {
+                    return
                 }
                 // The camera result comes back with request code 1.
                 fragment.startActivityForResult(intent, 1)
