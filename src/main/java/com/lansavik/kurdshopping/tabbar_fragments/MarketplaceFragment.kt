@@ -76,6 +76,7 @@ class MarketplaceFragment : Fragment(), CallInterface {
     private lateinit var translationModel: TranslationModel
     private var isSwipeRefresh = false
     private var appBarIsExpanded = true
+    private var loadMoreScrollListener: RecyclerView.OnScrollListener? = null
     private val onSubCategoryClick: IOnItemClick<SubCategory> = object : IOnItemClick<SubCategory> {
         override fun OnItemClick(subCat: SubCategory, index: Int) {
             selectedSubCategory = subCat
@@ -433,6 +434,7 @@ class MarketplaceFragment : Fragment(), CallInterface {
             if (selectedCategory != null) {
                 selectedCategory = cat
                 SubCategory.selectedIndex = 0
+                selectedSubCategory = null
                 selectedCategory?.let {
                     if (it.subCategories.isNotEmpty()) {
                         // The first subcategory becomes selected. For every category except id
@@ -622,7 +624,7 @@ class MarketplaceFragment : Fragment(), CallInterface {
                 ) {
                     // The refresh spinner is stopped before parsing, so it ends even when the
                     // response cannot be parsed.
-                    if (requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefresh) != null) {
+                    if (view?.findViewById<SwipeRefreshLayout>(R.id.swipeRefresh) != null) {
                         requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefresh)
                             .isRefreshing = false
                     }
@@ -670,6 +672,8 @@ class MarketplaceFragment : Fragment(), CallInterface {
                                 loading = false
                                 page++
                             } catch (e: Exception) {
+                                loading = false
+                                Utils.printLog(e.message, MarketplaceFragment::class.java.name)
                             }
                         }
                     } catch (e: Exception) {
@@ -768,7 +772,10 @@ class MarketplaceFragment : Fragment(), CallInterface {
                         ?.adapter = adsListRecyclerViewAdapter
 
                     //Listener for load more
-                    requireView().findViewById<RecyclerView>(R.id.recyclerViewAdList)?.addOnScrollListener(object :
+                    loadMoreScrollListener?.let {
+                        requireView().findViewById<RecyclerView>(R.id.recyclerViewAdList)?.removeOnScrollListener(it)
+                    }
+                    loadMoreScrollListener = object :
                         RecyclerView.OnScrollListener() {
                         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                             val layoutManager =
@@ -789,16 +796,17 @@ class MarketplaceFragment : Fragment(), CallInterface {
                                     positions[0] + mTotalItemCount >= totalNativeAds &&
                                     positions[0] >= 0
                                 ) {
-                                    // Further pages are requested only while page is below the
-                                    // page count the server last returned.
-                                    if (page < totalPages) {
+                                    // Further pages are requested only while page does not exceed
+                                    // the page count the server last returned.
+                                    if (page <= totalPages) {
                                         loading = true
                                         fetchAds(catid, subcatid, searchstring, true)
                                     }
                                 }
                             }
                         }
-                    })
+                    }
+                    requireView().findViewById<RecyclerView>(R.id.recyclerViewAdList)?.addOnScrollListener(loadMoreScrollListener!!)
                     // Re-enables load-more once the adapter has been replaced.
                     loading = false
                 }
@@ -931,7 +939,7 @@ class MarketplaceFragment : Fragment(), CallInterface {
         // toString() on a null argument gives the text "null", not an empty string.
         openCall(
             phoneno.toString(),
-            phonePrefix.toString(),
+            phonePrefix ?: "",
             addID.toString(),
             sellerID.toString(),
             contactTypeWhatsapp.toString(),
@@ -951,8 +959,8 @@ class MarketplaceFragment : Fragment(), CallInterface {
         contactTypeWhatsapp: String, contactTypeViber: String
     ) {
         var phonePrefix = phonePrefix
-        // An empty prefix defaults to "+964". A prefix passed in as null arrives as "null" and
-        // keeps that value.
+        // An empty prefix defaults to "+964". A prefix passed in as null arrives empty and gets
+        // the same default.
         if (TextUtils.isEmpty(phonePrefix)) phonePrefix = "+964"
 
         val params: HashMap<String?, String?> = HashMap()
