@@ -19,7 +19,7 @@ class OpenLocationDialogCallback(private val fragment: PlaceAnAdFragment) :
 
     override fun getTranslationModel(translationModel: TranslationModel) {
 
-        val activityReference = fragment.lifecycleActivity as MainActivity
+        val activityReference = (fragment.lifecycleActivity ?: return) as MainActivity
 
         // The label list is rebuilt from locationModelArrayList on every call, so each row index
         // matches that list's index, as the click handler expects.
