@@ -21,8 +21,10 @@ class OpenModelDialogCallback(private val fragment: PlaceAnAdFragment) :
 
     override fun getTranslationModel(translationModel: TranslationModel) {
 
+        val view = fragment.view ?: return
+
         // No dialog opens in this branch.
-        if (TextUtils.isEmpty(fragment.view!!.findViewById<TextView>(R.id.twMadeSubCategory)?.text)) {
+        if (TextUtils.isEmpty(view.findViewById<TextView>(R.id.twMadeSubCategory)?.text)) {
 
             // -1 means no subcategory is chosen. Returning here also keeps -1 from being used as a
             // list index below.
