@@ -20,6 +20,8 @@ class OpenSubCategoryDialogCallback(private val fragment: PlaceAnAdFragment) :
         // the id from it below.
         val stockArr = fragment.subCategoryStringArrayList.toTypedArray()
 
+        fragment.lifecycleActivity ?: return
+
         val dialogSubCategory = AlertDialog.Builder(
             ContextThemeWrapper(
                 fragment.lifecycleActivity, R.style.AlertDialogTheme
