@@ -13,6 +13,7 @@ import com.lansavik.kurdshopping.translation.TranslationModelInterface
  */
 internal class OpenYearDialogCallback(internal val fragment: PlaceAnAdFragment, internal val activityReference: MainActivity) : TranslationModelInterface {
     override fun getTranslationModel(model: TranslationModel) {
+        if (fragment.lifecycleActivity == null) return
         val yearItems = activityReference.yearArrayList.toTypedArray()
         val alertDialogForYear = AlertDialog.Builder(ContextThemeWrapper(fragment.lifecycleActivity, R.style.AlertDialogTheme))
                 .setSingleChoiceItems(yearItems, fragment.selectedYear, YearItemClickListener(this))
