@@ -77,7 +77,9 @@ import java.io.FileOutputStream
 import java.io.IOException
 import java.io.OutputStream
 import java.util.ArrayList
+import java.util.Collections
 import java.util.HashMap
+import java.util.WeakHashMap
 
 /**
  * Ad placement screen. Selected images are uploaded one at a time, and the server's ad_id from
@@ -129,6 +131,7 @@ class PlaceAnAdFragment : Fragment(), MultipleImageInterface, UploadCallbacks {
     var subCategoryArrayList = ArrayList<SubCategory>()
     val subCategoryStringArrayList = ArrayList<String>()
     private var AdDetailImageModelsmages = ArrayList<AdDetailImageModel>()
+    private val errorWatchedViews: MutableSet<TextView> = Collections.newSetFromMap(WeakHashMap<TextView, Boolean>())
     var contactTypeWhatsapp = "0"
     var contactTypeViber = "0"
 
@@ -143,7 +146,7 @@ class PlaceAnAdFragment : Fragment(), MultipleImageInterface, UploadCallbacks {
             if(images[arrayPosition].isSelected) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     val uri = Uri.parse("file://" + imgUriLocal?.path)
-                    val decoded = BitmapFactory.decodeStream(this.lifecycleActivity?.contentResolver?.openInputStream(uri))
+                    val decoded = this.lifecycleActivity?.contentResolver?.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) } ?: return
                     var decodedNew = decoded
                     val originalWidth = decoded.width
                     val originalHeight = decoded.height
@@ -161,7 +164,7 @@ class PlaceAnAdFragment : Fragment(), MultipleImageInterface, UploadCallbacks {
                     }
                     callImageUpload(getUriFromBitmap(decodedNew), arrayPosition, decodedNew, addToImagesArray,rotateImage)
                 } else {
-                    val decoded = BitmapFactory.decodeStream(this.lifecycleActivity?.contentResolver?.openInputStream(Uri.fromFile(File(images[arrayPosition].path))))
+                    val decoded = this.lifecycleActivity?.contentResolver?.openInputStream(Uri.fromFile(File(imgUriLocal?.path)))?.use { BitmapFactory.decodeStream(it) } ?: return
                     var decodedNew = decoded
                     val originalWidth = decoded.width
                     val originalHeight = decoded.height
@@ -956,8 +959,8 @@ class PlaceAnAdFragment : Fragment(), MultipleImageInterface, UploadCallbacks {
     }
 
     /**
-     * Each entry of AdDetailImageModelsmages is appended to images, which is not cleared here, so
-     * a second call adds the images again. The cover image index ends in position.
+     * images is cleared first, then each entry of AdDetailImageModelsmages is appended to it. The
+     * cover image index ends in position.
      */
     private fun setupAdImages() {
         if (lifecycleActivity == null) {
@@ -965,6 +968,7 @@ class PlaceAnAdFragment : Fragment(), MultipleImageInterface, UploadCallbacks {
         }
         // If several images have coverImage "1", the last one wins. If none does, position keeps
         // its earlier value (0 after reset()).
+        images.clear()
         for (i in AdDetailImageModelsmages.indices) {
             // remember which image is the cover image
             if (AdDetailImageModelsmages[i].coverImage == "1") {
@@ -1246,10 +1250,11 @@ class PlaceAnAdFragment : Fragment(), MultipleImageInterface, UploadCallbacks {
     }
 
     /**
-     * Every call adds one more watcher. After each edit it clears the red background or shows it
-     * again, depending on whether the text is empty.
+     * Only the first call for a view adds a watcher. After each edit it clears the red background
+     * or shows it again, depending on whether the text is empty.
      */
     private fun setErrorTextChangeListener(editText: TextView, requestFocus: Boolean = false) {
+        if (!errorWatchedViews.add(editText)) return
         editText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(
                 charSequence: CharSequence,
@@ -1316,9 +1321,9 @@ class PlaceAnAdFragment : Fragment(), MultipleImageInterface, UploadCallbacks {
                     "0"
                 }
 
-                // Under catID 15 the title field is not required, because a title is built from
-                // other fields further down.
-                var condition = TextUtils.isEmpty(title) && !TextUtils.equals("15",catID)
+                // Under catID 15 the title field is not required for the car subcategories,
+                // because a title is built from other fields further down.
+                var condition = TextUtils.isEmpty(title) && !(TextUtils.equals("15",catID) && selectedSubCategoryId in listOf("291", "298", "294", "293", "368"))
                 setErrorbackground(condition, edtTitle,true)
                 condition = TextUtils.isEmpty(price)
                 setErrorbackground(condition, edtprice)
@@ -1588,7 +1593,7 @@ class PlaceAnAdFragment : Fragment(), MultipleImageInterface, UploadCallbacks {
                         view!!.findViewById<TextView>(R.id.phoneLabel)
                     )
                 }
-                else if (title.isNullOrEmpty()) {
+                else if (title.isNullOrEmpty() && view!!.findViewById<EditText>(R.id.edtTitle).isShown) {
                     view!!.findViewById<EditText>(R.id.edtTitle)?.requestFocus()
                     view!!.findViewById<EditText>(R.id.edtTitle)?.parent?.requestChildFocus(
                         view!!.findViewById<EditText>(R.id.edtTitle),
@@ -2042,10 +2047,10 @@ class PlaceAnAdFragment : Fragment(), MultipleImageInterface, UploadCallbacks {
             // The first openInputStream only tests that the URI can be opened; the EXIF read below
             // opens a second, fresh stream. Any exception from decoding or reading is caught and
             // shown as a toast.
-            if (resolver != null && mImageUri != null && resolver.openInputStream(mImageUri!!) != null) {
+            if (resolver != null && mImageUri != null && resolver.openInputStream(mImageUri!!)?.also { it.close() } != null) {
 
                 val exif: ExifInterface =
-                    ExifInterface(resolver.openInputStream(mImageUri!!)!!)
+                    resolver.openInputStream(mImageUri!!)!!.use { ExifInterface(it) }
                 // "Orientation" is the EXIF orientation tag; the default 0 means undefined and
                 // falls into the else branch, so the photo is kept unrotated.
                 val orientation = exif.getAttributeInt("Orientation", 0)
@@ -2165,6 +2170,8 @@ class PlaceAnAdFragment : Fragment(), MultipleImageInterface, UploadCallbacks {
                         if (position == pos) {
                             position = 0
                             coverChanged = true
+                        } else if (pos < position) {
+                            position -= 1
                         }
                         val id = "" + images[pos].id.toString()
                         val size: Int = imagesLiveUrlArray.size
@@ -2348,7 +2355,7 @@ class PlaceAnAdFragment : Fragment(), MultipleImageInterface, UploadCallbacks {
         try {
             // If the file cannot be opened or decoded, the null bitmap fails when it is passed to
             // the non-null rotate parameter. The catch below logs it and nothing is uploaded.
-            val bitmap = BitmapFactory.decodeStream(
+            val bitmap = (
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) if (lifecycleActivity != null) lifecycleActivity!!.contentResolver
                     .openInputStream(
                         Uri.fromFile(
@@ -2358,10 +2365,10 @@ class PlaceAnAdFragment : Fragment(), MultipleImageInterface, UploadCallbacks {
                         )
                     ) else null else if (lifecycleActivity != null) lifecycleActivity!!.getContentResolver()
                     .openInputStream(Uri.fromFile(File(images[pos].path))) else null
-            )
+            )?.use { BitmapFactory.decodeStream(it) }
             // Each call turns the stored file a further 90 degrees and swaps its sides, so 400x300
             // becomes 300x400. Four calls bring it back to the original orientation.
-            val mImageUri = getUriFromBitmap(rotateImage(bitmap, 90f))
+            val mImageUri = getUriFromBitmap(rotateImage(bitmap!!, 90f))
             imageUpload(mImageUri, pos, true, "1")
         } catch (e: Exception) {
             Utils.printLog(e.message, PlaceAnAdFragment::class.java.name)
