@@ -237,7 +237,7 @@ class ProfileFragment : Fragment() {
     }
 
     /**
-     * The logged-in branch leaves loginLinearLayout as it is. Only the logged-out branch and the
+     * The logged-in branch shows loginLinearLayout. Only the logged-out branch and the
      * logout dialog hide it.
      */
     private fun showHideLayout() {
@@ -246,6 +246,8 @@ class ProfileFragment : Fragment() {
                 View.VISIBLE
             requireView().findViewById<LinearLayout>(R.id.showLoginButtonLinearLayout).visibility =
                 View.GONE
+            requireView().findViewById<LinearLayout>(R.id.loginLinearLayout).visibility =
+                View.VISIBLE
             requireView().findViewById<LinearLayout>(R.id.editProfileLinearLayout).visibility =
                 View.VISIBLE
             getProfileData()
