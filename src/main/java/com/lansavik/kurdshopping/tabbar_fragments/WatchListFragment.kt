@@ -147,7 +147,8 @@ class WatchListFragment : Fragment(), VisibleEmptyViewInterface, CallInterface {
 
     /**
      * With paging false the list is replaced and the total page count is read. With paging true
-     * the next page is appended. page and loading change only after a response parses.
+     * the next page is appended. page changes only after a response parses, and loading is cleared
+     * once the response is handled.
      */
     fun fetchWatchListAds(paging: Boolean) {
         loading = true
@@ -170,6 +171,7 @@ class WatchListFragment : Fragment(), VisibleEmptyViewInterface, CallInterface {
                         // The page count is read only on a full reload; appended pages do not
                         // update it.
                         totalPages = jsonObject.getInt("pages")
+                        page = 1
                         setWatchingData()
                         visibleEmptyView(adModelArrayList.isEmpty())
                     } else {
@@ -184,6 +186,7 @@ class WatchListFragment : Fragment(), VisibleEmptyViewInterface, CallInterface {
                     loading = false
                 } catch (e: Exception) {
                     Utils.printLog(e.message, WatchListFragment::class.java.name)
+                    loading = false
                 }
             }
 
@@ -335,9 +338,9 @@ class WatchListFragment : Fragment(), VisibleEmptyViewInterface, CallInterface {
         // toString on a null argument gives the text "null", not an empty string.
         openCall(
             phoneno.toString(),
-            phonePrefix.toString(),
+            phonePrefix.orEmpty(),
             addID.toString(),
-            sellerID.toString(),
+            sellerID ?: "0",
             contactTypeWhatsapp.toString(),
             contactTypeViber.toString()
         )
