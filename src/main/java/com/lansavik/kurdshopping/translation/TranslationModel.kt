@@ -254,13 +254,13 @@ class TranslationModel {
             "At_LEAST_5" -> messageName = placeAd?.n700 ?: ""
             "At_LEAST_4" -> messageName = placeAd?.n701 ?: ""
             "Your contact number can only be viewed and called" -> messageName =
-                ads!!.ad.n639
+                ads?.ad?.n639 ?: ""
 
             "AD_BEING_PROCESS" -> messageName = "Ad being processed"
             "Ad upgrade being processed" -> messageName = ads?.ad?.n659 ?: ""
             "PENDING_ADS" -> messageName = user?.userAds?.adsFilter?.n673 ?: ""
             "EXPIRE_ADS" -> messageName = user?.userAds?.adsFilter?.n672 ?: ""
-            "FREE_ADS" -> messageName = user?.userAds?.adsFilter?.n669.toString()
+            "FREE_ADS" -> messageName = user?.userAds?.adsFilter?.n669 ?: ""
             "BASIC_ADS" -> messageName = user?.userAds?.adsFilter?.n670 ?: ""
             "VIP_ADS" -> messageName = user?.userAds?.adsFilter?.n671 ?: ""
             "FREE_AD_ALERT" -> messageName = user?.userAds?.n678 ?: ""
@@ -270,15 +270,15 @@ class TranslationModel {
             "ALL_ADS" -> messageName = dealer?.n351 ?: ""
             "SELLER_NOTIFIED" -> messageName = ads?.ad?.n660 ?: ""
             "NotifySeller" -> messageName = ads!!.ad.n661
-            "SellerNotified_1" -> messageName = ads?.ad?.n662.toString()
+            "SellerNotified_1" -> messageName = ads?.ad?.n662 ?: ""
             "REMAIN_DAYS" -> messageName = user?.userAds?.n676 ?: ""
             "delete_ad_alert" -> messageName = n722
             "Introducing_VIP_Ads" -> messageName = n730
             "MONTHLY_REPORT" -> messageName = n721
-            "NUMBER_COPIED" -> messageName = ads!!.ad.n651
-            "Missed Calls" -> messageName = ads!!.ad.n644
-            "VIEW_MISSED_CALLS" -> messageName = ads!!.ad.n643
-            "VALID_NUMBER" -> messageName = logup?.signup?.n231.toString()
+            "NUMBER_COPIED" -> messageName = ads?.ad?.n651 ?: ""
+            "Missed Calls" -> messageName = ads?.ad?.n644 ?: ""
+            "VIEW_MISSED_CALLS" -> messageName = ads?.ad?.n643 ?: ""
+            "VALID_NUMBER" -> messageName = logup?.signup?.n231 ?: ""
             "WHY_BUY_VPI_PLUS" -> messageName = n723
             "VALID_UNTIL_SOLD" -> messageName = n725
             "UNLIMITED_DAYS_LISTING" -> messageName = n717
