@@ -62,8 +62,8 @@ data class UserAds(
         // writeParcelable records the class name first, so readParcelable needs a class loader
         // that can find EditAd.
         parcel.writeParcelable(this.editAd, flags)
-        // Strings are non-null, so the readString()!! calls on the read side get values back in
-        // this exact order.
+        // Strings are written in this exact order; the read side turns a null back into an empty
+        // string.
         parcel.writeString(this.n106)
         parcel.writeString(this.n112)
         parcel.writeString(this.n177)
@@ -93,23 +93,23 @@ data class UserAds(
                 DeleteAd.CREATOR.createFromParcel(parcel),
                 AdsFilter.CREATOR.createFromParcel(parcel),
                 parcel.readParcelable<EditAd>(UserAds::class.java.classLoader) as EditAd,
-                parcel.readString()!!,
-                parcel.readString()!!,
-                parcel.readString()!!,
-                parcel.readString()!!,
-                parcel.readString()!!,
-                parcel.readString()!!,
-                parcel.readString()!!,
-                parcel.readString()!!,
-                parcel.readString()!!,
-                parcel.readString()!!,
-                parcel.readString()!!,
-                parcel.readString()!!,
-                parcel.readString()!!,
-                parcel.readString()!!,
-                parcel.readString()!!,
-                parcel.readString()!!,
-                parcel.readString()!!
+                parcel.readString() ?: "",
+                parcel.readString() ?: "",
+                parcel.readString() ?: "",
+                parcel.readString() ?: "",
+                parcel.readString() ?: "",
+                parcel.readString() ?: "",
+                parcel.readString() ?: "",
+                parcel.readString() ?: "",
+                parcel.readString() ?: "",
+                parcel.readString() ?: "",
+                parcel.readString() ?: "",
+                parcel.readString() ?: "",
+                parcel.readString() ?: "",
+                parcel.readString() ?: "",
+                parcel.readString() ?: "",
+                parcel.readString() ?: "",
+                parcel.readString() ?: ""
             )
         }
 
