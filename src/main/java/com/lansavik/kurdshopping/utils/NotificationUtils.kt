@@ -120,8 +120,7 @@ class NotificationUtils {
                 notification.apply {
                     setColor(context.resources.getColor(R.color.white))
                     setLargeIcon(icon)
-                    setStyle(Notification.BigTextStyle().bigText(message))
-                    setStyle(Notification.BigTextStyle().setBigContentTitle(title))
+                    setStyle(Notification.BigTextStyle().bigText(message).setBigContentTitle(title))
                 }
                 val manager = getManager(context)
                 manager.notify(adid, notificationId, notification.build())
