@@ -43,6 +43,7 @@ class SetTimer(
 
 
             override fun onFinish() {
+                isRunning = false
                 try {
                     textViewTimer.text = ""
                     timeExpireGroup.visibility = View.VISIBLE
