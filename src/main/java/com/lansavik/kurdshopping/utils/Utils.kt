@@ -577,8 +577,8 @@ class Utils {
                     val DAY = calendarDuration.get(Calendar.DAY_OF_YEAR) - timeStampCalendar.get(
                         Calendar.DAY_OF_YEAR
                     )
-                    val HOUR = calendarDuration.get(Calendar.HOUR) - timeStampCalendar.get(
-                        Calendar.HOUR
+                    val HOUR = calendarDuration.get(Calendar.HOUR_OF_DAY) - timeStampCalendar.get(
+                        Calendar.HOUR_OF_DAY
                     )
                     val MINUTE = calendarDuration.get(Calendar.MINUTE) - timeStampCalendar.get(
                         Calendar.MINUTE
@@ -1447,7 +1447,7 @@ class Utils {
         fun openURLInBrowser(context: Context,urlString:String){
             var urlString = urlString
             // Prefix a scheme when the URL has none
-            if (!urlString.startsWith("www.") && !urlString.startsWith("http"))
+            if (!urlString.startsWith("http"))
                 urlString = "http://$urlString"
 
             val intent = Intent(Intent.ACTION_VIEW)
