@@ -40,6 +40,7 @@ class MyImageAnalyzer(private val listener: ScanResultCallback) : ImageAnalysis.
                     // Closed before handling the result, on success or failure, so the camera can
                     // deliver the next frame.
                     imageProxy.close()
+                    client.close()
                     if (it.isSuccessful) {
                         readBarcodeData(false, it.result!!)
                     } else {
