@@ -32,7 +32,7 @@ class DialogManger @Inject constructor(private val activityContext: Context) {
     private var alertDialogCallBack: AlertDialogCallBack? = null
 
 
-    // Builds the dialog without showing it.
+    // Builds the dialog and shows it.
     fun showVerifyErrorDialog(message: String?) {
         val builder = AlertDialog.Builder(activityContext)
         builder.setMessage(message)
@@ -41,6 +41,7 @@ class DialogManger @Inject constructor(private val activityContext: Context) {
             "OK"
         ) { dialog, which -> dialog.cancel() }
         val alert11 = builder.create()
+        alert11.show()
     }
 
     fun showDialog(
