@@ -25,6 +25,7 @@ class FavouriteAdsListAdapter(val context: Context,
     private var isVipPlusAd: Boolean = false
     private var isPremiumAd: Boolean = false
     private var isSoldAd: Boolean = false
+    private val tabMediators = HashMap<FavouriteAdsViewHolder, TabLayoutMediator>()
 
     class FavouriteAdsViewHolder(val binding: InflateFavouriteAdItemBinding) : RecyclerView.ViewHolder(binding.root)
 
@@ -126,6 +127,8 @@ class FavouriteAdsListAdapter(val context: Context,
      * With no images the pager adapter is set to null.
      */
     private fun setViewPagerAdapter(context: Context, ad: Watching,holder: FavouriteAdsViewHolder) {
+        tabMediators.remove(holder)?.detach()
+        holder.binding.tabLayout.removeAllTabs()
         holder.binding.viewPager2.adapter =
             ad.images?.let {
                 AdsImageViewPagerAdapter(
@@ -147,7 +150,7 @@ class FavouriteAdsListAdapter(val context: Context,
                 holder.binding.tabLayout,
                 holder.binding.viewPager2
             ) { _, _ -> }
-                .attach()
+                .also { it.attach(); tabMediators[holder] = it }
         }
     }
 
