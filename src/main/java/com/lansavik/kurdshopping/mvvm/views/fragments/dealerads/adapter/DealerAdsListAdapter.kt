@@ -28,6 +28,7 @@ class DealerAdsListAdapter(
     private var isPremiumAd = false
     private var isSoldAd = false
     private var isFavouriteAd = false
+    private val tabMediators = HashMap<DealerAdsViewHolder, TabLayoutMediator>()
 
     class DealerAdsViewHolder(
         val binding: InflateDealerAdsItemBinding
@@ -122,6 +123,8 @@ class DealerAdsListAdapter(
     override fun getItemCount() = arrayList.size
 
     private fun setViewPagerAdapter(context: Context, posted: Data, holder: DealerAdsViewHolder) {
+        tabMediators.remove(holder)?.detach()
+        holder.binding.myAdTabLayout.removeAllTabs()
         holder.binding.myAdViewPager2.adapter =
             posted.images?.let { images ->
                 AdsImageViewPagerAdapter(context = context, adImageModelList = images,
@@ -147,7 +150,7 @@ class DealerAdsListAdapter(
             TabLayoutMediator(
                 holder.binding.myAdTabLayout,
                 holder.binding.myAdViewPager2
-            ) { _, _ -> }.attach()
+            ) { _, _ -> }.also { it.attach(); tabMediators[holder] = it }
         }
 
 
