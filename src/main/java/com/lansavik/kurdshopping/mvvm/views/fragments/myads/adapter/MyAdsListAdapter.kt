@@ -47,6 +47,7 @@ class MyAdsListAdapter constructor(
     private var isPremiumAd = false
     private var isSoldAd = false
     private var isExpired = false
+    private val tabMediators = HashMap<MyAdsViewHolder, TabLayoutMediator>()
 
     /**
      * Holds the inflated item binding. Every view access in the adapter goes through it.
@@ -918,6 +919,8 @@ class MyAdsListAdapter constructor(
         posted: Posted,
         holder: MyAdsViewHolder
     ) {
+        tabMediators.remove(holder)?.detach()
+        holder.binding.myAdTabLayout.removeAllTabs()
 
         with(holder.binding.myAdViewPager2) {
             adapter = posted.images?.let { images ->
@@ -946,7 +949,7 @@ class MyAdsListAdapter constructor(
                     holder.binding.myAdTabLayout,
                     holder.binding.myAdViewPager2
                 ) { _, _ ->
-                }.attach()
+                }.also { it.attach(); tabMediators[holder] = it }
             }
         }
     }
