@@ -38,6 +38,7 @@ class RelatedAdsListAdapter(
     private var isVipPlus = false
     private var isFavouriteAd = false
     private var isSoldAd = false
+    private val tabMediators = HashMap<RelatedAdsViewHolder, TabLayoutMediator>()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RelatedAdsViewHolder {
         val binding = InflateKurdNativeAdItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
@@ -177,6 +178,10 @@ class RelatedAdsListAdapter(
                     holder.binding.modelTextView.text = arrayList[position].motorModel
                     holder.binding.yearTextView.text = arrayList[position].motorYear ?: ""
                     holder.binding.locationTextView.text = arrayList[position].location
+                    holder.binding.modelTextView.visibility = View.VISIBLE
+                    holder.binding.yearTextView.visibility = View.VISIBLE
+                    holder.binding.locationTextView.visibility = View.VISIBLE
+                    holder.binding.makeTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
                 } else {
                     holder.binding.makeTextView.visibility = View.VISIBLE
                     holder.binding.modelTextView.visibility = View.GONE
@@ -198,9 +203,8 @@ class RelatedAdsListAdapter(
                     holder.binding.callImageButton.text = arrayList[position].let {
                         // Numbers longer than 5 characters have their last 4 replaced. For
                         // example, "123456789" becomes "12345XXXX". Numbers of 5 characters or
-                        // fewer are shown as they are. A null phone throws here, so the catch
-                        // below skips the rest of this bind.
-                        it.phone?.length!!.run {
+                        // fewer are shown as they are. A null phone shows no number.
+                        (it.phone?.length ?: 0).run {
                             (if (this > 5) it.phone.toString().substring(
                                 startIndex = 0,
                                 endIndex = arrayList[position].phone.toString().length - 4
@@ -339,6 +343,8 @@ class RelatedAdsListAdapter(
     class RelatedAdsViewHolder(val binding: InflateKurdNativeAdItemBinding) : RecyclerView.ViewHolder(binding.root)
 
     private fun setViewPagerAdapter(context: Context, data: Data, holder: RelatedAdsViewHolder) {
+        tabMediators.remove(holder)?.detach()
+        holder.binding.kurdNativeTabLayout.removeAllTabs()
         /**
          * With null images the adapter is set to null, which clears any pager left on a recycled
          * holder.
@@ -359,7 +365,7 @@ class RelatedAdsListAdapter(
          * shows no indicator.
          */
         if (!data.images.isNullOrEmpty() && data.images!!.size > 1) {
-            TabLayoutMediator(holder.binding.kurdNativeTabLayout, holder.binding.kurdNativeViewPager2) { _, _ -> }.attach()
+            TabLayoutMediator(holder.binding.kurdNativeTabLayout, holder.binding.kurdNativeViewPager2) { _, _ -> }.also { it.attach(); tabMediators[holder] = it }
         }
         /**
          * Swiping is turned off, so the pager only changes pages from code. Touches reach the tap
