@@ -31,6 +31,7 @@ class DealerSmallAdItemAdapter(val context: Context,
     private var isVipAd = false
     private var isPremiumAd = false
     private var isSoldAd = false
+    private val tabMediators = HashMap<DealerSmallAdItemViewHolder, TabLayoutMediator>()
 
     class DealerSmallAdItemViewHolder(val binding: InflateDealerSmallAdItemBinding) : RecyclerView.ViewHolder(binding.root)
 
@@ -172,6 +173,8 @@ class DealerSmallAdItemAdapter(val context: Context,
     * when there is more than one image.
     * */
     private fun setViewPagerAdapter(context: Context, posted: Ad, holder: DealerSmallAdItemViewHolder) {
+        tabMediators.remove(holder)?.detach()
+        holder.binding.myAdTabLayout.removeAllTabs()
 
 
         // If the ad has no image list, the adapter is set to null, so a recycled pager does not
@@ -200,7 +203,7 @@ class DealerSmallAdItemAdapter(val context: Context,
             if (imagesList.isNotEmpty() && imagesList.size > 1) {
                 // Tab indicators are attached only when there are at least two images. A single
                 // image gets none.
-                TabLayoutMediator(holder.binding.myAdTabLayout, holder.binding.myAdViewPager2) { _, _ -> }.attach()
+                TabLayoutMediator(holder.binding.myAdTabLayout, holder.binding.myAdViewPager2) { _, _ -> }.also { it.attach(); tabMediators[holder] = it }
             }
         }
 
