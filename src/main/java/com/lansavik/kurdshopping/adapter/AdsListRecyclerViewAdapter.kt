@@ -51,6 +51,7 @@ class AdsListRecyclerViewAdapter(val context: Context, val arrayList: ArrayList<
     private val VIP = 3
     private val GOOGLE_NATIVE_EXPRESS = 6
     private val GOOGLE_BANNER = 7
+    private val tabMediators = HashMap<BrowseAdListViewHolder, TabLayoutMediator>()
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // Any view type other than the two Google types, including the listing types, gets the
         // listing layout.
@@ -190,9 +191,10 @@ class AdsListRecyclerViewAdapter(val context: Context, val arrayList: ArrayList<
                                     // Writes the new state back to the model so that a later
                                     // rebind shows it.
                                     arrayList[element].watching = if (isWatching) "1" else "0"
-                                    // watchers must parse as an Int here. The count moves by one
-                                    // in the direction of the new state.
-                                    arrayList[element].watchers = (arrayList[element].watchers.toInt() + (if (isWatching) 1 else -1)).toString()
+                                    // watchers is read as an Int, a null, blank or non-numeric value
+                                    // counting as zero. The count moves by one in the direction of
+                                    // the new state.
+                                    arrayList[element].watchers = ((arrayList[element].watchers?.trim()?.toIntOrNull() ?: 0) + (if (isWatching) 1 else -1)).toString()
 
                                     //  Watchers text view visibility
                                     if (arrayList[pos].watchers.isNullOrBlank()) {
@@ -270,9 +272,10 @@ class AdsListRecyclerViewAdapter(val context: Context, val arrayList: ArrayList<
         })
 
         // The mediator adds one unlabelled tab per image page, which acts as a page indicator.
+        tabMediators.remove(holder)?.detach()
         TabLayoutMediator(holder.tabLayout, holder.viewPager2) { _, _ ->
 
-        }.attach()
+        }.also { it.attach(); tabMediators[holder] = it }
     }
 
     private fun openComments(pos: Int) {
@@ -353,6 +356,7 @@ class AdsListRecyclerViewAdapter(val context: Context, val arrayList: ArrayList<
                 if ((context as AppCompatActivity).isDestroyed || context.isFinishing
                         || context.isChangingConfigurations) {
                     nativeAd.destroy()
+                    return@forNativeAd
                 }
                 // Destroys the previously shown ad before replacing it, so only one NativeAd per
                 // holder stays alive.
