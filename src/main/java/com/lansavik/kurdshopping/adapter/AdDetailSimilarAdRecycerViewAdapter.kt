@@ -36,6 +36,7 @@ class AdDetailSimilarAdRecycerViewAdapter(
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     val KURD_NATIVE = 1
     val KURD_PREMIUM = 2
+    private val tabMediators = HashMap<KurdNativeAdViewHolder, TabLayoutMediator>()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
 
@@ -329,10 +330,10 @@ class AdDetailSimilarAdRecycerViewAdapter(
                                             if (isWatching) "1" else "0"
                                         // The watcher count is adjusted locally by one instead of
                                         // being reloaded. For example, "4" becomes 5 on watch, and
-                                        // "1" becomes 0 on unwatch. The stored string must parse
-                                        // as an integer, or toInt throws.
+                                        // "1" becomes 0 on unwatch. A null, blank or non-numeric
+                                        // stored string counts as zero.
                                         var watchers =
-                                            arrayList.get(kurdNativeAdViewHolder.adapterPosition).watchers.toInt()
+                                            (arrayList.get(kurdNativeAdViewHolder.adapterPosition).watchers?.trim()?.toIntOrNull() ?: 0)
                                         watchers =
                                             if (isWatching) watchers + 1 else watchers - 1
                                         watchers = (watchers.toString() + "").toInt()
@@ -490,12 +491,13 @@ class AdDetailSimilarAdRecycerViewAdapter(
 
         // The strategy leaves tabs unlabelled, so the tab strip only marks the current page.
         // attach() must follow the adapter assignment above.
+        tabMediators.remove(holder)?.detach()
         TabLayoutMediator(
             holder.tabLayout, holder.viewPager2,
             object : TabLayoutMediator.TabConfigurationStrategy {
                 override fun onConfigureTab(tab: TabLayout.Tab, position: Int) {
                 }
-            }).attach()
+            }).also { it.attach(); tabMediators[holder] = it }
     }
 
     override fun getItemCount(): Int {
