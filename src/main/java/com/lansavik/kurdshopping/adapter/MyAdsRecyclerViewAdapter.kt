@@ -41,6 +41,7 @@ class MyAdsRecyclerViewAdapter(var arrayList: ArrayList<AdModel>, internal val c
         var imagesConstraintLayout: ConstraintLayout = itemView.findViewById(R.id.imagesConstraintLayout)
         var viewPager2: ViewPager2 = itemView.findViewById(R.id.viewPager2)
         var tabLayout: TabLayout = itemView.findViewById(R.id.tabLayout)
+        var tabLayoutMediator: TabLayoutMediator? = null
 
         var twDescription: TextView = itemView.findViewById(R.id.twDescription)
 
@@ -87,7 +88,8 @@ class MyAdsRecyclerViewAdapter(var arrayList: ArrayList<AdModel>, internal val c
             BrowseAdListImagesViewPager2RVAdapter(context, adModel.images, MyAdsViewPagerItemClickListener(holder))
         // The empty tab setup creates one unlabeled tab per image, so the tab strip works as a
         // page indicator.
-        TabLayoutMediator(holder.tabLayout, holder.viewPager2, MyAdsTabConfigStrategy).attach()
+        holder.tabLayoutMediator?.detach()
+        holder.tabLayoutMediator = TabLayoutMediator(holder.tabLayout, holder.viewPager2, MyAdsTabConfigStrategy).also { it.attach() }
     }
 
 }
