@@ -25,6 +25,7 @@ import com.lansavik.kurdshopping.view_holder_classes.KurdNativeAdViewHolder
  * layout.
  */
 class DealerAllAdsRVAdapter(val context: Context, val arrayList: ArrayList<AdModel>, val callInterface: CallInterface) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    private val tabMediators = HashMap<KurdNativeAdViewHolder, TabLayoutMediator>()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val view = LayoutInflater.from(context).inflate(R.layout.kurd_native_items, parent, false)
@@ -110,8 +111,9 @@ class DealerAllAdsRVAdapter(val context: Context, val arrayList: ArrayList<AdMod
                             override fun watchingResponse(message: String?, isWatching: Boolean) {
                                 arrayList[pos].watching = if (isWatching) "1" else "0"
                                 // The watcher count is parsed as an integer and moved by one. For
-                                // example, "4" becomes "5" on watch and "3" on unwatch.
-                                arrayList[pos].watchers = (arrayList[pos].watchers.toInt() + (if (isWatching) 1 else -1)).toString()
+                                // example, "4" becomes "5" on watch and "3" on unwatch. A null,
+                                // blank or non-numeric count is taken as zero.
+                                arrayList[pos].watchers = ((arrayList[pos].watchers?.trim()?.toIntOrNull() ?: 0) + (if (isWatching) 1 else -1)).toString()
                                 if (arrayList[pos].watchers.isNotBlank()) {
                                     holder.twWatcher.text = if (arrayList[pos].watchers != "0") arrayList[pos].watchers else ""
                                 } else {
@@ -199,8 +201,9 @@ class DealerAllAdsRVAdapter(val context: Context, val arrayList: ArrayList<AdMod
         viewpager2.adapter = adapter
         // The mediator creates one tab per image and leaves the tabs without text or icon, so they
         // act only as position dots.
+        tabMediators.remove(holder)?.detach()
         TabLayoutMediator(holder.tabLayout, viewpager2) { _, _ ->
-        }.attach()
+        }.also { it.attach(); tabMediators[holder] = it }
 
     }
 }
