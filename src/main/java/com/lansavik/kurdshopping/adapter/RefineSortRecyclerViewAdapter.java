@@ -52,8 +52,9 @@ public class RefineSortRecyclerViewAdapter extends RecyclerView.Adapter<RefineVi
         // the same row.
         holder.twItem.setText(arrayList.get(holder.getAdapterPosition()));
         // The position is read at click time, not at bind time. During a layout change it can be
-        // NO_POSITION (-1), which then matches no row, so nothing is highlighted.
+        // NO_POSITION (-1), and such a click is ignored.
         holder.itemView.setOnClickListener(v ->{
+            if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) return;
             if (fragmentTag.equals("Cars")){
                 ((MainActivity) context).carSortMethod = holder.getAdapterPosition();
             }else if (fragmentTag.equals("Property")){
