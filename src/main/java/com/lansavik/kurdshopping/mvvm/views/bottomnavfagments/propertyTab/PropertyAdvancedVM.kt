@@ -108,9 +108,8 @@ class PropertyAdvancedVM @Inject constructor(
      */
     fun getAdsList(pagination: Boolean = false) {
         isLoading = true
-        // An applied filter clears the list even during pagination, so filtered rows never mix
-        // with rows loaded earlier.
-        if (appRepository.applyPropertyFilter.get() || !pagination) {
+        // The list is cleared only on a fresh load, not on paginated calls.
+        if (!pagination) {
             arrayList.clear()
             adapter?.notifyDataSetChanged()
         }
@@ -126,6 +125,7 @@ class PropertyAdvancedVM @Inject constructor(
             val btnText =
                 myApplication.translation.logup?.login?.forgotPassword?.n92
             eventListener.showMessageDialog(message, title, btnText)
+            isLoading = false
             return
         }
 
@@ -201,6 +201,7 @@ class PropertyAdvancedVM @Inject constructor(
                     val responseData = response.body as BaseDataModel<AdsModel>?
                     if (responseData?.status != "1") {
                         eventListener.showMessageDialog(responseData?.message)
+                        isLoading = false
                         return@launch
                     }
 
@@ -253,17 +254,18 @@ class PropertyAdvancedVM @Inject constructor(
 
                         } else {
                             //here we show No data found
-                            sorryNoDataFoundTextField.set(myApplication.translation.ads?.n19)
-                            showEveryThingButtonText.set(myApplication.translation.ads?.n20)
-                            swipeLayoutVisibilityField.set(false)
-                            noDataFoundVisibilityField.set(true)
+                            if (!pagination) {
+                                sorryNoDataFoundTextField.set(myApplication.translation.ads?.n19)
+                                showEveryThingButtonText.set(myApplication.translation.ads?.n20)
+                                swipeLayoutVisibilityField.set(false)
+                                noDataFoundVisibilityField.set(true)
+                            }
                             // An empty result also marks the last page, so no further pages are
                             // requested.
                             isLastPageLD.postValue(Event(true))
                         }
-
-                        isLoading = false
                     }
+                    isLoading = false
 
                 }
 
