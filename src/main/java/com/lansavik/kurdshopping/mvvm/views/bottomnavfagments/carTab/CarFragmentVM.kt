@@ -218,20 +218,22 @@ class CarFragmentVM @Inject constructor(
                                         }
                                     }
                                 } else {
-                                    noDataFoundVisibilityField.set(true)
-                                    swipeLayoutVisibilityField.set(false)
-                                    showDealersData.set(false)
-                                    sorryNoDataFoundTextField.set(myApplication.translation.ads?.n19)
-                                    showEveryThingButtonText.set(myApplication.translation?.ads?.n20)
-                                    // An empty ad list leaves isDealerListEmpty false. The dealers
-                                    // branch sets it true, which tells the two empty states apart.
-                                    isDealerListEmpty.set(false)
+                                    if (!pagination) {
+                                        noDataFoundVisibilityField.set(true)
+                                        swipeLayoutVisibilityField.set(false)
+                                        showDealersData.set(false)
+                                        sorryNoDataFoundTextField.set(myApplication.translation.ads?.n19)
+                                        showEveryThingButtonText.set(myApplication.translation?.ads?.n20)
+                                        // An empty ad list leaves isDealerListEmpty false. The dealers
+                                        // branch sets it true, which tells the two empty states apart.
+                                        isDealerListEmpty.set(false)
+                                    }
                                     // An empty page marks the last page so no further page is
                                     // requested.
                                     isLastPageLD.postValue(Event(true))
                                 }
-                                isLoading = false
                             }
+                            isLoading = false
                         } else {
                             isLoading = false
                             eventListener.showMessageDialog(result.body?.message)
