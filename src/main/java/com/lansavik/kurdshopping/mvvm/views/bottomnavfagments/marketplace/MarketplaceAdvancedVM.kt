@@ -96,6 +96,7 @@ class MarketplaceAdvancedVM @Inject constructor(val appApiRepository: AppApiRepo
             return
         }
 
+        apiJob?.cancel()
         apiJob = viewModelScope.launch(Dispatchers.IO) {
             eventListener.showLoading()
             val map=HashMap<String,String>()
