@@ -146,13 +146,12 @@ public class MarketplaceFragmentDirections {
     }
 
     /**
-     * Requires setSelectedImagePosition to have been called. With no entry, get returns null and
-     * the int cast throws NullPointerException. equals, hashCode and toString all go through this
-     * getter.
+     * Returns 0 when setSelectedImagePosition was never called, the same default getArguments
+     * sends. equals, hashCode and toString all go through this getter.
      */
     @SuppressWarnings("unchecked")
     public int getSelectedImagePosition() {
-      return (int) arguments.get("selectedImagePosition");
+      return arguments.containsKey("selectedImagePosition") ? (int) arguments.get("selectedImagePosition") : 0;
     }
 
     @Override
