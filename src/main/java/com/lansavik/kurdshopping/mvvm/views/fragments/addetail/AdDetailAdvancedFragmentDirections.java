@@ -232,12 +232,12 @@ public class AdDetailAdvancedFragmentDirections {
     }
 
     /**
-     * This getter has no such default. It unboxes whatever the map holds, so it only yields a
-     * value after setSelectedImagePosition. equals, hashCode and toString all read through it.
+     * This getter has the same default: it yields 0 until setSelectedImagePosition is called.
+     * equals, hashCode and toString all read through it.
      */
     @SuppressWarnings("unchecked")
     public int getSelectedImagePosition() {
-      return (int) arguments.get("selectedImagePosition");
+      return arguments.containsKey("selectedImagePosition") ? (int) arguments.get("selectedImagePosition") : 0;
     }
 
     @Override
