@@ -60,9 +60,8 @@ public class ZoomImageAdvancedFragmentArgs implements NavArgs {
   }
 
   public int getSelectedImagePosition() {
-    // Needs the key to be present. A Builder built without setSelectedImagePosition leaves it
-    // absent, and this cast then throws NullPointerException.
-    return (int) arguments.get("selectedImagePosition");
+    // A Builder built without setSelectedImagePosition leaves the key absent; that reads as 0.
+    return arguments.containsKey("selectedImagePosition") ? (int) arguments.get("selectedImagePosition") : 0;
   }
 
   @SuppressWarnings("unchecked")
@@ -157,7 +156,7 @@ public class ZoomImageAdvancedFragmentArgs implements NavArgs {
     }
 
     public int getSelectedImagePosition() {
-      return (int) arguments.get("selectedImagePosition");
+      return arguments.containsKey("selectedImagePosition") ? (int) arguments.get("selectedImagePosition") : 0;
     }
   }
 }
