@@ -410,12 +410,14 @@ class AdDetailAdvancedVM @Inject constructor(
             eventListener.dismissLoading()
             when (networkResponse) {
                 is NetworkResponse.Success -> {
-                    // A non-"1" status shows nothing here, unlike getAdDetail and getAdComments,
-                    // which show the server message.
+                    // A non-"1" status shows the server message, as getAdDetail and getAdComments
+                    // do.
                     if ((networkResponse.body as BaseDataModel?)?.status == "1") {
                         withContext(Dispatchers.Main) {
                             updateAfterComment(this@AdDetailAdvancedVM)
                         }
+                    } else {
+                        eventListener.showMessageDialog((networkResponse.body as BaseDataModel?)?.message)
                     }
                 }
                 is NetworkResponse.UnknownError -> eventListener.showMessageDialog(
