@@ -176,8 +176,8 @@ class MyAdsAdvancedVM @Inject constructor(
                                 isLoading = false
                             }
                         } else {
-                            // A status other than "1" returns early and leaves isLoading
-                            // unchanged.
+                            // A status other than "1" clears isLoading and returns early.
+                            isLoading = false
                             eventListener.showMessageDialog(r.body?.message)
                             return@launch
                         }
@@ -192,6 +192,7 @@ class MyAdsAdvancedVM @Inject constructor(
                 }
             }
         } else {
+            isLoading = false
             mLoadingStateData.postValue(Event(LoadingState.IDLE))
             eventListener.showMessageDialog(
                 myApplication.translation.misc?.n172,
