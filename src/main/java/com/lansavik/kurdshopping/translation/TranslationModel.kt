@@ -243,9 +243,8 @@ class TranslationModel {
     fun getStringMessage(messageKey: String?): String {
         var messageName = ""
         // Most branches fall back to "" when a section is missing, and a few fall back to an
-        // English default. Branches using ads!! throw NullPointerException when ads was not
-        // loaded. Branches ending in toString() return the text "null" instead of "" when the
-        // chain is null.
+        // English default. Branches ending in toString() return the text "null" instead of "" when
+        // the chain is null.
         when (messageKey) {
 
             "POST_AD" -> messageName = placeAd?.n698 ?: ""
@@ -269,7 +268,7 @@ class TranslationModel {
             "VIP+" -> messageName = n729.toString()
             "ALL_ADS" -> messageName = dealer?.n351 ?: ""
             "SELLER_NOTIFIED" -> messageName = ads?.ad?.n660 ?: ""
-            "NotifySeller" -> messageName = ads!!.ad.n661
+            "NotifySeller" -> messageName = ads?.ad?.n661 ?: ""
             "SellerNotified_1" -> messageName = ads?.ad?.n662 ?: ""
             "REMAIN_DAYS" -> messageName = user?.userAds?.n676 ?: ""
             "delete_ad_alert" -> messageName = n722
