@@ -799,7 +799,7 @@ MotorsFragment :  Fragment(), CallInterface {
     }
 
     // Kotlin's toString on a null argument gives the text "null", so openCall always receives
-    // non-null strings.
+    // non-null strings; a null prefix becomes empty.
     override fun onItemClick(
         phoneno: String?,
         phonePrefix: String?,
@@ -810,7 +810,7 @@ MotorsFragment :  Fragment(), CallInterface {
     ) {
         openCall(
             phoneno.toString(),
-            phonePrefix.toString(),
+            phonePrefix.orEmpty(),
             addID.toString(),
             sellerID.toString(),
             contactTypeWhatsapp.toString(),
@@ -960,6 +960,7 @@ MotorsFragment :  Fragment(), CallInterface {
                     totalPages = jsonObject.getInt("pages")
                     // For dealers, an empty paged result leaves loading and page unchanged.
                     if (!list.isEmpty()) {
+                        val sizeBefore = dealersArrayList.size
                         for (model in list) {
                             if (model.ads.size >= 5) {
                                 dealersArrayList.add(model)
@@ -972,6 +973,10 @@ MotorsFragment :  Fragment(), CallInterface {
                         }
                         loading = false
                         page++
+                        if (dealersArrayList.size == sizeBefore && page <= totalPages) {
+                            loading = true
+                            fetchDealers(true)
+                        }
                     }
                 } catch (e: Exception) {
                 }
