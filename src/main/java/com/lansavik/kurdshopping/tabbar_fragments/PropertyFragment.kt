@@ -70,6 +70,7 @@ class PropertyFragment : Fragment(),CallInterface {
     private var isSwipeRefresh = false
 
     private var loading = false
+    private var loadMoreScrollListener: RecyclerView.OnScrollListener? = null
     private var selectedCategory: Category? = null
     private var selectedSubCategory: SubCategory? = null
     private var totalNativeAds = 0
@@ -206,6 +207,7 @@ class PropertyFragment : Fragment(),CallInterface {
                 TestFairy.addEvent("Refine_Clicked")
                 showDatePickerDialog()
             }
+            view.findViewById<TextView>(R.id.twDate).removeTextChangedListener(textWatcher)
             view.findViewById<TextView>(R.id.twDate).addTextChangedListener(textWatcher)
             // isSwipeRefresh is consumed by the next fetchAds call and reset right after that
             // request starts.
@@ -482,12 +484,12 @@ class PropertyFragment : Fragment(),CallInterface {
                         // notifying the adapter is enough to show the new page.
                         arrayList.addAll(pagingModelArrayList)
                         adsListRecyclerViewAdapter?.notifyDataSetChanged()
-                        // Cleared only when a paged response parses; a failed page leaves loading
-                        // set.
+                        // Cleared once a paged response is handled, whether or not it parses.
                         loading = false
                         page++
                     }
                 } catch (ignored: Exception) {
+                    loading = false
                 }
             }
         }
@@ -565,8 +567,8 @@ class PropertyFragment : Fragment(),CallInterface {
                 checkAndSetListGridIcon()
                 view?.findViewById<RecyclerView>(R.id.recyclerViewPropertyAdList)
                     ?.setAdapter(adsListRecyclerViewAdapter)
-                view?.findViewById<RecyclerView>(R.id.recyclerViewPropertyAdList)
-                    ?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+                loadMoreScrollListener?.let { view?.findViewById<RecyclerView>(R.id.recyclerViewPropertyAdList)?.removeOnScrollListener(it) }
+                loadMoreScrollListener = object : RecyclerView.OnScrollListener() {
                         // Loads the next page once the end of the list comes into view
                         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                             // Paging only works with a StaggeredGridLayoutManager; any other
@@ -587,11 +589,11 @@ class PropertyFragment : Fragment(),CallInterface {
                                 if (visibleItemCount + pastVisiblesItems[0] >= totalItemCount) {
                                     // findFirstVisibleItemPositions reports -1 when nothing is
                                     // laid out, so an empty layout never triggers paging. Requests
-                                    // stop once page reaches totalPages.
-                                    if (pastVisiblesItems[0] >= 0 && page < totalPages) {
+                                    // stop once page passes totalPages.
+                                    if (pastVisiblesItems[0] >= 0 && page <= totalPages) {
                                         // Set before the request so further scroll events cannot
-                                        // start duplicate page loads. It is cleared only after a
-                                        // paged response parses, or when the list is rebuilt.
+                                        // start duplicate page loads. It is cleared once a paged
+                                        // response is handled, or when the list is rebuilt.
                                         loading = true
                                         fetchAds(catid, subcatid,true)
                                     }
@@ -599,7 +601,8 @@ class PropertyFragment : Fragment(),CallInterface {
                             }
 
                         }
-                    })
+                    }
+                view?.findViewById<RecyclerView>(R.id.recyclerViewPropertyAdList)?.addOnScrollListener(loadMoreScrollListener!!)
                 // A rebuilt list is not waiting for a page, so loading is reset.
                 loading = false
 
@@ -730,14 +733,14 @@ class PropertyFragment : Fragment(),CallInterface {
 
     /**
      * Nullable arguments go through toString, so a null becomes the text "null" rather than an
-     * empty string.
+     * empty string; only a null prefix becomes empty and a null seller id becomes "0".
      */
     override fun onItemClick(phoneno: String?, phonePrefix: String?, addID: String?, sellerID: String?, contactTypeWhatsapp: String?, contactTypeViber: String?) {
         openCall(
             phoneno.toString(),
-            phonePrefix.toString(),
+            phonePrefix ?: "",
             addID.toString(),
-            sellerID.toString(),
+            sellerID ?: "0",
             contactTypeWhatsapp.toString(),
             contactTypeViber.toString()
         )
@@ -749,8 +752,8 @@ class PropertyFragment : Fragment(),CallInterface {
     }
 
     private fun call(phone: String, phonePrefixOriginal: String, adID: String, sellerID: String, contactTypeWhatsapp: String, contactTypeViber: String) {
-        // Only an empty prefix falls back to "+964"; a null prefix arrives here as "null" and is
-        // kept.
+        // An empty prefix falls back to "+964"; a null prefix arrives here empty and gets the same
+        // default.
         val phonePrefix = if(TextUtils.isEmpty(phonePrefixOriginal)) "+964" else phonePrefixOriginal
         val params = HashMap<String, String>()
         val networkUtility = NetworkUtility()
