@@ -1004,10 +1004,11 @@ class AdDetailAdvanceFragment : Fragment(), CallInterface {
 
 
     /**
-     * Null arguments reach call as the text "null" through toString().
+     * Null arguments reach call as the text "null" through toString(), except a null prefix,
+     * which reaches it empty.
      */
     override fun onItemClick(phoneno: String?, phonePrefix: String?, addID: String?, sellerID: String?, contactTypeWhatsapp: String?, contactTypeViber: String?) {
-        openCall(phoneno.toString(), phonePrefix.toString(), addID.toString(), sellerID.toString(), contactTypeWhatsapp.toString(), contactTypeViber.toString())
+        openCall(phoneno.toString(), phonePrefix.orEmpty(), addID.toString(), sellerID.toString(), contactTypeWhatsapp.toString(), contactTypeViber.toString())
     }
 
     internal fun openCall(phone: String, phonePrefix: String, addId: String, sellerId: String, contactTypeWhatsapp: String, contactTypeViber: String) {
