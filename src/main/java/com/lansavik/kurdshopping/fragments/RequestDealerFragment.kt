@@ -153,6 +153,7 @@ class RequestDealerFragment : Fragment() {
 
                     try {
                         view.context.startActivity(i)
+                        return true
                     } catch (e: ActivityNotFoundException) {
                         Utils.printLog(e.message, RequestDealerFragment::class.java.simpleName)
                     }
