@@ -124,6 +124,7 @@ class RequestPremiumAdFragment : Fragment() {
                     i.setDataAndType(Uri.parse(url), "application/pdf")
                     try {
                         view.context.startActivity(i)
+                        return true
                     } catch (e: ActivityNotFoundException) {
                         Utils.printLog(
                             e.message,
@@ -134,7 +135,7 @@ class RequestPremiumAdFragment : Fragment() {
                 }
                 if (URLUtil.isNetworkUrl(url)) {
                     mWebView?.loadUrl(url)
-                    return false
+                    return true
                 }
                 if (url.startsWith("tel:")) {
                     val callIntent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
