@@ -96,13 +96,14 @@ class AboutUsFragment : Fragment() {
             override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
 
 
-                // A link containing ".pdf" is also handed to an external viewer. Returning false
-                // lets the WebView carry on loading it too.
+                // A link containing ".pdf" is handed to an external viewer, and returning true stops
+                // the WebView loading it too. With no viewer, false lets the WebView load it.
                 if (url.contains(".pdf")) {
                     val i = Intent(Intent.ACTION_VIEW)
                     i.setDataAndType(Uri.parse(url), "application/pdf")
                     try {
                         view.context.startActivity(i)
+                        return true
                     } catch (e: ActivityNotFoundException) {
                         Utils.printLog(e.message, AboutUsFragment::class.java.simpleName)
                     }
