@@ -90,6 +90,7 @@ class ChangePhoneValidateFragment : Fragment(){
         }
         val time = requireView().findViewById<TextView>(R.id.textViewTimer)
         val timeExpireGroup = requireView().findViewById<Group>(R.id.timeExpireGroup)
+        if (::timer.isInitialized) timer.pauseTimer()
         timer = SetTimer(time, timeExpireGroup)
         // The user data must be loaded before this screen opens, or this throws.
         userData = Utils.userData!!
