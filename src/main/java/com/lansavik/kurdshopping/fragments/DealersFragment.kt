@@ -152,12 +152,13 @@ class DealersFragment : Fragment() {
 
 
                 } catch (ex: java.lang.Exception) {
-                    // Parse errors are only logged. The list is unchanged, and in the paged branch
-                    // loading stays true.
+                    // Parse errors are only logged. The list is unchanged, and loading is cleared
+                    // so a later scroll can ask again.
                     Utils.printLog(
                         ex.message,
                         DealersFragment::class.java.name
                     )
+                    loading = false
                 }
             }
         }
