@@ -196,8 +196,8 @@ class MyAdsFragment : Fragment() {
         if (lifecycleActivity == null) {
             return
         }
-        // A paging request resets this only after it appends a non-empty page. An empty page or a
-        // failed parse leaves it true, and the scroll listener then makes no further requests.
+        // A paging request resets this after it appends a non-empty page or fails to parse. An
+        // empty page leaves it true, and the scroll listener then makes no further requests.
         loading = true
         val params: HashMap<String, String> = HashMap()
 
@@ -292,6 +292,7 @@ class MyAdsFragment : Fragment() {
                     // This also catches IllegalStateException from requireView() when the response
                     // arrives after the view is gone.
                     Utils.printLog(e.message, MyAdsFragment::class.java.name)
+                    loading = false
                 }
             }
         }
