@@ -205,8 +205,9 @@ class SellerFragment : Fragment() {
                                 }
                             } catch (e: Exception) {
                                 // Catches every failure here, including a missing "posted" key or
-                                // a malformed body, and only logs it.
+                                // a malformed body, logs it and clears loading.
                                 Utils.printLog(e.message, SellerFragment::class.java.name)
+                                loading = false
                             }
                         }
                     }
