@@ -941,7 +941,7 @@ class MarketplaceFragment : Fragment(), CallInterface {
             phoneno.toString(),
             phonePrefix ?: "",
             addID.toString(),
-            sellerID.toString(),
+            sellerID ?: "0",
             contactTypeWhatsapp.toString(),
             contactTypeViber.toString()
         )
