@@ -59,6 +59,7 @@ class WatchListFragment : Fragment(), VisibleEmptyViewInterface, CallInterface {
      * twice.
      */
     private var loading: Boolean = false
+    private var loadMoreScrollListener: RecyclerView.OnScrollListener? = null
     /**
      * The adapter holds this same list, so it is changed in place and never replaced.
      */
@@ -213,7 +214,8 @@ class WatchListFragment : Fragment(), VisibleEmptyViewInterface, CallInterface {
                 this
             )
         requireView().findViewById<RecyclerView>(R.id.recyclerView)?.setAdapter(watchListRVAdapter)
-        requireView().findViewById<RecyclerView>(R.id.recyclerView)?.addOnScrollListener(object :
+        loadMoreScrollListener?.let { requireView().findViewById<RecyclerView>(R.id.recyclerView)?.removeOnScrollListener(it) }
+        loadMoreScrollListener = object :
             RecyclerView.OnScrollListener() {
             override fun onScrolled(rv: RecyclerView, dx: Int, dy: Int) {
                 var pastVisibleItems: Int? = null
@@ -235,7 +237,8 @@ class WatchListFragment : Fragment(), VisibleEmptyViewInterface, CallInterface {
                     fetchWatchListAds(true)
                 }
             }
-        })
+        }
+        requireView().findViewById<RecyclerView>(R.id.recyclerView)?.addOnScrollListener(loadMoreScrollListener!!)
     }
 
     override fun visibleEmptyView(makeEmptyViewVisible: Boolean) {
