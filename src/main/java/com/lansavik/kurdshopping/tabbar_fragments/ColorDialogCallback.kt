@@ -20,7 +20,7 @@ internal class ColorDialogCallback(
 
     override fun getTranslationModel(translationModel: TranslationModel) {
         // The cast throws if the fragment is not hosted by MainActivity; nothing here catches it.
-        val colors: MutableList<KeyValue> = (fragment.lifecycleActivity as MainActivity).colorsArrayList
+        val colors: MutableList<KeyValue> = ((fragment.lifecycleActivity ?: return) as MainActivity).colorsArrayList
         val colorNamesList = ArrayList<CharSequence?>()
         for (color in colors) {
             colorNamesList.add(color.name)
