@@ -28,6 +28,7 @@ internal class ImagePickTranslationListener(private val fragment: PlaceAnAdFragm
         // dialog is shown.
         if (fragment.images.size < 10) {
             val items = arrayOf<CharSequence>(translationModel.placeAd!!.photos.n166, translationModel.placeAd!!.photos.n167)
+            if (fragment.lifecycleActivity == null) return
             // Creating and Building the Dialog
             val builder = AlertDialog.Builder(ContextThemeWrapper(fragment.lifecycleActivity, R.style.AlertDialogTheme))
             builder.setTitle("")
