@@ -9,6 +9,7 @@ import com.lansavik.kurdshopping.translation.TranslationModelInterface
 
 internal class ResetAllCallback (private val fragment: PlaceAnAdFragment) : TranslationModelInterface {
     override fun getTranslationModel(model: TranslationModel) {
+        if (fragment.lifecycleActivity == null) return
         val builder = AlertDialog.Builder(ContextThemeWrapper(fragment.lifecycleActivity, R.style.AlertDialogTheme))
         // Not cancelable, so the dialog closes only through one of its two buttons.
         builder.setMessage(model.user!!.userAds.deleteAd.n88).setCancelable(false).setPositiveButton(model.logup!!.login.forgotPassword.n92) { dialog, id ->
