@@ -25,13 +25,13 @@ data class Ads(
         Comment.CREATOR.createFromParcel(parcel),
         // a leading 0 marks an absent filter
         if (parcel.readInt() == 0) null else Filter.CREATOR.createFromParcel(parcel),
-        parcel.readString()!!,
-        parcel.readString()!!,
-        parcel.readString()!!,
-        parcel.readString()!!,
-        parcel.readString()!!,
+        parcel.readString() ?: "",
+        parcel.readString() ?: "",
+        parcel.readString() ?: "",
+        parcel.readString() ?: "",
+        parcel.readString() ?: "",
         QrCode.CREATOR.createFromParcel(parcel),
-        parcel.readString()!!) {
+        parcel.readString() ?: "") {
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
