@@ -112,7 +112,7 @@ class AboutUsFragment : Fragment() {
                 }
                 return if (URLUtil.isNetworkUrl(url)) {
                     web.loadUrl(url)
-                    false
+                    true
                 } else {
                     val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
                     startActivity(Intent.createChooser(intent, ""))

@@ -812,7 +812,7 @@ MotorsFragment :  Fragment(), CallInterface {
             phoneno.toString(),
             phonePrefix.orEmpty(),
             addID.toString(),
-            sellerID.toString(),
+            sellerID ?: "0",
             contactTypeWhatsapp.toString(),
             contactTypeViber.toString()
         )
@@ -979,6 +979,7 @@ MotorsFragment :  Fragment(), CallInterface {
                         }
                     }
                 } catch (e: Exception) {
+                    loading = false
                 }
             }
         }
