@@ -510,10 +510,10 @@ class PropertyFragmentTab : Hilt_PropertyFragmentTab(), AdsItemClickListener,
                                 { msg, status ->
                                     data.watching = if (status) "1" else "0"
                                     if (TextUtils.equals(data.watching, "1")) {
-                                        viewModel.arrayList[position].watching = "1"
+                                        viewModel.arrayList.getOrNull(position)?.watching = "1"
                                         viewModel.adapter?.notifyDataSetChanged()
                                     } else {
-                                        viewModel.arrayList[position].watching = "0"
+                                        viewModel.arrayList.getOrNull(position)?.watching = "0"
                                         viewModel.adapter?.notifyDataSetChanged()
                                     }
                                 },
