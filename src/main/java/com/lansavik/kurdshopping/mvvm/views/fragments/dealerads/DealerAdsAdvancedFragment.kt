@@ -145,10 +145,10 @@ class DealerAdsAdvancedFragment : Hilt_DealerAdsAdvancedFragment(), AdsItemClick
                         sharedViewModel.checkAndMarkFavourite(data.id, { adId, watching ->
                             data.watching = if (watching) "1" else "0"
                             if (TextUtils.equals(data.watching, "1")) {
-                                viewModel.arrayList[position].watching = "1"
+                                viewModel.arrayList.getOrNull(position)?.watching = "1"
                                 viewModel.adapter?.notifyDataSetChanged()
                             } else {
-                                viewModel.arrayList[position].watching = "0"
+                                viewModel.arrayList.getOrNull(position)?.watching = "0"
                                 viewModel.adapter?.notifyDataSetChanged()
                             }
                         }, !TextUtils.equals(data.watching, "1"))
