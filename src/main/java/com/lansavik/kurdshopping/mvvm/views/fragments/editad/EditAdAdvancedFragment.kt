@@ -642,7 +642,7 @@ class EditAdAdvancedFragment : Hilt_EditAdAdvancedFragment(), UploadRequestBody.
                 viewModel.selectedElectronicBrandID = it.id ?: ""
                 viewModel.isValidElectronicBrand.set(BaseModel(true))
                 viewModel.electronicBrandHintText.set(
-                    translationModel.ads?.filter?.n271
+                    "${translationModel.placeAd?.n480} ${translationModel.ads?.filter?.n271}"
                 )
             }
         }
