@@ -133,13 +133,18 @@ class CarFragmentTab :  Hilt_CarFragmentTab(), AdsItemClickListener, BaseItemCli
                 false
         }
 
-        // The adapter lives in the view model so it survives view recreation. It wraps
+        // The adapter lives in the view model while the view exists. It wraps
         // viewModel.arrayList itself, so changing that list and notifying redraws the screen.
         if (viewModel.adapter == null) {
             viewModel.adapter =
                 AdsListAdapter(requireActivity(), viewModel.arrayList, this)
         }
         binding.motorsListRecyclerView.adapter = viewModel.adapter
+    }
+
+    override fun onDestroyView() {
+        viewModel.adapter = null
+        super.onDestroyView()
     }
 
     private fun setClickListener() {
