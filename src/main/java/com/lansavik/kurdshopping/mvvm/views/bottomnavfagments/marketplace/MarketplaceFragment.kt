@@ -103,8 +103,8 @@ class MarketplaceFragment : Hilt_MarketplaceFragment(), AdsItemClickListener, Da
         else
             sharedViewModel.getCategories()
 
-        // The adapter lives in the view model, so it and its list survive view recreation. It is
-        // created only once and rebound to each new RecyclerView.
+        // The adapter lives in the view model while the view exists. Its rows live in
+        // viewModel.arrayList, so an adapter rebuilt after view recreation keeps the list.
         if (viewModel.adapter == null) {
             viewModel.adapter = AdsListAdapter(
                 requireActivity(),
@@ -121,6 +121,11 @@ class MarketplaceFragment : Hilt_MarketplaceFragment(), AdsItemClickListener, Da
             viewModel.onRetryDataGet()
             binding.swipeRefresh.isRefreshing = false
         }
+    }
+
+    override fun onDestroyView() {
+        viewModel.adapter = null
+        super.onDestroyView()
     }
 
     private fun setClickListener() {
@@ -628,10 +633,10 @@ class MarketplaceFragment : Hilt_MarketplaceFragment(), AdsItemClickListener, Da
                         // position, so the list shows the new state.
                         if (TextUtils.equals(data.watching, "1")) {
                             // now marked as favourite
-                            viewModel.arrayList[position].watching = "1"
+                            viewModel.arrayList.getOrNull(position)?.watching = "1"
                             viewModel.adapter?.notifyDataSetChanged()
                         } else {
-                            viewModel.arrayList[position].watching = "0"
+                            viewModel.arrayList.getOrNull(position)?.watching = "0"
                             viewModel.adapter?.notifyDataSetChanged()
                         }
                     },
