@@ -118,7 +118,7 @@ class PlaceAdOneAdvancedFragment : Hilt_PlaceAdOneAdvancedFragment(), UploadRequ
         Utils.getTranslationModel(requireContext(), false) {
             binding.translation = it
 
-            viewModel.eventListener.showToolBar(BaseModel(true, it.header?.n10.toString()))
+            viewModel.eventListener.showToolBar(BaseModel(true, it.header?.n10 ?: ""))
 
             // The country code is taken from the phone field before the next lines overwrite that
             // field with the saved number, so these steps must stay in this order.
@@ -184,9 +184,9 @@ class PlaceAdOneAdvancedFragment : Hilt_PlaceAdOneAdvancedFragment(), UploadRequ
         binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 2)
 
 
-        // The adapter is created once and kept in the activity-scoped view model, so the image
-        // list and cover choice survive view recreation. It is attached again to each new
-        // RecyclerView below.
+        // The adapter is kept in the activity-scoped view model while this view exists. The image
+        // list and cover choice live in the view model, so an adapter rebuilt after view
+        // recreation keeps them.
         if (viewModel.adapter == null) {
             viewModel.adapter = PlaceAdImageItemAdapter(requireContext(),viewModel.arrayList,
                     object : PlaceAdImageItemClickListener {
@@ -233,9 +233,16 @@ class PlaceAdOneAdvancedFragment : Hilt_PlaceAdOneAdvancedFragment(), UploadRequ
                             }
                         }
                     })
+            // A rebuilt adapter starts at cover 0; it takes the cover chosen before.
+            viewModel.adapter?.setCoverPosition(viewModel.selectedCoverPosition)
         }
 
         binding.recyclerView.adapter = viewModel.adapter
+    }
+
+    override fun onDestroyView() {
+        viewModel.adapter = null
+        super.onDestroyView()
     }
 
     private fun bindViews() {}
