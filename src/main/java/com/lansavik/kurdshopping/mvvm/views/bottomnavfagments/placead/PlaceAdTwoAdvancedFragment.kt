@@ -87,7 +87,7 @@ class PlaceAdTwoAdvancedFragment : Hilt_PlaceAdTwoAdvancedFragment() {
         // again to fill the hints.
         Utils.getTranslationModel(requireContext(), false) {
             translationModel = it
-            viewModel.eventListener.showToolBar(BaseModel(true, it.header?.n10.toString()))
+            viewModel.eventListener.showToolBar(BaseModel(true, it.header?.n10 ?: ""))
         }
 
         // Hints are set before setUIData() runs. Observers are attached before the click listeners
