@@ -67,7 +67,7 @@ class FreePaymentPlanInfoFragment : Hilt_FreePaymentPlanInfoFragment() {
             viewModel.eventListener.showToolBar(
                 BaseModel(
                     status = true,
-                    message = translationModel.header?.n10.toString()
+                    message = translationModel.header?.n10 ?: ""
                 )
             )
         }
