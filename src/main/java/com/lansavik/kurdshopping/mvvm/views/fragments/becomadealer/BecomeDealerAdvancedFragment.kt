@@ -155,7 +155,7 @@ class BecomeDealerAdvancedFragment : Hilt_BecomeDealerAdvancedFragment() {
                 // Matches http and https URLs only.
                 if (URLUtil.isNetworkUrl(url)) { // if not pdf then it will show the webview
                     binding.mWebView.loadUrl(url)
-                    return false
+                    return true
                 }
 
                 // Otherwise allow the OS to handle it (for example "mailto" or phone links)
