@@ -26,6 +26,7 @@ import com.lansavik.kurdshopping.services.DemoHmsMessageService
 import com.lansavik.kurdshopping.services.MyFirebaseMessagingService
 import com.lansavik.kurdshopping.utils.Utils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.After
@@ -101,6 +102,15 @@ class PushTest {
     }
 
     @Test
+    fun theExpandedPushShowsItsMessage() {
+        TestApp.signIn("7501112299")
+        start()
+        fcm("title" to "Your ads", "message" to "Boost them", "redirect" to "1")
+        val shown = notifications.allNotifications.last { it.extras.getString(Notification.EXTRA_TITLE) == "Your ads" }
+        assertEquals("Boost them", shown.extras.getCharSequence(Notification.EXTRA_BIG_TEXT)?.toString())
+    }
+
+    @Test
     fun aPushWhileLoggedOutShowsNoNotification() {
         fcm("title" to "Missed call", "message" to "Someone called", "adid" to "1000001", "redirect" to "0")
         assertTrue(notifications.allNotifications.isEmpty())
@@ -133,6 +143,20 @@ class PushTest {
             nav.currentDestination?.id == R.id.adDetailAdvancedFragment &&
                 TestApp.screen(linked.get())?.let { "Linked Car" in TestApp.texts(it.requireView()) } == true
         }
+    }
+
+    @Test
+    fun anOpenedLinkIsNotOpenedAgainOnResume() {
+        val adID = TestApp.placeAd(TestApp.account("7501112277").token!!, "Linked Car")
+        val linked = openLink(start(), "https://kurdshopping.com/ad/$adID")
+        val nav = TestApp.nav(linked.get())
+        TestApp.waitUntil("the ad's detail") {
+            nav.currentDestination?.id == R.id.adDetailAdvancedFragment &&
+                TestApp.screen(linked.get())?.let { "Linked Car" in TestApp.texts(it.requireView()) } == true
+        }
+        linked.pause().resume()
+        TestApp.settleCalls()
+        assertNotEquals(R.id.adDetailAdvancedFragment, nav.previousBackStackEntry?.destination?.id)
     }
 
     @Test
