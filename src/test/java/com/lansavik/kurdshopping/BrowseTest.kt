@@ -135,6 +135,7 @@ class BrowseTest {
         val list = motorsList(activity)
         TestApp.waitUntil("both ads") { TestApp.shown(activity, list).containsAll(listOf("Kia Picanto", "Toyota Land Cruiser")) }
         openFilter(activity)
+        assertTrue(activity.findViewById<View>(R.id.toolbar).findViewById<View>(R.id.resetButton).isShown)
         activity.findViewById<View>(R.id.minPriceValueTextView).performClick()
         TestApp.pickInSheet(activity, "10000")
         TestApp.waitUntil("the chosen price") { TestApp.shown(activity).contains("10000") }
@@ -254,6 +255,26 @@ class BrowseTest {
         assertEquals(rows, list.adapter!!.itemCount)
         assertTrue(toEnd().contains("Car 01"))
         assertTrue(activity.findViewById<View>(R.id.noDataFoundConstraintLayout).visibility != View.VISIBLE)
+    }
+
+    /** After a sort, the next page is added below the rows already loaded. */
+    @Test
+    fun pagingAfterASortKeepsTheLoadedRows() {
+        placeAds(*(1..25).map { "Car %02d".format(it) to arrayOf("price" to "${(26 - it) * 1000}") }.toTypedArray())
+        val activity = TestApp.launch().get()
+        val list = motorsList(activity)
+        TestApp.waitUntil("the first page") { TestApp.shown(activity, list).contains("Car 25") }
+        activity.findViewById<View>(R.id.btnSort).performClick()
+        TestApp.pickInSheet(activity, "Highest price")
+        TestApp.waitUntil("dearest first") { TestApp.shown(activity, list).contains("Car 01") }
+        TestApp.settleCalls()
+        val toEnd = { list.scrollToPosition(list.adapter!!.itemCount - 1); TestApp.shown(activity, list) }
+        toEnd()
+        drag(list)
+        TestApp.waitUntil("the cheapest ad") { toEnd().contains("Car 25") }
+        TestApp.settleCalls()
+        list.scrollToPosition(0)
+        assertTrue(TestApp.shown(activity, list).contains("Car 01"))
     }
 
     @Test
