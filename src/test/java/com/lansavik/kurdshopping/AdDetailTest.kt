@@ -93,6 +93,16 @@ class AdDetailTest {
         touch(MotionEvent.ACTION_UP, 1000, from - 10 * step)
     }
 
+    /** A finger drag up the list, as a user scrolls it. */
+    private fun drag(list: RecyclerView) {
+        val t = SystemClock.uptimeMillis()
+        val x = list.width / 2f
+        val y = list.height / 2f
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, x, y - 300, 0))
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, x, y - 300, 0))
+    }
+
     /** Presses OK on the app's own message dialog. */
     private fun confirmMessage(activity: Activity) {
         val ok = activity.findViewById<View>(R.id.positiveClick)
@@ -242,6 +252,47 @@ class AdDetailTest {
         val sheet = dealerAds.childFragmentManager.fragments.single { it is CallBottomSheetAdvancedFragment }
         sheet.requireView().findViewById<View>(R.id.phoneConstraintLayout).performClick()
         assertEquals("tel:$dealer", dialled(activity))
+    }
+
+    @Test
+    fun aDealersAdsListPagesOnToTheDealersFirstAd() {
+        val dealer = "7501112222"
+        val token = TestApp.account(dealer).token!!
+        TestApp.post("createDealerRequest", token, "companyName" to "Erbil Cars", "city" to "1")
+        assertTrue(BackendServer.store().approveDealer(dealer))
+        // Newest first: two full pages of 20, then a third with only the first ad placed.
+        for (i in 1..41) TestApp.placeAd(token, "Dealer Car %02d".format(i))
+        val activity = openFromMotors("Dealer Car 41")
+        TestApp.waitUntil("the dealer's button") { shown(activity, R.id.viewAllAdsFromThisSellerButton) }
+        view(activity, R.id.viewAllAdsFromThisSellerButton).performClick()
+        val nav = TestApp.nav(activity)
+        TestApp.waitUntil("the dealer's ads") { nav.currentDestination?.id == R.id.dealerAdsAdvancedFragment }
+        val list = view(activity, R.id.recyclerView) as RecyclerView
+        TestApp.waitUntil("the first page") { "Dealer Car 41" in TestApp.shown(activity, list) }
+        val toEnd = { list.scrollToPosition(list.adapter!!.itemCount - 1); TestApp.shown(activity, list) }
+        // A drag at the end, once a page has come (the app takes no scroll while it loads), asks for the next.
+        val dragAtEnd = { TestApp.settleCalls(); toEnd(); drag(list) }
+        dragAtEnd()
+        TestApp.waitUntil("the second page") { list.adapter!!.itemCount >= 40 }
+        dragAtEnd()
+        TestApp.waitUntil("the third page") { list.adapter!!.itemCount > 40 }
+        TestApp.settleCalls()
+        assertTrue("Dealer Car 01" in toEnd())
+        assertEquals(41, list.adapter!!.itemCount)
+    }
+
+    @Test
+    fun aWhatsAppMessageFromARelatedAdCarriesThatAdsLink() {
+        val token = TestApp.account(owner).token!!
+        val relatedID = TestApp.placeAd(token, "Cyan Test Car", "contactTypeWhatsapp" to "1")
+        TestApp.placeAd(token, "Navy Test Car", "contactTypeWhatsapp" to "1")
+        shadowOf(RuntimeEnvironment.getApplication().packageManager)
+            .installPackage(PackageInfo().apply { packageName = "com.whatsapp" })
+        val activity = openFromMotors("Navy Test Car")
+        val related = view(activity, R.id.relatedAdsRecyclerView) as RecyclerView
+        row(activity, related, "Cyan Test Car").findViewById<View>(R.id.whatsappImageButton).performClick()
+        TestApp.waitUntil("WhatsApp") { shadowOf(activity).peekNextStartedActivity()?.action == Intent.ACTION_VIEW }
+        assertTrue(shadowOf(activity).nextStartedActivity.data.toString().endsWith("/ad/$relatedID"))
     }
 
     @Test
