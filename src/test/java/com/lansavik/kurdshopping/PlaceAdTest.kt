@@ -11,9 +11,11 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
+import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import com.lansavik.kurdshopping.multipleimageselect.models.Image
 import com.lansavik.kurdshopping.mvvm.data.Posted
 import com.lansavik.kurdshopping.mvvm.views.bottomnavfagments.placead.PlaceAdAdvancedVM
@@ -31,6 +33,8 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import java.awt.image.BufferedImage
 import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
 import javax.imageio.ImageIO
 
 @RunWith(AppTestRunner::class)
@@ -202,9 +206,9 @@ class PlaceAdTest {
     }
 
     /** The user's own ad, opened from its detail screen's edit button; returns the ad's id. */
-    private fun openEdit(token: String): Triple<Activity, NavController, String> {
+    private fun openEdit(token: String, vararg fields: Pair<String, String>): Triple<Activity, NavController, String> {
         val adID = TestApp.placeAd(token, "Oak dining table", "catID" to "18", "subCatID" to "321",
-            "locationID" to "1", "price" to "250", "description" to "Six chairs included")
+            "locationID" to "1", "price" to "250", "description" to "Six chairs included", *fields)
         val (activity, nav) = start()
         nav.navigate(NavigationGraphDirections.actionGlobalAdDetailAdvancedFragment(adID))
         TestApp.waitUntil("the edit button") { activity.findViewById<View>(R.id.editAdDetailButton)?.isShown == true }
@@ -226,6 +230,39 @@ class PlaceAdTest {
         activity.findViewById<View>(R.id.continueButton).performClick()
         TestApp.waitUntil("the edit saved") { ad(user.token, adID)["data"].asJsonObject["title"].asString == "Oak table with six chairs" }
         assertEquals("300", ad(user.token, adID)["data"].asJsonObject["price"].asString)
+    }
+
+    /** Uploads a photo as the app's photo step does, to the ad [adID] (a new draft when empty); returns the ad's id. */
+    private fun upload(token: String, adID: String): String {
+        val boundary = "b0undary"
+        val conn = URL(System.getProperty("backend.url") + "uploadImageRaw").openConnection() as HttpURLConnection
+        conn.requestMethod = "POST"
+        conn.doOutput = true
+        conn.setRequestProperty("Content-Type", "multipart/form-data; boundary=$boundary")
+        conn.setRequestProperty("Authorization", "Bearer $token")
+        conn.outputStream.use { out ->
+            out.write(("--$boundary\r\nContent-Disposition: form-data; name=\"adID\"\r\n\r\n$adID\r\n" +
+                "--$boundary\r\nContent-Disposition: form-data; name=\"image\"; filename=\"table.png\"\r\n" +
+                "Content-Type: image/png\r\n\r\n").toByteArray())
+            out.write(byteArrayOf(0x89.toByte(), 0x50, 0x4e, 0x47, 1, 2, 3))
+            out.write("\r\n--$boundary--\r\n".toByteArray())
+        }
+        return JsonParser.parseString(conn.inputStream.bufferedReader().readText()).asJsonObject["response"].asJsonObject["adID"].asString
+    }
+
+    @Test
+    fun deletingTheLastPhotoWhileItIsTheCoverLeavesTheOtherPhoto() {
+        val user = TestApp.signIn(phone)
+        val draft = upload(user.token, "")
+        upload(user.token, draft)
+        val (activity, _, _) = openEdit(user.token, "adID" to draft)
+        val photos = view(activity, R.id.recyclerView) as RecyclerView
+        val second = { TestApp.shown(activity); photos.findViewHolderForAdapterPosition(1)?.itemView }
+        TestApp.waitUntil("both photos") { photos.adapter?.itemCount == 2 && second() != null }
+        second()!!.findViewById<View>(R.id.setAsCoverConstraintLayout).performClick()
+        second()!!.findViewById<View>(R.id.deleteImageButton).performClick()
+        TestApp.waitUntil("one photo left") { TestApp.shown(activity); photos.childCount == 1 }
+        assertEquals(1, photos.adapter!!.itemCount)
     }
 
     @Test
