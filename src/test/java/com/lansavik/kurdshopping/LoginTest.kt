@@ -98,6 +98,23 @@ class LoginTest {
     }
 
     @Test
+    fun backFromTheCodeARefusedNumberStaysOnLogin() {
+        val (activity, nav) = openOtpScreen()
+        activity.onBackPressed()
+        TestApp.waitUntil("the login screen again") {
+            nav.currentDestination?.id == R.id.loginAdvancedFragment && activity.findViewById<View>(R.id.edtPhoneNumber)?.isShown == true
+        }
+        // 11 characters, as the field asks, but only 6 digits after the leading 0: the backend refuses it.
+        activity.findViewById<EditText>(R.id.edtPhoneNumber).setText("07 (50) 123")
+        ShadowToast.reset()
+        activity.findViewById<View>(R.id.btnLogin).performClick()
+        TestApp.waitUntil("the refusal") { ShadowToast.getLatestToast() != null }
+        assertEquals("Please enter a valid phone number",
+            ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.text_message).text.toString())
+        assertEquals(R.id.loginAdvancedFragment, nav.currentDestination?.id)
+    }
+
+    @Test
     fun unregisteredNumberSignsUpByTheCode() {
         val other = TestApp.account("07701112233")
         val (activity, nav) = openOtpScreen()
