@@ -115,6 +115,30 @@ class PaymentTest {
         screen(activity, R.id.adDetailAdvancedFragment)
     }
 
+    /** The providers' request fails: once its message is closed, Asia Cell and continue leave the user on the screen. */
+    @Test
+    fun continueWithoutTheMobileProvidersStaysOnTheScreen() {
+        TestApp.placeAd(TestApp.signIn(phone).token, "No Provider Car")
+        val activity = TestApp.launch().get()
+        val list = screen(activity, R.id.motorsAdvancedFragment).requireView().findViewById<RecyclerView>(R.id.motorsListRecyclerView)
+        TestApp.waitUntil("the ad in the Motors list") { "No Provider Car" in TestApp.shown(activity, list) }
+        (0 until list.childCount).map { list.getChildAt(it) }.first { "No Provider Car" in TestApp.texts(it) }.performClick()
+        val detail = screen(activity, R.id.adDetailAdvancedFragment)
+        TestApp.waitUntil("the ad's title") { "No Provider Car" in TestApp.shown(activity, detail.requireView()) }
+        click(detail, R.id.boostYourAdButton)
+        click(screen(activity, R.id.SelectPaymentPlanFragment), R.id.basicSelectButton)
+        val method = screen(activity, R.id.selectPaymentMethodFragment)
+        BackendServer.stop()
+        click(method, R.id.paymentByMobileCardView)
+        val provider = screen(activity, R.id.selectVoucherMethodFragment)
+        TestApp.waitUntil("the failure's message") { activity.findViewById<View>(R.id.dialog_showing_view).isShown }
+        TestApp.touch(activity, activity.findViewById(R.id.positiveClick))
+        TestApp.touch(activity, provider.requireView().findViewById(R.id.asiaRadio))
+        TestApp.touch(activity, provider.requireView().findViewById(R.id.continueButton))
+        TestApp.settleCalls()
+        assertEquals(R.id.selectVoucherMethodFragment, TestApp.nav(activity).currentDestination?.id)
+    }
+
     /** The transfer's code is sent as the voucher: unpaid until the test's own call says it arrived. */
     @Test
     fun aMobileTransferIsRefusedUntilItArrives() {
