@@ -165,6 +165,18 @@ class AccountTest {
         assertEquals("", Utils.getAuthToken())
     }
 
+    /** A user whose dealer request was approved since the last login is told so on the Preferences tab. */
+    @Test
+    fun anApprovedDealerIsToldOnPreferences() {
+        val token = TestApp.signIn(phone).token
+        TestApp.post("createDealerRequest", token, "companyName" to "Aziz Motors", "phoneCode" to "964", "phoneNumber" to phone)
+        assertTrue(BackendServer.store().approveDealer(phone))
+        val activity = TestApp.launch().get()
+        preferences(activity)
+        TestApp.settleCalls() // the profile the tab asked for is back
+        assertTrue(MyApplication.myApplication.translation.dealer?.n381 in TestApp.shown(activity))
+    }
+
     @Test
     fun logoutShowsLogin() {
         TestApp.signIn(phone)
