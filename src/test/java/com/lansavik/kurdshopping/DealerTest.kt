@@ -172,4 +172,16 @@ class DealerTest {
         }
         assertEquals("", form.viewModel.coverImageName.get())
     }
+
+    /** The backend ended the session while the form was open: the upload's 401 shows its failure with a retry. */
+    @Test
+    fun aRefusedUploadShowsItsFailure() {
+        val (activity, form) = openForm()
+        TestApp.post("logout", token)
+        pickCover(activity)
+        val tr = MyApplication.myApplication.translation
+        TestApp.settleCalls()
+        assertTrue(TestApp.texts(activity.window.decorView).containsAll(listOf(tr.misc?.n174, tr.placeAd?.photos?.n176)))
+        assertEquals("", form.viewModel.coverImageName.get())
+    }
 }
