@@ -93,16 +93,6 @@ class AdDetailTest {
         touch(MotionEvent.ACTION_UP, 1000, from - 10 * step)
     }
 
-    /** A finger drag up the list, as a user scrolls it. */
-    private fun drag(list: RecyclerView) {
-        val t = SystemClock.uptimeMillis()
-        val x = list.width / 2f
-        val y = list.height / 2f
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, x, y - 300, 0))
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, x, y - 300, 0))
-    }
-
     /** Presses OK on the app's own message dialog. */
     private fun confirmMessage(activity: Activity) {
         val ok = activity.findViewById<View>(R.id.positiveClick)
@@ -271,7 +261,7 @@ class AdDetailTest {
         TestApp.waitUntil("the first page") { "Dealer Car 41" in TestApp.shown(activity, list) }
         val toEnd = { list.scrollToPosition(list.adapter!!.itemCount - 1); TestApp.shown(activity, list) }
         // A drag at the end, once a page has come (the app takes no scroll while it loads), asks for the next.
-        val dragAtEnd = { TestApp.settleCalls(); toEnd(); drag(list) }
+        val dragAtEnd = { TestApp.settleCalls(); toEnd(); TestApp.drag(list) }
         dragAtEnd()
         TestApp.waitUntil("the second page") { list.adapter!!.itemCount >= 40 }
         dragAtEnd()

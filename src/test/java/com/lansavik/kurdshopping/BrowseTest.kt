@@ -2,8 +2,6 @@ package com.lansavik.kurdshopping
 
 import android.app.Activity
 import android.content.Intent
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -16,8 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.net.HttpURLConnection
-import java.net.URL
 
 @RunWith(AppTestRunner::class)
 class BrowseTest {
@@ -52,25 +48,6 @@ class BrowseTest {
         TestApp.tap(TestApp.find(activity.window.decorView, text)!!)
     }
 
-    /** Uploads an image as the app's photo step does; returns the ad id the backend keeps it under. */
-    private fun uploadImage(token: String, adID: String): String {
-        val boundary = "b0undary"
-        val conn = URL(System.getProperty("backend.url") + "uploadImageRaw").openConnection() as HttpURLConnection
-        conn.requestMethod = "POST"
-        conn.doOutput = true
-        conn.setRequestProperty("Content-Type", "multipart/form-data; boundary=$boundary")
-        conn.setRequestProperty("Authorization", "Bearer $token")
-        conn.outputStream.use { out ->
-            out.write(("--$boundary\r\nContent-Disposition: form-data; name=\"adID\"\r\n\r\n$adID\r\n" +
-                "--$boundary\r\nContent-Disposition: form-data; name=\"image\"; filename=\"car.png\"\r\n" +
-                "Content-Type: image/png\r\n\r\n").toByteArray())
-            out.write(byteArrayOf(0x89.toByte(), 0x50, 0x4e, 0x47, 1, 2, 3))
-            out.write("\r\n--$boundary--\r\n".toByteArray())
-        }
-        val reply = com.google.gson.JsonParser.parseString(conn.inputStream.bufferedReader().readText()).asJsonObject
-        return reply["response"].asJsonObject["adID"].asString
-    }
-
     /** The calls the backend recorded for the seller's ad. */
     private fun callsOf(adID: String) =
         TestApp.post("ad/calls", TestApp.account(seller).token, "adId" to adID)["response"].asJsonObject["data"].asJsonArray.size()
@@ -87,16 +64,6 @@ class BrowseTest {
     /** A button of the list's first row, with the window laid out at a phone's size. */
     private fun rowButton(activity: Activity, list: RecyclerView, id: Int): View =
         TestApp.shown(activity, list).let { list.findViewById(id) }
-
-    /** A finger drag on the list, as a user scrolls it. */
-    private fun drag(list: RecyclerView) {
-        val t = SystemClock.uptimeMillis()
-        val x = list.width / 2f
-        val y = list.height / 2f
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, x, y - 300, 0))
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, x, y - 300, 0))
-    }
 
     @Test
     fun motorsTabListsTheBackendsAds() {
@@ -212,8 +179,8 @@ class BrowseTest {
     @Test
     fun zoomShowsTheAdsImagesAndItsCallButtonDials() {
         val token = TestApp.account(seller).token
-        val adID = uploadImage(token, "")
-        uploadImage(token, adID)
+        val adID = TestApp.uploadImage(token, "")
+        TestApp.uploadImage(token, adID)
         TestApp.placeAd(token, "Nissan Patrol", "adID" to adID)
         val activity = TestApp.launch().get()
         val list = motorsList(activity)
@@ -247,10 +214,10 @@ class BrowseTest {
         TestApp.waitUntil("the first page") { TestApp.shown(activity, list).contains("Car 25") }
         val toEnd = { list.scrollToPosition(list.adapter!!.itemCount - 1); TestApp.shown(activity, list) }
         toEnd()
-        drag(list)
+        TestApp.drag(list)
         TestApp.waitUntil("the second page") { toEnd().contains("Car 01") }
         val rows = list.adapter!!.itemCount
-        drag(list)
+        TestApp.drag(list)
         TestApp.settleCalls()
         assertEquals(rows, list.adapter!!.itemCount)
         assertTrue(toEnd().contains("Car 01"))
@@ -270,7 +237,7 @@ class BrowseTest {
         TestApp.settleCalls()
         val toEnd = { list.scrollToPosition(list.adapter!!.itemCount - 1); TestApp.shown(activity, list) }
         toEnd()
-        drag(list)
+        TestApp.drag(list)
         TestApp.waitUntil("the cheapest ad") { toEnd().contains("Car 25") }
         TestApp.settleCalls()
         list.scrollToPosition(0)

@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.lansavik.kurdshopping.multipleimageselect.models.Image
 import com.lansavik.kurdshopping.mvvm.data.Posted
 import com.lansavik.kurdshopping.mvvm.views.bottomnavfagments.placead.PlaceAdAdvancedVM
@@ -33,8 +32,6 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import java.awt.image.BufferedImage
 import java.io.File
-import java.net.HttpURLConnection
-import java.net.URL
 import javax.imageio.ImageIO
 
 @RunWith(AppTestRunner::class)
@@ -232,29 +229,11 @@ class PlaceAdTest {
         assertEquals("300", ad(user.token, adID)["data"].asJsonObject["price"].asString)
     }
 
-    /** Uploads a photo as the app's photo step does, to the ad [adID] (a new draft when empty); returns the ad's id. */
-    private fun upload(token: String, adID: String): String {
-        val boundary = "b0undary"
-        val conn = URL(System.getProperty("backend.url") + "uploadImageRaw").openConnection() as HttpURLConnection
-        conn.requestMethod = "POST"
-        conn.doOutput = true
-        conn.setRequestProperty("Content-Type", "multipart/form-data; boundary=$boundary")
-        conn.setRequestProperty("Authorization", "Bearer $token")
-        conn.outputStream.use { out ->
-            out.write(("--$boundary\r\nContent-Disposition: form-data; name=\"adID\"\r\n\r\n$adID\r\n" +
-                "--$boundary\r\nContent-Disposition: form-data; name=\"image\"; filename=\"table.png\"\r\n" +
-                "Content-Type: image/png\r\n\r\n").toByteArray())
-            out.write(byteArrayOf(0x89.toByte(), 0x50, 0x4e, 0x47, 1, 2, 3))
-            out.write("\r\n--$boundary--\r\n".toByteArray())
-        }
-        return JsonParser.parseString(conn.inputStream.bufferedReader().readText()).asJsonObject["response"].asJsonObject["adID"].asString
-    }
-
     @Test
     fun deletingTheLastPhotoWhileItIsTheCoverLeavesTheOtherPhoto() {
         val user = TestApp.signIn(phone)
-        val draft = upload(user.token, "")
-        upload(user.token, draft)
+        val draft = TestApp.uploadImage(user.token, "")
+        TestApp.uploadImage(user.token, draft)
         val (activity, _, _) = openEdit(user.token, "adID" to draft)
         val photos = view(activity, R.id.recyclerView) as RecyclerView
         val second = { TestApp.shown(activity); photos.findViewHolderForAdapterPosition(1)?.itemView }

@@ -249,4 +249,33 @@ object TestApp {
         }
         tap(entry!!)
     }
+
+    /** Uploads an image as the app's photo step does; returns the ad id the backend keeps it under. */
+    fun uploadImage(token: String, adID: String): String {
+        val boundary = "b0undary"
+        val conn = URL(System.getProperty("backend.url") + "uploadImageRaw").openConnection() as HttpURLConnection
+        conn.requestMethod = "POST"
+        conn.doOutput = true
+        conn.setRequestProperty("Content-Type", "multipart/form-data; boundary=$boundary")
+        conn.setRequestProperty("Authorization", "Bearer $token")
+        conn.outputStream.use { out ->
+            out.write(("--$boundary\r\nContent-Disposition: form-data; name=\"adID\"\r\n\r\n$adID\r\n" +
+                "--$boundary\r\nContent-Disposition: form-data; name=\"image\"; filename=\"photo.png\"\r\n" +
+                "Content-Type: image/png\r\n\r\n").toByteArray())
+            out.write(byteArrayOf(0x89.toByte(), 0x50, 0x4e, 0x47, 1, 2, 3))
+            out.write("\r\n--$boundary--\r\n".toByteArray())
+        }
+        val reply = JsonParser.parseString(conn.inputStream.bufferedReader().readText()).asJsonObject
+        return reply["response"].asJsonObject["adID"].asString
+    }
+
+    /** A finger drag on the list, as a user scrolls it. */
+    fun drag(list: View) {
+        val t = SystemClock.uptimeMillis()
+        val x = list.width / 2f
+        val y = list.height / 2f
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, x, y - 300, 0))
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, x, y - 300, 0))
+    }
 }
