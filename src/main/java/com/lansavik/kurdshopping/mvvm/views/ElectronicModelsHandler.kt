@@ -11,7 +11,7 @@ class ElectronicModelsHandler(
     private val apiResponse: NetworkResponse<BaseDataModel<ArrayList<KeyValue>>?>,
     private val vm: SharedVM
 ) {
-    fun invokeSuspend() {
+    fun handle() {
         // apiResponse must be a NetworkResponse.Success, or this cast throws. The body is turned
         // back into JSON so Gson can rebuild it as KeyValue items.
         val responseData = Gson().toJson((apiResponse as NetworkResponse.Success<BaseDataModel<ArrayList<KeyValue>>>).body?.response)
@@ -27,4 +27,4 @@ class ElectronicModelsHandler(
 }
 
 internal fun SharedVM.getElectronicModelsOnSuccess(apiResponse: NetworkResponse<BaseDataModel<ArrayList<KeyValue>>?>) =
-    ElectronicModelsHandler(apiResponse, this).invokeSuspend()
+    ElectronicModelsHandler(apiResponse, this).handle()

@@ -13,7 +13,7 @@ import java.util.Date
  * list.
  */
 class MarkAdSoldHandler(private val vm: SharedVM,  private val adapter: MyAdsListAdapter?, private val list: ArrayList<Posted>?, private val position: Int, private val fragment: AdDetailAdvancedFragment?) {
-    fun invokeSuspend() {
+    fun handle() {
         // If a translation is missing, the built-in fallback text is shown.
         vm.eventListener.showMessageDialog(vm.myApplication.translation?.user?.userAds?.deleteAd?.s18 ?: "\u0647\u06ce\u0645\u0627\u06cc \u0641\u0631\u06c6\u0634\u0631\u0627\u0648\u0647 \u0644\u0647 \u0633\u0647 \u0631 \u0695\u06cc\u0643\u0644\u0627\u0645\u0647 \u0643\u0647 \u062a \u062f\u0627\u0646\u0631\u0627.",
             null,
@@ -44,4 +44,4 @@ internal fun SharedVM.markAdSoldOnSuccess(
     list: ArrayList<Posted>?,
     position: Int,
     fragment: AdDetailAdvancedFragment?,
-) = MarkAdSoldHandler(this, adapter, list, position, fragment).invokeSuspend()
+) = MarkAdSoldHandler(this, adapter, list, position, fragment).handle()

@@ -12,7 +12,7 @@ import com.lansavik.kurdshopping.mvvm.networkcall.NetworkResponse
 import com.lansavik.kurdshopping.utils.Utils
 
 class MotorsHandler(private val apiResponse: NetworkResponse<BaseDataModel<MotorData>?>, private val vm: SharedVM) {
-    fun invokeSuspend() {
+    fun handle() {
         // Each field is turned back into JSON and parsed again. A null field serializes to "null"
         // and comes back as null.
         val makeArrayData = Gson().toJson((apiResponse as NetworkResponse.Success<BaseDataModel<MotorData>>).body?.response?.makes)
@@ -43,4 +43,4 @@ class MotorsHandler(private val apiResponse: NetworkResponse<BaseDataModel<Motor
     }
 }
 
-internal fun SharedVM.getMotorsOnSuccess(apiResponse: NetworkResponse<BaseDataModel<MotorData>?>) = MotorsHandler(apiResponse, this).invokeSuspend()
+internal fun SharedVM.getMotorsOnSuccess(apiResponse: NetworkResponse<BaseDataModel<MotorData>?>) = MotorsHandler(apiResponse, this).handle()

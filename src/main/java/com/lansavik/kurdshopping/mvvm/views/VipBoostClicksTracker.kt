@@ -5,11 +5,11 @@ import com.lansavik.kurdshopping.mvvm.base.baseinterface.BaseInterface
 class VipBoostClicksTracker(
     val baseInterface: BaseInterface
 ) {
-    fun invokeSuspend() {
+    fun handle() {
         // Always reports true.
         baseInterface.vipBoostClickInterface(true)
     }
 }
 
 internal fun SharedVM.trackVipBoostClicksOnSuccess(baseInterface: BaseInterface) =
-    VipBoostClicksTracker(baseInterface).invokeSuspend()
+    VipBoostClicksTracker(baseInterface).handle()

@@ -11,7 +11,7 @@ internal class PlaceAdAdvancedVMDeleteImageCoroutine(
   private val apiResponse: NetworkResponse<BaseDataModel<DeletePlaceAdImageModel>?>,
   private val position: Int
 ) {
-  internal fun invokeSuspend() {
+  internal fun handle() {
 
     // During a rotation the list and cover are left untouched and only IMAGE_ROTATED is posted.
     if (vm.isRotateImage.get()) {
@@ -51,4 +51,4 @@ internal class PlaceAdAdvancedVMDeleteImageCoroutine(
 }
 
 internal fun deleteImageSuccess(vm: PlaceAdAdvancedVM, apiResponse: NetworkResponse<BaseDataModel<DeletePlaceAdImageModel>?>, position: Int) =
-  PlaceAdAdvancedVMDeleteImageCoroutine(vm, apiResponse, position).invokeSuspend()
+  PlaceAdAdvancedVMDeleteImageCoroutine(vm, apiResponse, position).handle()

@@ -16,7 +16,7 @@ internal class PlaceAdAdvancedVMDetachImageCoroutine(
   @Suppress("UNCHECKED_CAST") private val apiResponse =
     response as NetworkResponse<BaseDataModel<Any?>?>
 
-  internal fun invokeSuspend() {
+  internal fun handle() {
 
     // During a rotation the list is left unchanged and only IMAGE_ROTATED is posted.
     if (vm.isRotateImage.get()) {
@@ -49,4 +49,4 @@ internal class PlaceAdAdvancedVMDetachImageCoroutine(
 }
 
 internal fun detachImageSuccess(vm: PlaceAdAdvancedVM, apiResponse: NetworkResponse<BaseDataModel<*>?>, position: Int) =
-  PlaceAdAdvancedVMDetachImageCoroutine(vm, apiResponse, position).invokeSuspend()
+  PlaceAdAdvancedVMDetachImageCoroutine(vm, apiResponse, position).handle()

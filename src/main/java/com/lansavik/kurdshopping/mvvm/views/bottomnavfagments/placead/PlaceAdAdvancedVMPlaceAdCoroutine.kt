@@ -3,7 +3,7 @@ package com.lansavik.kurdshopping.mvvm.views.bottomnavfagments.placead
 import com.lansavik.kurdshopping.mvvm.base.Event
 
 internal class PlaceAdAdvancedVMPlaceAdCoroutine(private val vm: PlaceAdAdvancedVM) {
-  internal fun invokeSuspend() {
+  internal fun handle() {
     // The category ID is copied before clearAll() runs. Selections in the shared repository lists
     // are then cleared.
     vm.expressCatID.set(vm.selectedCatID)
@@ -14,4 +14,4 @@ internal class PlaceAdAdvancedVMPlaceAdCoroutine(private val vm: PlaceAdAdvanced
   }
 }
 
-internal fun placeAdSuccess(vm: PlaceAdAdvancedVM) = PlaceAdAdvancedVMPlaceAdCoroutine(vm).invokeSuspend()
+internal fun placeAdSuccess(vm: PlaceAdAdvancedVM) = PlaceAdAdvancedVMPlaceAdCoroutine(vm).handle()

@@ -8,7 +8,7 @@ import com.lansavik.kurdshopping.mvvm.networkcall.NetworkResponse
 internal class PlaceAdAdvancedVMUploadImageFailureCoroutine(private val vm: PlaceAdAdvancedVM, private val apiResponse: NetworkResponse<BaseDataModel<UploadImageRawModel?>?>
 ) {
 
-  internal fun invokeSuspend() {
+  internal fun handle() {
     vm.mDestinationForward.postValue(Event("SHOW_RETRY"))
     // This failure path still expects a Success wrapper. A null message becomes the text "null".
     vm.retryMessage = (apiResponse as NetworkResponse.Success<BaseDataModel<UploadImageRawModel?>>).body?.message.toString()
@@ -16,4 +16,4 @@ internal class PlaceAdAdvancedVMUploadImageFailureCoroutine(private val vm: Plac
 }
 
 internal fun uploadImageFailure(vm: PlaceAdAdvancedVM, apiResponse: NetworkResponse<BaseDataModel<UploadImageRawModel?>?>) =
-  PlaceAdAdvancedVMUploadImageFailureCoroutine(vm, apiResponse).invokeSuspend()
+  PlaceAdAdvancedVMUploadImageFailureCoroutine(vm, apiResponse).handle()
