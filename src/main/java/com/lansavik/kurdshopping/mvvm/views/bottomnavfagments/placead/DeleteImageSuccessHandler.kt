@@ -6,7 +6,7 @@ import com.lansavik.kurdshopping.mvvm.data.DeletePlaceAdImageModel
 import com.lansavik.kurdshopping.mvvm.networkcall.NetworkResponse
 import com.lansavik.kurdshopping.utils.Utils
 
-internal class PlaceAdAdvancedVMDeleteImageCoroutine(
+internal class DeleteImageSuccessHandler(
   private val vm: PlaceAdAdvancedVM,
   private val apiResponse: NetworkResponse<BaseDataModel<DeletePlaceAdImageModel>?>,
   private val position: Int
@@ -51,4 +51,4 @@ internal class PlaceAdAdvancedVMDeleteImageCoroutine(
 }
 
 internal fun deleteImageSuccess(vm: PlaceAdAdvancedVM, apiResponse: NetworkResponse<BaseDataModel<DeletePlaceAdImageModel>?>, position: Int) =
-  PlaceAdAdvancedVMDeleteImageCoroutine(vm, apiResponse, position).handle()
+  DeleteImageSuccessHandler(vm, apiResponse, position).handle()
