@@ -4,7 +4,7 @@ import com.lansavik.kurdshopping.mvvm.base.Event
 import com.lansavik.kurdshopping.mvvm.data.BaseDataModel
 import com.lansavik.kurdshopping.mvvm.networkcall.NetworkResponse
 
-internal class PlaceAdAdvancedVMDetachImageCoroutine(
+internal class DetachImageSuccessHandler(
   private val vm: PlaceAdAdvancedVM,
   response: NetworkResponse<BaseDataModel<*>?>,
   private val position: Int
@@ -49,4 +49,4 @@ internal class PlaceAdAdvancedVMDetachImageCoroutine(
 }
 
 internal fun detachImageSuccess(vm: PlaceAdAdvancedVM, apiResponse: NetworkResponse<BaseDataModel<*>?>, position: Int) =
-  PlaceAdAdvancedVMDetachImageCoroutine(vm, apiResponse, position).handle()
+  DetachImageSuccessHandler(vm, apiResponse, position).handle()
