@@ -2,7 +2,7 @@ package com.lansavik.kurdshopping.mvvm.views.bottomnavfagments.placead
 
 import com.lansavik.kurdshopping.mvvm.base.Event
 
-internal class PlaceAdAdvancedVMPlaceAdCoroutine(private val vm: PlaceAdAdvancedVM) {
+internal class PlaceAdSuccessHandler(private val vm: PlaceAdAdvancedVM) {
   internal fun handle() {
     // The category ID is copied before clearAll() runs. Selections in the shared repository lists
     // are then cleared.
@@ -14,4 +14,4 @@ internal class PlaceAdAdvancedVMPlaceAdCoroutine(private val vm: PlaceAdAdvanced
   }
 }
 
-internal fun placeAdSuccess(vm: PlaceAdAdvancedVM) = PlaceAdAdvancedVMPlaceAdCoroutine(vm).handle()
+internal fun placeAdSuccess(vm: PlaceAdAdvancedVM) = PlaceAdSuccessHandler(vm).handle()
