@@ -5,7 +5,7 @@ import com.lansavik.kurdshopping.mvvm.data.BaseDataModel
 import com.lansavik.kurdshopping.mvvm.data.UploadImageRawModel
 import com.lansavik.kurdshopping.mvvm.networkcall.NetworkResponse
 
-internal class PlaceAdAdvancedVMUploadImageFailureCoroutine(private val vm: PlaceAdAdvancedVM, private val apiResponse: NetworkResponse<BaseDataModel<UploadImageRawModel?>?>
+internal class UploadImageFailureHandler(private val vm: PlaceAdAdvancedVM, private val apiResponse: NetworkResponse<BaseDataModel<UploadImageRawModel?>?>
 ) {
 
   internal fun handle() {
@@ -16,4 +16,4 @@ internal class PlaceAdAdvancedVMUploadImageFailureCoroutine(private val vm: Plac
 }
 
 internal fun uploadImageFailure(vm: PlaceAdAdvancedVM, apiResponse: NetworkResponse<BaseDataModel<UploadImageRawModel?>?>) =
-  PlaceAdAdvancedVMUploadImageFailureCoroutine(vm, apiResponse).handle()
+  UploadImageFailureHandler(vm, apiResponse).handle()
