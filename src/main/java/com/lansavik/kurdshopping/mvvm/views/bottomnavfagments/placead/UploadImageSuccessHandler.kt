@@ -6,7 +6,7 @@ import com.lansavik.kurdshopping.mvvm.data.BaseDataModel
 import com.lansavik.kurdshopping.mvvm.data.UploadImageRawModel
 import com.lansavik.kurdshopping.mvvm.networkcall.NetworkResponse
 
-internal class PlaceAdAdvancedVMUploadImageSuccessCoroutine(private val rotateImage: String, private val vm: PlaceAdAdvancedVM, private val apiResponse: NetworkResponse<BaseDataModel<UploadImageRawModel?>?>) {
+internal class UploadImageSuccessHandler(private val rotateImage: String, private val vm: PlaceAdAdvancedVM, private val apiResponse: NetworkResponse<BaseDataModel<UploadImageRawModel?>?>) {
 
   internal fun handle() {
     // "1" marks the re-upload of a rotated image. Any other value fills the next slot at
@@ -51,4 +51,4 @@ internal class PlaceAdAdvancedVMUploadImageSuccessCoroutine(private val rotateIm
 }
 
 internal fun uploadImageSuccess(rotateImage: String, vm: PlaceAdAdvancedVM, apiResponse: NetworkResponse<BaseDataModel<UploadImageRawModel?>?>) =
-  PlaceAdAdvancedVMUploadImageSuccessCoroutine(rotateImage, vm, apiResponse).handle()
+  UploadImageSuccessHandler(rotateImage, vm, apiResponse).handle()
