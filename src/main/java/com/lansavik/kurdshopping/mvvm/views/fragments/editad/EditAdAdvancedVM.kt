@@ -631,7 +631,7 @@ class EditAdAdvancedVM @Inject constructor(
     }
 
     /**
-     * Sends the edited ad; editAdCoroutine then deletes the queued images and leaves the screen.
+     * Sends the edited ad; onAdEdited then deletes the queued images and leaves the screen.
      */
     private fun editAd() {
         viewModelScope.launch(Dispatchers.IO) {
@@ -680,7 +680,7 @@ class EditAdAdvancedVM @Inject constructor(
             when (response) {
                 is NetworkResponse.Success -> {
                     if (response.body?.status == "1") {
-                        withContext(Dispatchers.Main) { editAdCoroutine(response) }
+                        withContext(Dispatchers.Main) { onAdEdited(response) }
                     } else {
                         showError(response.body?.message)
                     }

@@ -7,7 +7,7 @@ import com.lansavik.kurdshopping.mvvm.networkcall.NetworkResponse
 /**
  * Expects a Success response, since both branches cast to it.
  */
-internal fun EditAdAdvancedVM.editAdCoroutine(apiResponse: NetworkResponse<BaseDataModel<Any>?>) {
+internal fun EditAdAdvancedVM.onAdEdited(apiResponse: NetworkResponse<BaseDataModel<Any>?>) {
     clearAll()
     adDetailData = null
     if (deleteImageArrayList.isNotEmpty()) {
