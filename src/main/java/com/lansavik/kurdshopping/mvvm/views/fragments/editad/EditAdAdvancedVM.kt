@@ -531,8 +531,9 @@ class EditAdAdvancedVM @Inject constructor(
     }
 
     /**
-     * Deletes the image imageID on the server; deleteImageCoroutine then goes on with the rotation
-     * or the remaining deletions. message, the saved edit's answer, is shown once none are left.
+     * Deletes the image imageID on the server; onImageDeletedOrRotated then goes on with the
+     * rotation or the remaining deletions. message, the saved edit's answer, is shown once none are
+     * left.
      */
     fun deleteImage(imageID: String, deleteRotateModel: DeleteRotateModel, position: Int, message: String? = null) {
         viewModelScope.launch(Dispatchers.IO) {
@@ -549,7 +550,7 @@ class EditAdAdvancedVM @Inject constructor(
                             // A deleted image has already left the grid; a turned one is replaced
                             // at its position once the turned file is uploaded.
                             if (deleteRotateModel.isRotate) rotateImagePosition = position
-                            deleteImageCoroutine(deleteRotateModel)
+                            onImageDeletedOrRotated(deleteRotateModel)
                             if (deleteImageArrayList.isEmpty()) eventListener.showSnackMessage(message)
                         }
                     } else {

@@ -18,7 +18,7 @@ internal fun EditAdAdvancedVM.onAdEdited(apiResponse: NetworkResponse<BaseDataMo
             deletedFinish = i == (deleteImageArrayList.size - 1)
         }
     } else {
-        // With nothing pending, SUCCESSFUL is posted here instead of from deleteImageCoroutine.
+        // With nothing pending, SUCCESSFUL is posted here instead of from onImageDeletedOrRotated.
         eventListener.showSnackMessage((apiResponse as NetworkResponse.Success<BaseDataModel<Any>>).body?.message)
         deleteImageArrayList.clear()
         mDestinationForward.postValue(Event("SUCCESSFUL"))

@@ -8,7 +8,7 @@ import com.lansavik.kurdshopping.utils.Utils
  * Handles one finished delete or rotate call. A rotation never shrinks the pending list, so only a
  * deletion can lead to SUCCESSFUL.
  */
-internal fun EditAdAdvancedVM.deleteImageCoroutine(deleteRotateModel: DeleteRotateModel) {
+internal fun EditAdAdvancedVM.onImageDeletedOrRotated(deleteRotateModel: DeleteRotateModel) {
 
     if (deleteRotateModel.isRotate) {
         isRotateImage.set(true)
