@@ -465,7 +465,7 @@ class EditAdAdvancedVM @Inject constructor(
                 is NetworkResponse.Success -> {
                     if (response.body?.status == "1") {
                         response.body.response?.data?.let {
-                            withContext(Dispatchers.Main) { getAdDetailCoroutine(it, response) }
+                            withContext(Dispatchers.Main) { onAdDetailLoaded(it, response) }
                         }
                         adDetailsApiCallStatus.postValue("1")
                     } else {

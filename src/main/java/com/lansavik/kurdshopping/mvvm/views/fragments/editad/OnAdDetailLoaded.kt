@@ -10,7 +10,7 @@ import com.lansavik.kurdshopping.mvvm.networkcall.NetworkResponse
 /**
  * Fills the edit form from the loaded ad. Null fields become empty strings, so inputs show blank.
  */
-internal fun EditAdAdvancedVM.getAdDetailCoroutine(data: AdDetailData, apiResponse: NetworkResponse<BaseDataModel<AdDetailModel>?>) {
+internal fun EditAdAdvancedVM.onAdDetailLoaded(data: AdDetailData, apiResponse: NetworkResponse<BaseDataModel<AdDetailModel>?>) {
     adDetailData = data
 
     countryCodeTextField.set(data.phonePrefix ?: "")
