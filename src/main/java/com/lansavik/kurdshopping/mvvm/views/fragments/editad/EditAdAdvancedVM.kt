@@ -487,7 +487,7 @@ class EditAdAdvancedVM @Inject constructor(
             this@EditAdAdvancedVM.rotateImage = rotateImage
             this@EditAdAdvancedVM.expressAdd = expressAdd
             callBack = callback
-            if (!requireOnline(UploadImageLambda(this@EditAdAdvancedVM))) return@launch
+            if (!requireOnline(ShowUploadRetry(this@EditAdAdvancedVM))) return@launch
             eventListener.showLoading()
             val mediaType = "text/plain".toMediaType()
             val response = mediaRepository.uploadImageData(
