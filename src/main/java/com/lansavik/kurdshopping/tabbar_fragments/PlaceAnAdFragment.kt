@@ -130,7 +130,7 @@ class PlaceAnAdFragment : Fragment(), MultipleImageInterface, UploadCallbacks {
     var madeArrayList = ArrayList<KeyValue>()
     var subCategoryArrayList = ArrayList<SubCategory>()
     val subCategoryStringArrayList = ArrayList<String>()
-    private var AdDetailImageModelsmages = ArrayList<AdDetailImageModel>()
+    private var adImages = ArrayList<AdDetailImageModel>()
     private val errorWatchedViews: MutableSet<TextView> = Collections.newSetFromMap(WeakHashMap<TextView, Boolean>())
     var contactTypeWhatsapp = "0"
     var contactTypeViber = "0"
@@ -861,8 +861,8 @@ class PlaceAnAdFragment : Fragment(), MultipleImageInterface, UploadCallbacks {
         val adDetail = adDetailResponse.data
         // The ad's image list replaces any earlier one. The image views are rebuilt only when the
         // ad has at least one image.
-        AdDetailImageModelsmages = adDetailResponse.images
-        if (AdDetailImageModelsmages.size > 0) {
+        adImages = adDetailResponse.images
+        if (adImages.size > 0) {
             setupAdImages()
         }
         adid = adDetail.adID
@@ -959,7 +959,7 @@ class PlaceAnAdFragment : Fragment(), MultipleImageInterface, UploadCallbacks {
     }
 
     /**
-     * images is cleared first, then each entry of AdDetailImageModelsmages is appended to it. The
+     * images is cleared first, then each entry of adImages is appended to it. The
      * cover image index ends in position.
      */
     private fun setupAdImages() {
@@ -969,19 +969,19 @@ class PlaceAnAdFragment : Fragment(), MultipleImageInterface, UploadCallbacks {
         // If several images have coverImage "1", the last one wins. If none does, position keeps
         // its earlier value (0 after reset()).
         images.clear()
-        for (i in AdDetailImageModelsmages.indices) {
+        for (i in adImages.indices) {
             // remember which image is the cover image
-            if (AdDetailImageModelsmages[i].coverImage == "1") {
+            if (adImages[i].coverImage == "1") {
                 position = i
             }
             // An empty id becomes 0. A non-numeric id throws NumberFormatException, which nothing
             // here catches.
-            val id = if (TextUtils.isEmpty(AdDetailImageModelsmages[i].id)) {
+            val id = if (TextUtils.isEmpty(adImages[i].id)) {
                 0L
             } else {
-                ("" + AdDetailImageModelsmages[i].id).toLong()
+                ("" + adImages[i].id).toLong()
             }
-            val image = Image(id, " ", AdDetailImageModelsmages[i].name, false)
+            val image = Image(id, " ", adImages[i].name, false)
             images.add(image)
         }
         // position tells the adapter which image is the cover.
