@@ -301,7 +301,7 @@ class EditProfileFragment : Fragment() {
                 variables["userID"] = Utils.getUserIDMethod()
                 variables[Utils.name] = name
                 variables[Utils.email] = email
-                val o3: ApiConnectionInterface =
+                val aci: ApiConnectionInterface =
                     object : ApiConnectionInterface {
                         override fun processResponse(
                             response: String?,
@@ -342,7 +342,7 @@ class EditProfileFragment : Fragment() {
                     }
                 val connectionUtility: ConnectionUtility = ConnectionUtility(
                     networkUtility.updateProfileApi,
-                    variables, o3, lifecycleActivity, true, true
+                    variables, aci, lifecycleActivity, true, true
                 )
                 connectionUtility.callService()
             }

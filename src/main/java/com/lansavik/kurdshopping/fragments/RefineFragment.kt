@@ -649,7 +649,7 @@ class RefineFragment : Fragment() {
         param[Utils.sortByAdCount] = "1"
 
 
-        val o3 = object : ApiConnectionInterface {
+        val aci = object : ApiConnectionInterface {
             override fun processResponse(response: String?, baseResponseResponse: Response<BaseResponse<Any>>) {
                 try {
                 // filters is indexed by Filter ordinal. When the list is full (size == COUNT), the
@@ -675,7 +675,7 @@ class RefineFragment : Fragment() {
         }
 
         val connectionUtility = ConnectionUtility(
-                utility.electronicModelsApi, param, o3,
+                utility.electronicModelsApi, param, aci,
                 getLifecycleActivity() as Context?, true, true
         )
         connectionUtility.callService()
