@@ -3,7 +3,7 @@ package com.lansavik.kurdshopping.mvvm.repo
 import com.lansavik.kurdshopping.models.AdAnalyticsModel
 import com.lansavik.kurdshopping.models.Data
 import com.lansavik.kurdshopping.models.DealerModel
-import com.lansavik.kurdshopping.models.DeleteModel1
+import com.lansavik.kurdshopping.models.DeleteAccountModel
 import com.lansavik.kurdshopping.models.KeyValue
 import com.lansavik.kurdshopping.models.LoginBySimModel
 import com.lansavik.kurdshopping.models.MyCallsDataModel
@@ -509,10 +509,10 @@ class AppApiRepository @Inject constructor(
      * Same pattern as getAdsCounts: the call runs on IO, the result is built on Main, and any
      * failure becomes Error.
      */
-    suspend fun deleteAccount(deleteModel1: DeleteModel1): NetworkResponse<BaseDataModel<Any>?> {
+    suspend fun deleteAccount(deleteAccountModel: DeleteAccountModel): NetworkResponse<BaseDataModel<Any>?> {
         return try {
             val res = withContext(Dispatchers.IO) {
-                appApiServices.deleteAccount(deleteModel1)
+                appApiServices.deleteAccount(deleteAccountModel)
             }
             withContext(Dispatchers.Main) {
                 if (res.isSuccessful && res.body() != null) {

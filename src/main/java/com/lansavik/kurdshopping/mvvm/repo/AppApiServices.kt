@@ -3,7 +3,7 @@ package com.lansavik.kurdshopping.mvvm.repo
 import com.lansavik.kurdshopping.models.AdAnalyticsModel
 import com.lansavik.kurdshopping.models.Data
 import com.lansavik.kurdshopping.models.DealerModel
-import com.lansavik.kurdshopping.models.DeleteModel1
+import com.lansavik.kurdshopping.models.DeleteAccountModel
 import com.lansavik.kurdshopping.models.KeyValue
 import com.lansavik.kurdshopping.models.LoginBySimModel
 import com.lansavik.kurdshopping.models.MyCallsDataModel
@@ -195,7 +195,7 @@ interface AppApiServices {
      * send this model with a DELETE.
      */
     @HTTP(method = "DELETE", path = "auth/destroy", hasBody = true)
-    suspend fun deleteAccount(@Body partMap: DeleteModel1): Response<BaseDataModel<Data>>
+    suspend fun deleteAccount(@Body partMap: DeleteAccountModel): Response<BaseDataModel<Data>>
 
     @FormUrlEncoded
     @POST("generateToken")

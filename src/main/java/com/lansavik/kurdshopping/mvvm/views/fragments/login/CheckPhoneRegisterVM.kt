@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
 import com.lansavik.kurdshopping.models.Data
-import com.lansavik.kurdshopping.models.DeleteModel1
+import com.lansavik.kurdshopping.models.DeleteAccountModel
 import com.lansavik.kurdshopping.models.LoginBySimModel
 import com.lansavik.kurdshopping.models.OtpDataModel
 import com.lansavik.kurdshopping.models.UpdateNumberModel
@@ -470,7 +470,7 @@ class CheckPhoneRegisterVM @Inject constructor(
             dataModel["lang"] = networkUtility.getCurrentLocaleLanguageCode(
                 MyApplication.myApplication
             )
-            val request = DeleteModel1(
+            val request = DeleteAccountModel(
                 lang = networkUtility.getCurrentLocaleLanguageCode(
                     MyApplication.myApplication
                 )

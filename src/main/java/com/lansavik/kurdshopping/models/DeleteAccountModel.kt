@@ -3,6 +3,6 @@ package com.lansavik.kurdshopping.models
 /**
  * Holds only lang; DeleteModel adds phone, prefix and access token.
  */
-data class DeleteModel1(
+data class DeleteAccountModel(
     val lang: String
 )
