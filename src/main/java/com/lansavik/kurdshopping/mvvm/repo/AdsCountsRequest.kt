@@ -7,5 +7,5 @@ import retrofit2.Response
  * Sends the form fields as given and suspends until the server replies.
  */
 suspend fun AppApiRepository.adsCountsRequest(partMap: HashMap<String, String>): Response<BaseDataModel<Any>> {
-    return appApiServices.getAdsCounts1(partMap)
+    return appApiServices.getAdsCounts(partMap)
 }

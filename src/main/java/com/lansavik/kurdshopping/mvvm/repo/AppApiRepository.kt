@@ -481,7 +481,7 @@ class AppApiRepository @Inject constructor(
             // The request runs on the IO dispatcher, so the caller's thread is never blocked by
             // the network call.
             val res = withContext(Dispatchers.IO) {
-                appApiServices.getAdsCounts1(partMap)
+                appApiServices.getAdsCounts(partMap)
             }
             // The result is built on Main, so a Main dispatcher must be available. The value still
             // returns to the caller's own context afterwards.

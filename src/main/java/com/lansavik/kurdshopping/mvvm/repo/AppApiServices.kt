@@ -72,7 +72,7 @@ interface AppApiServices {
      */
     @FormUrlEncoded
     @POST("user-ads-count")
-    suspend fun getAdsCounts1(@FieldMap partMap: HashMap<String, String>): Response<BaseDataModel<Any>>
+    suspend fun getAdsCounts(@FieldMap partMap: HashMap<String, String>): Response<BaseDataModel<Any>>
 
     /**
      * A Body parameter is serialized by the configured converter as the request body, not
