@@ -139,11 +139,9 @@ class FavouriteAdvancedFragment : Hilt_FavouriteAdvancedFragment(), FavouriteAds
             if (isLastVisible) {
                 // A missing value counts as not the last page.
                 val isLastPage = viewModel.isLastPageLD.value?.peekContent() ?: false
-                // True only while no load is in progress, despite the name, so the next page is
-                // requested only when idle.
-                val isLoading = !viewModel.isLoading
+                val isIdle = !viewModel.isLoading
                 if (!isLastPage) {
-                    if (isLoading) {
+                    if (isIdle) {
                         viewModel.getFavouriteList(true)
                     }
                 }
