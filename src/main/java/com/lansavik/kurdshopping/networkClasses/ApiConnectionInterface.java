@@ -10,7 +10,7 @@ import retrofit2.Response;
  */
 public interface ApiConnectionInterface {
 
-    void processResponse(String methodName, Response<BaseResponse> response);
+    void processResponse(String responseJson, Response<BaseResponse> response);
 
     default void processErrorResponse(String message)
     {

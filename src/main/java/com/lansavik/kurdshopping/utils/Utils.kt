@@ -118,7 +118,7 @@ class Utils {
                         params["adID"] = adID
                         // ConnectionUtility calls back only for status "1".
                         ConnectionUtility(NetworkUtility().deleteAdApi, params, object : ApiConnectionInterface {
-                            override fun processResponse(methodName: String?, response: retrofit2.Response<com.lansavik.kurdshopping.networkClasses.BaseResponse<*>>?) {
+                            override fun processResponse(responseJson: String?, response: retrofit2.Response<com.lansavik.kurdshopping.networkClasses.BaseResponse<*>>?) {
                                 showDialog(context, "", deleteAd.s15, model.logup!!.login.forgotPassword.n92, false)
                                 if (adapter != null && arrayList != null) {
                                     if (position in arrayList.indices) {
@@ -1712,7 +1712,7 @@ class Utils {
             params[Utils.adID] = adID.toString()
             params[Utils.watch] = if (watch) "1" else "0"
             ConnectionUtility(NetworkUtility().watchApi, params, object : ApiConnectionInterface {
-                override fun processResponse(methodName: String?, response: retrofit2.Response<com.lansavik.kurdshopping.networkClasses.BaseResponse<*>>?) {
+                override fun processResponse(responseJson: String?, response: retrofit2.Response<com.lansavik.kurdshopping.networkClasses.BaseResponse<*>>?) {
                     watchingInterface.watchingResponse(null, watch)
                 }
             }, context, false, true).callService()
