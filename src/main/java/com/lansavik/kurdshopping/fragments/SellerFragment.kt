@@ -145,7 +145,7 @@ class SellerFragment : Fragment() {
                 val apiConnection: ApiConnectionInterface =
                     object :ApiConnectionInterface{
                         override fun processResponse(
-                            issue: String?, response: Response<BaseResponse<Any?>>?
+                            responseJson: String?, response: Response<BaseResponse<Any?>>?
                         ) {
 
                             try {
@@ -153,7 +153,7 @@ class SellerFragment : Fragment() {
                                 // Expects a JSON body with a "posted" array and, on the first
                                 // load, a "pages" count; a missing key throws and is only logged
                                 // below.
-                                val jsonObject = JSONObject(issue)
+                                val jsonObject = JSONObject(responseJson)
 
                                 val adsArray = jsonObject.getJSONArray("posted")
 
