@@ -23,9 +23,9 @@ internal class UploadAdApiListener(
 ) : ApiConnectionInterface {
 
     /**
-     * For a new ad, title must be JSON text holding the ad id under Utils.id.
+     * For a new ad, responseJson must be JSON text holding the ad id under Utils.id.
      */
-    override fun processResponse(title: String?, body: Response<BaseResponse<Any>>) {
+    override fun processResponse(responseJson: String?, body: Response<BaseResponse<Any>>) {
         try {
             // Set before any other step, so it stays set even when a later step throws.
             outer.activityReference.updateMyAds = true
@@ -53,9 +53,9 @@ internal class UploadAdApiListener(
                     outer.fragment.lifecycleActivity?.onBackPressed()
                 }
             } else {
-                // A null title becomes the text "null", which JSONObject rejects; the exception
-                // skips everything below.
-                val adId = JSONObject(title.toString()).getString(Utils.id)
+                // A null responseJson becomes the text "null", which JSONObject rejects; the
+                // exception skips everything below.
+                val adId = JSONObject(responseJson.toString()).getString(Utils.id)
                 TestFairy.addEvent("Ad($adId) Placed by ${Utils.emailMethod}")
                 val categoryID =
                     outer.fragment.requireView().findViewById<TextView>(R.id.twItem)?.text.toString()
