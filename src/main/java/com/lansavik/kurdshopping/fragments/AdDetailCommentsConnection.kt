@@ -56,7 +56,7 @@ class AdDetailCommentsConnection (private var fragment: AdDetailAdvanceFragment,
                             override fun OnItemClick(item: Any?, position: Int) {
                                 (fragment?.lifecycleActivity as MainActivity).setUpFragment(CommentsFragment.newInstance(adID,"", adDetailResponse!!.data.userID, adDetailResponse!!.data.vip=="1",adDetailResponse!!.data.premium=="1"))
                             }
-                            override fun refreshCommensCount(position: Int, cmd: String) {
+                            override fun refreshCommensCount(position: Int, status: String) {
 
                             }
                         },adID, "",  adDetailResponse!!.data.userID, adDetailResponse!!.data.vip=="1", adDetailResponse!!.data.premium=="1")

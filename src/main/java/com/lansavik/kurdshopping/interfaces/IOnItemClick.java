@@ -12,6 +12,6 @@ public interface IOnItemClick<T> {
     default void OnItemClick(int position){};
     default void selectedBrandID(String selectedBrandID, int position){}
     default void giveDealerImageUrlAndName(String imageUrl, String dealerName){}
-    default void refreshCommensCount(int dealerId,String commentCount){}
+    default void refreshCommensCount(int position,String status){}
     default boolean OnLongClick(T data, View view){return false;}
 }
