@@ -3,7 +3,6 @@ package com.lansavik.kurdshopping.adapter
 import android.view.View
 import com.lansavik.kurdshopping.activities.MainActivity
 import com.lansavik.kurdshopping.fragments.AdDetailAdvanceFragment
-import com.lansavik.kurdshopping.models.AdModel
 
 /**
  * Opens the detail screen of the ad now bound to the row.
@@ -12,7 +11,7 @@ internal class AdClickListener(private val bind: MyAdsBindContext) : View.OnClic
     override fun onClick(view: View) {
         (bind.adapter.context as MainActivity).setUpFragment(
             AdDetailAdvanceFragment.getInstance(
-                (bind.adapter.arrayList[bind.holder.adapterPosition] as AdModel).id, false
+                bind.adapter.arrayList[bind.holder.adapterPosition].id, false
             )
         )
     }

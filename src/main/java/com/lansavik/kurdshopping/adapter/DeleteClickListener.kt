@@ -1,7 +1,6 @@
 package com.lansavik.kurdshopping.adapter
 
 import android.view.View
-import com.lansavik.kurdshopping.models.AdModel
 import com.lansavik.kurdshopping.utils.Utils
 
 /**
@@ -15,7 +14,7 @@ internal class DeleteClickListener(
         utils.removeAd(
             bind.adapter.context,
             bind.holder.adapterPosition,
-            (bind.adapter.arrayList[bind.holder.adapterPosition] as AdModel).id,
+            bind.adapter.arrayList[bind.holder.adapterPosition].id,
             bind.adapter,
             bind.adapter.arrayList,
             null

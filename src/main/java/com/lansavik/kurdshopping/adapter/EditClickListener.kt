@@ -2,7 +2,6 @@ package com.lansavik.kurdshopping.adapter
 
 import android.view.View
 import com.lansavik.kurdshopping.activities.MainActivity
-import com.lansavik.kurdshopping.models.AdModel
 import com.lansavik.kurdshopping.tabbar_fragments.PlaceAnAdFragment
 
 /**
@@ -11,7 +10,7 @@ import com.lansavik.kurdshopping.tabbar_fragments.PlaceAnAdFragment
 internal class EditClickListener(private val bind: MyAdsBindContext) : View.OnClickListener {
     override fun onClick(view: View) {
         (bind.adapter.context as MainActivity).setUpFragment(
-            PlaceAnAdFragment.getInstance((bind.adapter.arrayList[bind.holder.adapterPosition] as AdModel).id)
+            PlaceAnAdFragment.getInstance(bind.adapter.arrayList[bind.holder.adapterPosition].id)
         )
     }
 }

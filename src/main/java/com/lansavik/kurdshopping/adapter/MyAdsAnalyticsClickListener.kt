@@ -3,7 +3,6 @@ package com.lansavik.kurdshopping.adapter
 import android.view.View
 import com.lansavik.kurdshopping.activities.MainActivity
 import com.lansavik.kurdshopping.fragments.AdAnalyticsFragment
-import com.lansavik.kurdshopping.models.AdModel
 import com.lansavik.kurdshopping.translation.TranslationModel
 import com.lansavik.kurdshopping.utils.Utils
 
@@ -17,8 +16,8 @@ internal class MyAdsAnalyticsClickListener(
 ) : View.OnClickListener {
     override fun onClick(view: View) {
         // If neither flag equals "1", the ad counts as free and the handler stops at the dialog.
-        if (!(bind.adapter.arrayList[bind.position] as AdModel).vip.equals("1") &&
-            !(bind.adapter.arrayList[bind.position] as AdModel).premium.equals("1")
+        if (!bind.adapter.arrayList[bind.position].vip.equals("1") &&
+            !bind.adapter.arrayList[bind.position].premium.equals("1")
         ) {
             Utils.showDialog(
                 bind.adapter.context,
@@ -32,7 +31,7 @@ internal class MyAdsAnalyticsClickListener(
 
         (bind.adapter.context as MainActivity).setUpFragment(
             AdAnalyticsFragment.newInstance(
-                (bind.adapter.arrayList[bind.position] as AdModel).id
+                bind.adapter.arrayList[bind.position].id
             )
         )
     }

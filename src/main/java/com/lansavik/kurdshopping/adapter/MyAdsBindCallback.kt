@@ -4,7 +4,6 @@ import android.text.TextUtils
 import android.view.View
 import androidx.core.content.res.ResourcesCompat
 import com.lansavik.kurdshopping.R
-import com.lansavik.kurdshopping.models.AdModel
 import com.lansavik.kurdshopping.translation.TranslationModel
 import com.lansavik.kurdshopping.translation.TranslationModelInterface
 import com.lansavik.kurdshopping.utils.Utils
@@ -28,11 +27,11 @@ class MyAdsBindCallback(override val adapter: MyAdsRecyclerViewAdapter, override
 
                 // The sell-faster button is blank for vip ads. Premium ads get the n202 text and
                 // all others n95.
-                if ((adapter.arrayList[position] as AdModel).vip == "1") {
+                if (adapter.arrayList[position].vip == "1") {
                     holder.buttonSellYourAdFasterWithPremium.text =
                         ""
                 } else {
-                    if ((adapter.arrayList[position] as AdModel).premium == "1") {
+                    if (adapter.arrayList[position].premium == "1") {
                         holder.buttonSellYourAdFasterWithPremium.text =
                             translationModel.ads!!.ad.n202
                     } else {
@@ -42,24 +41,24 @@ class MyAdsBindCallback(override val adapter: MyAdsRecyclerViewAdapter, override
                 }
 
                 Utils.tintViewDrawableButton(holder.buttonSellYourAdFasterWithPremium, R.color.white, adapter.context)
-                holder.twAdName.text = (adapter.arrayList[position] as AdModel).title
-                holder.twDescription.text = (adapter.arrayList[position] as AdModel).getdescription()
+                holder.twAdName.text = adapter.arrayList[position].title
+                holder.twDescription.text = adapter.arrayList[position].getdescription()
                 holder.frameLayout.foreground = adapter.context.resources.getDrawable(R.drawable.ad_imageview_border)
 
                         // Price prefixed with Utils.kDollar. For example, a price of "250" shows
                         // as kDollar followed by 250.
-                        holder.twAdPrice.text = String.format("%s%s", Utils.kDollar, (adapter.arrayList[position] as AdModel).price)
+                        holder.twAdPrice.text = String.format("%s%s", Utils.kDollar, adapter.arrayList[position].price)
 
-                holder.twLocation.text = (adapter.arrayList[position] as AdModel).location
+                holder.twLocation.text = adapter.arrayList[position].location
 
-                Utils.setImageFromUrl(adapter.context, (adapter.arrayList[position] as AdModel).image, holder.imageView)
+                Utils.setImageFromUrl(adapter.context, adapter.arrayList[position].image, holder.imageView)
                 // The pager set up below shows every image. The single image view is loaded but
                 // kept hidden.
                 holder.imageView.visibility = View.GONE
                 holder.imagesConstraintLayout.visibility = View.VISIBLE
 
                 // all images
-                adapter.setViewPagerAdapter(adapter.context, adapter.arrayList[position] as AdModel, holder)
+                adapter.setViewPagerAdapter(adapter.context, adapter.arrayList[position], holder)
 
                 // open
                 holder.itemView.setOnClickListener(AdClickListener(this))
@@ -79,7 +78,7 @@ class MyAdsBindCallback(override val adapter: MyAdsRecyclerViewAdapter, override
                 // Ad Analytics
                 holder.buttonAdAnalytics.setOnClickListener(MyAdsAnalyticsClickListener(this, translationModel))
 
-                Utils.getRelativeDateTimeString((adapter.arrayList[position] as AdModel).createdDate, holder.textViewTime)
+                Utils.getRelativeDateTimeString(adapter.arrayList[position].createdDate, holder.textViewTime)
 
                 holder.buttonEdit.text = translationModel.user!!.userAds.n84
                 holder.buttonDelete.text = translationModel.user!!.userAds.n85
@@ -87,11 +86,11 @@ class MyAdsBindCallback(override val adapter: MyAdsRecyclerViewAdapter, override
                 holder.buttonManageComment.text = translationModel.ads!!.comment.n278
 
                 // favorite Ad
-                if (TextUtils.equals((adapter.arrayList[position] as AdModel).watching, "1")) {
+                if (TextUtils.equals(adapter.arrayList[position].watching, "1")) {
                     holder.imgBtnFav.setImageDrawable(adapter.context.resources.getDrawable(R.drawable.ic_favorite_black_24dp))
                     // A watched ad whose vip equals Utils.kurdNativeAd gets the accent tint. Any
                     // other watched ad gets the primary tint.
-                    if (TextUtils.equals((adapter.arrayList[position] as AdModel).vip, Utils.kurdNativeAd)) {
+                    if (TextUtils.equals(adapter.arrayList[position].vip, Utils.kurdNativeAd)) {
                         Utils.tintViewDrawable(holder.imgBtnFav, R.color.colorAccent, adapter.context)
                     } else {
                         Utils.tintViewDrawable(holder.imgBtnFav, R.color.colorPrimary, adapter.context)
@@ -105,8 +104,8 @@ class MyAdsBindCallback(override val adapter: MyAdsRecyclerViewAdapter, override
 
                 holder.imgBtnFav.setOnClickListener(MyAdsFavClickListener(this))
                 holder.textViewSold.text = translationModel.ads!!.ad.n111
-                holder.textViewSold.visibility = if (TextUtils.equals((adapter.arrayList[holder.adapterPosition] as AdModel).sold, "1")) View.VISIBLE else View.GONE
-                holder.soldConstraintLayout.visibility = if (TextUtils.equals((adapter.arrayList[holder.adapterPosition] as AdModel).sold, "1")) View.VISIBLE else View.GONE
+                holder.textViewSold.visibility = if (TextUtils.equals(adapter.arrayList[holder.adapterPosition].sold, "1")) View.VISIBLE else View.GONE
+                holder.soldConstraintLayout.visibility = if (TextUtils.equals(adapter.arrayList[holder.adapterPosition].sold, "1")) View.VISIBLE else View.GONE
 
                 // Cleared on every bind so a recycled holder does not keep another ad's countdown.
                 // Only sold ads with a parseable date set new text below.
@@ -117,14 +116,14 @@ class MyAdsBindCallback(override val adapter: MyAdsRecyclerViewAdapter, override
 
 
 
-                holder.buttonEdit.visibility = if ((!TextUtils.equals((adapter.arrayList[holder.adapterPosition] as AdModel).sold, "1"))) View.VISIBLE else View.INVISIBLE
-                holder.buttonDelete.visibility = if ((!TextUtils.equals((adapter.arrayList[holder.adapterPosition] as AdModel).sold, "1"))) View.VISIBLE else View.INVISIBLE
+                holder.buttonEdit.visibility = if ((!TextUtils.equals(adapter.arrayList[holder.adapterPosition].sold, "1"))) View.VISIBLE else View.INVISIBLE
+                holder.buttonDelete.visibility = if ((!TextUtils.equals(adapter.arrayList[holder.adapterPosition].sold, "1"))) View.VISIBLE else View.INVISIBLE
 
                 // At this point comments are shown only for unsold vip or premium ads. The
                 // branches further down can change this.
-                holder.buttonManageComment.visibility = if ((!TextUtils.equals((adapter.arrayList[holder.adapterPosition] as AdModel).sold, "1"))) {
-                    if ((!TextUtils.equals((adapter.arrayList[holder.adapterPosition] as AdModel).vip, "1"))) {
-                        if ((!TextUtils.equals((adapter.arrayList[holder.adapterPosition] as AdModel).premium, "1"))) {
+                holder.buttonManageComment.visibility = if ((!TextUtils.equals(adapter.arrayList[holder.adapterPosition].sold, "1"))) {
+                    if ((!TextUtils.equals(adapter.arrayList[holder.adapterPosition].vip, "1"))) {
+                        if ((!TextUtils.equals(adapter.arrayList[holder.adapterPosition].premium, "1"))) {
                             View.GONE
                         } else {
                             View.VISIBLE
@@ -136,9 +135,9 @@ class MyAdsBindCallback(override val adapter: MyAdsRecyclerViewAdapter, override
                     View.GONE
                 }
 
-                holder.buttonAdAnalytics.visibility = if ((!TextUtils.equals((adapter.arrayList[holder.adapterPosition] as AdModel).sold, "1"))) {
-                    if ((!TextUtils.equals((adapter.arrayList[holder.adapterPosition] as AdModel).vip, "1"))) {
-                        if ((!TextUtils.equals((adapter.arrayList[holder.adapterPosition] as AdModel).premium, "1"))) {
+                holder.buttonAdAnalytics.visibility = if ((!TextUtils.equals(adapter.arrayList[holder.adapterPosition].sold, "1"))) {
+                    if ((!TextUtils.equals(adapter.arrayList[holder.adapterPosition].vip, "1"))) {
+                        if ((!TextUtils.equals(adapter.arrayList[holder.adapterPosition].premium, "1"))) {
                             View.GONE
                         } else {
                             View.VISIBLE
@@ -150,9 +149,9 @@ class MyAdsBindCallback(override val adapter: MyAdsRecyclerViewAdapter, override
                     View.GONE
                 }
 
-                if (TextUtils.equals((adapter.arrayList[holder.adapterPosition] as AdModel).sold, "1")) {
+                if (TextUtils.equals(adapter.arrayList[holder.adapterPosition].sold, "1")) {
                     holder.btnDeletingIn3Days.text = ""
-                    if (!TextUtils.isEmpty((adapter.arrayList[holder.adapterPosition] as AdModel).soldDate)) {
+                    if (!TextUtils.isEmpty(adapter.arrayList[holder.adapterPosition].soldDate)) {
                         try {
                             // The single "s" also accepts one- or two-digit seconds. The sold date
                             // is read as UTC, while "today" below uses the device zone.
@@ -162,7 +161,7 @@ class MyAdsBindCallback(override val adapter: MyAdsRecyclerViewAdapter, override
                             // A null parse result throws at !!, and a string that does not match
                             // throws ParseException. Both land in the catch, which leaves the
                             // countdown text empty.
-                            then.time = sdf.parse((adapter.arrayList[position] as AdModel).soldDate)!!
+                            then.time = sdf.parse(adapter.arrayList[position].soldDate)!!
 
                             // today, moved to the end of the day
                             val soldDate = Date()
@@ -221,7 +220,7 @@ class MyAdsBindCallback(override val adapter: MyAdsRecyclerViewAdapter, override
 
                     // In this view the vip and premium flags are compared with Utils.kurdNativeAd.
                     // The owner view below compares them with "1".
-                    if (TextUtils.equals((adapter.arrayList[holder.adapterPosition] as AdModel).vip, Utils.kurdNativeAd)) {
+                    if (TextUtils.equals(adapter.arrayList[holder.adapterPosition].vip, Utils.kurdNativeAd)) {
                         // set vip for this Ad
                         holder.textViewPremiumAndVIP.text = translationModel.ads!!.ad.n118
                         holder.premiumLinearLayout.visibility = View.VISIBLE
@@ -230,7 +229,7 @@ class MyAdsBindCallback(override val adapter: MyAdsRecyclerViewAdapter, override
                         holder.topViewVipOrPremium.background = adapter.context.resources.getDrawable(R.color.colorAccent)
                         Utils.tintViewDrawableButton(holder.buttonEdit, R.color.colorAccent, adapter.context)
                         holder.buttonEdit.setTextColor(adapter.context.resources.getColor(R.color.colorAccent))
-                    } else if (TextUtils.equals((adapter.arrayList[holder.adapterPosition] as AdModel).premium, Utils.kurdNativeAd)) {
+                    } else if (TextUtils.equals(adapter.arrayList[holder.adapterPosition].premium, Utils.kurdNativeAd)) {
                         // set premium for this Ad
                         holder.textViewPremiumAndVIP.text = translationModel.ads!!.ad.n41
                         holder.premiumLinearLayout.visibility = View.VISIBLE
@@ -240,8 +239,8 @@ class MyAdsBindCallback(override val adapter: MyAdsRecyclerViewAdapter, override
                         Utils.tintViewDrawableButton(holder.buttonEdit, R.color.colorPrimary, adapter.context)
                         holder.buttonEdit.setTextColor(adapter.context.resources.getColor(R.color.colorPrimary))
                     } else {
-                        if (!TextUtils.equals((adapter.arrayList[holder.adapterPosition] as AdModel).vip, Utils.kurdNativeAd)) {
-                            if (!TextUtils.equals((adapter.arrayList[holder.adapterPosition] as AdModel).premium, Utils.kurdNativeAd)) {
+                        if (!TextUtils.equals(adapter.arrayList[holder.adapterPosition].vip, Utils.kurdNativeAd)) {
+                            if (!TextUtils.equals(adapter.arrayList[holder.adapterPosition].premium, Utils.kurdNativeAd)) {
                                 holder.premiumLinearLayout.visibility = View.GONE
                                 Utils.tintViewDrawableButton(holder.buttonEdit, R.color.colorPrimary, adapter.context)
                                 holder.buttonEdit.setTextColor(adapter.context.resources.getColor(R.color.colorPrimary))
@@ -256,7 +255,7 @@ class MyAdsBindCallback(override val adapter: MyAdsRecyclerViewAdapter, override
                     holder.processingConstraintLayout.visibility = View.GONE
                     // vip is checked first, so a vip ad never shows the processing banner, even
                     // when its payment status is "0".
-                    if ((adapter.arrayList[holder.adapterPosition] as AdModel).vip == "1") {
+                    if (adapter.arrayList[holder.adapterPosition].vip == "1") {
                         // Set vip for this Ad
                         holder.textViewPremiumAndVIP.text = translationModel.ads!!.ad.n118
                         holder.premiumLinearLayout.visibility = View.VISIBLE
@@ -265,11 +264,11 @@ class MyAdsBindCallback(override val adapter: MyAdsRecyclerViewAdapter, override
                         holder.topViewVipOrPremium.background = adapter.context.resources.getDrawable(R.color.colorAccent)
                         Utils.tintViewDrawableButton(holder.buttonEdit, R.color.colorAccent, adapter.context)
                         holder.buttonEdit.setTextColor(adapter.context.resources.getColor(R.color.colorAccent))
-                    } else if (((adapter.arrayList[holder.adapterPosition] as AdModel).paymentStatus == "0")
-                            && ((adapter.arrayList[holder.adapterPosition] as AdModel).paymentPackage == "2") ||
-                            (((adapter.arrayList[holder.adapterPosition] as AdModel).premium == "1")
-                                    && ((adapter.arrayList[holder.adapterPosition] as AdModel).paymentStatus == "0")
-                                    && ((adapter.arrayList[holder.adapterPosition] as AdModel).paymentPackage == "0"))) {
+                    } else if ((adapter.arrayList[holder.adapterPosition].paymentStatus == "0")
+                            && (adapter.arrayList[holder.adapterPosition].paymentPackage == "2") ||
+                            ((adapter.arrayList[holder.adapterPosition].premium == "1")
+                                    && (adapter.arrayList[holder.adapterPosition].paymentStatus == "0")
+                                    && (adapter.arrayList[holder.adapterPosition].paymentPackage == "0"))) {
                         holder.premiumLinearLayout.visibility = View.GONE
                         Utils.tintViewDrawableButton(holder.buttonEdit, R.color.colorAccent, adapter.context)
                         holder.buttonEdit.setTextColor(adapter.context.resources.getColor(R.color.colorAccent))
@@ -279,8 +278,8 @@ class MyAdsBindCallback(override val adapter: MyAdsRecyclerViewAdapter, override
                         holder.textViewProcessing.text = translationModel.ads!!.ad.n225
 
                         // set premium for this Ad
-                        if ((adapter.arrayList[holder.adapterPosition] as AdModel).premium == "1") {
-                            if ((adapter.arrayList[holder.adapterPosition] as AdModel).vip != "1") {
+                        if (adapter.arrayList[holder.adapterPosition].premium == "1") {
+                            if (adapter.arrayList[holder.adapterPosition].vip != "1") {
                                 holder.textViewPremiumAndVIP.text = translationModel.ads!!.ad.n41
                                 holder.textViewPremiumAndVIP.background = adapter.context.resources.getDrawable(R.drawable.bottom_right_round_background)
                                 holder.topViewVipOrPremium.background = adapter.context.resources.getDrawable(R.color.premium_yellow)
@@ -290,8 +289,8 @@ class MyAdsBindCallback(override val adapter: MyAdsRecyclerViewAdapter, override
                                 holder.premiumLinearLayout.visibility = View.VISIBLE
                             }
                         }
-                    } else if ((adapter.arrayList[holder.adapterPosition] as AdModel).premium == "1") {
-                        if ((adapter.arrayList[holder.adapterPosition] as AdModel).vip != "1") {
+                    } else if (adapter.arrayList[holder.adapterPosition].premium == "1") {
+                        if (adapter.arrayList[holder.adapterPosition].vip != "1") {
                             holder.textViewPremiumAndVIP.text = translationModel.ads!!.ad.n41
                             holder.premiumLinearLayout.visibility = View.VISIBLE
                             holder.textViewPremiumAndVIP.background = adapter.context.resources
@@ -300,10 +299,10 @@ class MyAdsBindCallback(override val adapter: MyAdsRecyclerViewAdapter, override
                             Utils.tintViewDrawableButton(holder.buttonEdit, R.color.colorPrimary, adapter.context)
                             holder.buttonEdit.setTextColor(adapter.context.resources.getColor(R.color.colorPrimary))
                         }
-                    } else if (((adapter.arrayList[holder.adapterPosition] as AdModel).paymentStatus == "0")
-                            && ((adapter.arrayList[holder.adapterPosition] as AdModel).paymentPackage == "1") &&
-                            (adapter.arrayList[holder.adapterPosition] as AdModel).premium != "1" &&
-                            (adapter.arrayList[holder.adapterPosition] as AdModel).vip != "1") {
+                    } else if ((adapter.arrayList[holder.adapterPosition].paymentStatus == "0")
+                            && (adapter.arrayList[holder.adapterPosition].paymentPackage == "1") &&
+                            adapter.arrayList[holder.adapterPosition].premium != "1" &&
+                            adapter.arrayList[holder.adapterPosition].vip != "1") {
                         holder.premiumLinearLayout.visibility = View.GONE
                         Utils.tintViewDrawableButton(holder.buttonEdit, R.color.colorPrimary, adapter.context)
                         holder.buttonEdit.setTextColor(adapter.context.resources.getColor(R.color.colorPrimary))
@@ -311,13 +310,13 @@ class MyAdsBindCallback(override val adapter: MyAdsRecyclerViewAdapter, override
                                 .getDrawable(R.drawable.login_button_background)
                         holder.processingConstraintLayout.visibility = View.VISIBLE
                         holder.textViewProcessing.text = translationModel.ads!!.ad.n224
-                    } else if ((adapter.arrayList[holder.adapterPosition] as AdModel).premium != "1" &&
-                            (adapter.arrayList[holder.adapterPosition] as AdModel).vip != "1") {
+                    } else if (adapter.arrayList[holder.adapterPosition].premium != "1" &&
+                            adapter.arrayList[holder.adapterPosition].vip != "1") {
                         // Status "0" with package "0" on a plain ad uses its own processing
                         // background and text. Any other plain ad only gets the default edit
                         // colour.
-                        if (((adapter.arrayList[holder.adapterPosition] as AdModel).paymentStatus == "0")
-                                && ((adapter.arrayList[holder.adapterPosition] as AdModel).paymentPackage == "0")) {
+                        if ((adapter.arrayList[holder.adapterPosition].paymentStatus == "0")
+                                && (adapter.arrayList[holder.adapterPosition].paymentPackage == "0")) {
                             holder.premiumLinearLayout.visibility = View.GONE
                             Utils.tintViewDrawableButton(holder.buttonEdit, R.color.colorPrimary, adapter.context)
                             holder.buttonEdit.setTextColor(adapter.context.resources.getColor(R.color.colorPrimary))
@@ -327,8 +326,8 @@ class MyAdsBindCallback(override val adapter: MyAdsRecyclerViewAdapter, override
                             holder.processingConstraintLayout.visibility = View.VISIBLE
                             holder.textViewProcessing.text = translationModel.ads!!.ad.n226
                         } else {
-                            if ((!TextUtils.equals((adapter.arrayList[holder.adapterPosition] as AdModel).vip, Utils.kurdNativeAd))) {
-                                if ((!TextUtils.equals((adapter.arrayList[holder.adapterPosition] as AdModel).premium, Utils.kurdNativeAd))) {
+                            if ((!TextUtils.equals(adapter.arrayList[holder.adapterPosition].vip, Utils.kurdNativeAd))) {
+                                if ((!TextUtils.equals(adapter.arrayList[holder.adapterPosition].premium, Utils.kurdNativeAd))) {
                                     holder.premiumLinearLayout.visibility = View.GONE
                                     Utils.tintViewDrawableButton(holder.buttonEdit, R.color.colorPrimary, adapter.context)
                                     holder.buttonEdit.setTextColor(adapter.context.resources.getColor(R.color.colorPrimary))
@@ -338,7 +337,7 @@ class MyAdsBindCallback(override val adapter: MyAdsRecyclerViewAdapter, override
                     }
                     // For sold ads this replaces the INVISIBLE set earlier with GONE, so delete
                     // and edit take no space. It also hides the sell-faster prompt.
-                    if (TextUtils.equals((adapter.arrayList[holder.adapterPosition] as AdModel).sold, "1")) {
+                    if (TextUtils.equals(adapter.arrayList[holder.adapterPosition].sold, "1")) {
                         holder.buttonDelete.visibility = View.GONE
                         holder.buttonEdit.visibility = View.GONE
                         holder.textViewSold.visibility = View.VISIBLE
@@ -360,9 +359,9 @@ class MyAdsBindCallback(override val adapter: MyAdsRecyclerViewAdapter, override
                     // These four branches cover every case: sold; unsold vip; unsold premium
                     // without vip; unsold plain. Only premium and plain ads show the sell-faster
                     // prompt.
-                    if (!TextUtils.equals((adapter.arrayList[holder.adapterPosition] as AdModel).sold, "1") &&
-                            !TextUtils.equals((adapter.arrayList[holder.adapterPosition] as AdModel).vip, "1") &&
-                            TextUtils.equals((adapter.arrayList[holder.adapterPosition] as AdModel).premium, "1")) {
+                    if (!TextUtils.equals(adapter.arrayList[holder.adapterPosition].sold, "1") &&
+                            !TextUtils.equals(adapter.arrayList[holder.adapterPosition].vip, "1") &&
+                            TextUtils.equals(adapter.arrayList[holder.adapterPosition].premium, "1")) {
                         Utils.tintViewDrawableButton(holder.buttonManageComment, R.color.colorPrimary, adapter.context)
                         Utils.tintViewDrawableButton(holder.buttonAdAnalytics, R.color.colorPrimary, adapter.context)
                         holder.sellYourAdFasterConstraintLayout.visibility = View.VISIBLE
@@ -370,14 +369,14 @@ class MyAdsBindCallback(override val adapter: MyAdsRecyclerViewAdapter, override
                         holder.buttonManageComment.setTextColor(ResourcesCompat.getColor(adapter.context.resources, R.color.colorPrimary, adapter.context.theme))
                         holder.buttonAdAnalytics.setTextColor(ResourcesCompat.getColor(adapter.context.resources, R.color.colorPrimary, adapter.context.theme))
 
-                    } else if (TextUtils.equals((adapter.arrayList[holder.adapterPosition] as AdModel).sold, "1")) {
+                    } else if (TextUtils.equals(adapter.arrayList[holder.adapterPosition].sold, "1")) {
                         holder.sellYourAdFasterConstraintLayout.visibility = View.GONE
                         holder.buttonSellYourAdFasterWithPremium.visibility = View.GONE
                         holder.buttonAdAnalytics.visibility = View.GONE
                         holder.buttonManageComment.visibility = View.GONE
-                    } else if (!TextUtils.equals((adapter.arrayList[holder.adapterPosition] as AdModel).sold, "1") &&
-                            (!TextUtils.equals((adapter.arrayList[holder.adapterPosition] as AdModel).vip, "1")) &&
-                            !TextUtils.equals((adapter.arrayList[holder.adapterPosition] as AdModel).premium, "1")) {
+                    } else if (!TextUtils.equals(adapter.arrayList[holder.adapterPosition].sold, "1") &&
+                            (!TextUtils.equals(adapter.arrayList[holder.adapterPosition].vip, "1")) &&
+                            !TextUtils.equals(adapter.arrayList[holder.adapterPosition].premium, "1")) {
                         holder.sellYourAdFasterConstraintLayout.visibility = View.VISIBLE
                         holder.buttonSellYourAdFasterWithPremium.visibility = View.VISIBLE
                         // Plain unsold ads show comments and analytics here, although the checks
@@ -389,8 +388,8 @@ class MyAdsBindCallback(override val adapter: MyAdsRecyclerViewAdapter, override
                         Utils.tintViewDrawableButton(holder.buttonAdAnalytics, R.color.colorPrimary, adapter.context)
                         holder.buttonManageComment.setTextColor(ResourcesCompat.getColor(adapter.context.resources, R.color.grey, adapter.context.theme))
                         holder.buttonAdAnalytics.setTextColor(ResourcesCompat.getColor(adapter.context.resources, R.color.grey, adapter.context.theme))
-                    } else if (!TextUtils.equals((adapter.arrayList[holder.adapterPosition] as AdModel).sold, "1") &&
-                            TextUtils.equals((adapter.arrayList[holder.adapterPosition] as AdModel).vip, "1")) {
+                    } else if (!TextUtils.equals(adapter.arrayList[holder.adapterPosition].sold, "1") &&
+                            TextUtils.equals(adapter.arrayList[holder.adapterPosition].vip, "1")) {
                         Utils.tintViewDrawableButton(holder.buttonManageComment, R.color.colorPrimary, adapter.context)
                         Utils.tintViewDrawableButton(holder.buttonAdAnalytics, R.color.colorPrimary, adapter.context)
                         holder.sellYourAdFasterConstraintLayout.visibility = View.GONE
@@ -402,10 +401,10 @@ class MyAdsBindCallback(override val adapter: MyAdsRecyclerViewAdapter, override
 
                     // Reset on every bind because a recycled holder may still show another ad's
                     // sold state.
-                    holder.soldConstraintLayout.visibility = if (TextUtils.equals((adapter.arrayList[holder.adapterPosition] as AdModel).sold, "1")) View.VISIBLE else View.GONE
+                    holder.soldConstraintLayout.visibility = if (TextUtils.equals(adapter.arrayList[holder.adapterPosition].sold, "1")) View.VISIBLE else View.GONE
                     // The countdown is shown only for sold ads in the owner view. The seller view
                     // always hides it.
-                    holder.btnDeletingIn3Days.visibility = if (TextUtils.equals((adapter.arrayList[holder.adapterPosition] as AdModel).sold, "1")) View.VISIBLE else View.GONE
+                    holder.btnDeletingIn3Days.visibility = if (TextUtils.equals(adapter.arrayList[holder.adapterPosition].sold, "1")) View.VISIBLE else View.GONE
                 }
 
     }

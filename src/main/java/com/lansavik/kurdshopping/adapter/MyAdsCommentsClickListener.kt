@@ -3,7 +3,6 @@ package com.lansavik.kurdshopping.adapter
 import android.view.View
 import com.lansavik.kurdshopping.activities.MainActivity
 import com.lansavik.kurdshopping.fragments.CommentsFragment
-import com.lansavik.kurdshopping.models.AdModel
 import com.lansavik.kurdshopping.translation.TranslationModel
 import com.lansavik.kurdshopping.utils.Utils
 
@@ -18,8 +17,8 @@ internal class MyAdsCommentsClickListener(
     override fun onClick(view: View) {
         // Only ads whose vip or premium flag equals "1" get through. Any other value shows the
         // prompt and returns before a fragment is opened.
-        if (!(bind.adapter.arrayList[bind.position] as AdModel).vip.equals("1") &&
-            !(bind.adapter.arrayList[bind.position] as AdModel).premium.equals("1")
+        if (!bind.adapter.arrayList[bind.position].vip.equals("1") &&
+            !bind.adapter.arrayList[bind.position].premium.equals("1")
         ) {
             Utils.showDialog(
                 bind.adapter.context,
@@ -33,11 +32,11 @@ internal class MyAdsCommentsClickListener(
 
         (bind.adapter.context as MainActivity).setUpFragment(
             CommentsFragment.newInstance(
-                (bind.adapter.arrayList[bind.position] as AdModel).id,
+                bind.adapter.arrayList[bind.position].id,
                 "",
                 Utils.getUserIDMethod(),
-                (bind.adapter.arrayList[bind.position] as AdModel).vip.equals("1"),
-                (bind.adapter.arrayList[bind.position] as AdModel).premium.equals("1")
+                bind.adapter.arrayList[bind.position].vip.equals("1"),
+                bind.adapter.arrayList[bind.position].premium.equals("1")
             )
         )
     }

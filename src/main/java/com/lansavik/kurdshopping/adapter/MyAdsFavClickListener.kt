@@ -4,7 +4,6 @@ import android.text.TextUtils
 import android.view.View
 import com.lansavik.kurdshopping.R
 import com.lansavik.kurdshopping.interfaces.WatchingInterface
-import com.lansavik.kurdshopping.models.AdModel
 import com.lansavik.kurdshopping.utils.Utils
 
 internal class MyAdsFavClickListener(
@@ -13,7 +12,7 @@ internal class MyAdsFavClickListener(
     override fun onClick(view: View) {
         // The last argument is the requested new state. It is true to start watching when the flag
         // is not "1", and false to stop.
-        val ad = bind.adapter.arrayList[bind.holder.adapterPosition] as AdModel
+        val ad = bind.adapter.arrayList[bind.holder.adapterPosition]
         Utils.checkAndSetWatching(
             bind.adapter.context,
             ad.id,
@@ -53,7 +52,7 @@ internal class MyAdsFavClickListener(
                 }
             },
             !TextUtils.equals(
-                (bind.adapter.arrayList[bind.holder.adapterPosition] as AdModel).watching,
+                bind.adapter.arrayList[bind.holder.adapterPosition].watching,
                 "1"
             )
         )

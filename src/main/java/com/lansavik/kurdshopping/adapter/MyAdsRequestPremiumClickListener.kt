@@ -4,7 +4,6 @@ import android.text.TextUtils
 import android.view.View
 import com.lansavik.kurdshopping.activities.MainActivity
 import com.lansavik.kurdshopping.fragments.RequestPremiumAdFragment
-import com.lansavik.kurdshopping.models.AdModel
 import com.lansavik.kurdshopping.utils.Utils
 
 internal class MyAdsRequestPremiumClickListener(
@@ -25,15 +24,15 @@ internal class MyAdsRequestPremiumClickListener(
         // adType is "1" for vip, "2" for premium and "3" otherwise. Vip wins when both flags are
         // set.
         var adType = "3"
-        if (TextUtils.equals((bind.adapter.arrayList[bind.position] as AdModel).vip, "1")) {
+        if (TextUtils.equals(bind.adapter.arrayList[bind.position].vip, "1")) {
             adType = "1"
-        } else if (TextUtils.equals((bind.adapter.arrayList[bind.position] as AdModel).premium, "1")) {
+        } else if (TextUtils.equals(bind.adapter.arrayList[bind.position].premium, "1")) {
             adType = "2"
         }
 
         // The parameters are joined with "&", so the base URL must already hold a query string.
         // For example, a vip ad with id 42 adds "&adID=42&adType=1".
-        url += "&adID=" + (bind.adapter.arrayList[bind.position] as AdModel).id + "&adType=" + adType
+        url += "&adID=" + bind.adapter.arrayList[bind.position].id + "&adType=" + adType
 
         (bind.adapter.context as MainActivity).setUpFragment(
             RequestPremiumAdFragment.getInstance(url, false)
