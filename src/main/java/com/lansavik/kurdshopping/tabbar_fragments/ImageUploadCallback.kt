@@ -6,7 +6,6 @@ import android.net.Uri
 import android.text.TextUtils
 import com.google.gson.Gson
 import com.lansavik.kurdshopping.models.UploadImageModel
-import com.lansavik.kurdshopping.multipleimageselect.models.Image
 import com.lansavik.kurdshopping.networkClasses.BaseResponse
 import com.lansavik.kurdshopping.utils.Utils
 import retrofit2.Call
@@ -60,9 +59,9 @@ class ImageUploadCallback(
                         fragment.imagesLiveUrlArray.add(imagesResponse)
                         fragment.adid = imagesResponse.adID
 
-                        (fragment.images[arrayPos] as Image).path = imagesResponse.path
-                        (fragment.images[arrayPos] as Image).isSelected = false
-                        (fragment.images[arrayPos] as Image).id =
+                        fragment.images[arrayPos].path = imagesResponse.path
+                        fragment.images[arrayPos].isSelected = false
+                        fragment.images[arrayPos].id =
                             if (TextUtils.isEmpty(imagesResponse.uploadID)) 0
                             else imagesResponse.uploadID.toLong()
                         // The slot now holds the server path and is no longer selected, so a later
@@ -83,9 +82,9 @@ class ImageUploadCallback(
                         }
                         // Only a still-selected next image is uploaded. Otherwise the chain stops
                         // here.
-                        if (nextExists && (fragment.images[nextPosition] as Image).isSelected) {
+                        if (nextExists && fragment.images[nextPosition].isSelected) {
                             fragment.imageUpload(
-                                Uri.parse((fragment.images[nextPosition] as Image).path),
+                                Uri.parse(fragment.images[nextPosition].path),
                                 nextPosition,
                                 false,
                                 "0"

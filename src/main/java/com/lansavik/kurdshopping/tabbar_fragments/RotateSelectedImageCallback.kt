@@ -8,7 +8,6 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import com.lansavik.kurdshopping.GlideApp
-import com.lansavik.kurdshopping.models.UploadImageModel
 import com.lansavik.kurdshopping.multipleimageselect.models.Image
 import com.lansavik.kurdshopping.translation.TranslationModel
 import com.lansavik.kurdshopping.translation.TranslationModelInterface
@@ -43,7 +42,7 @@ internal class RotateSelectedImageCallback(private val fragment: PlaceAnAdFragme
                                 // Remove the last uploaded entry that points to the original image path
                                 var idx = -1
                                 for (j in 0 until fragment.imagesLiveUrlArray.size) {
-                                    if (TextUtils.equals((fragment.imagesLiveUrlArray[j] as UploadImageModel).path, fragment.images[pos].path)) {
+                                    if (TextUtils.equals(fragment.imagesLiveUrlArray[j].path, fragment.images[pos].path)) {
                                         idx = j
                                     }
                                 }

@@ -8,7 +8,6 @@ import android.widget.TextView
 import com.lansavik.kurdshopping.R
 import com.lansavik.kurdshopping.activities.MainActivity
 import com.lansavik.kurdshopping.models.ElectronicsData
-import com.lansavik.kurdshopping.models.KeyValue
 import com.lansavik.kurdshopping.networkClasses.ConnectionUtility
 import com.lansavik.kurdshopping.networkClasses.NetworkUtility
 import com.lansavik.kurdshopping.translation.TranslationModel
@@ -92,10 +91,10 @@ class UploadAdTranslationListener(
         else
             fragment.description.trim { it <= ' ' }
         // An empty location list sends an empty ID instead of indexing into it.
-        detail[Utils.locationID] = if (fragment.locationModelArrayList!!.isEmpty())
+        detail[Utils.locationID] = if (fragment.locationModelArrayList.isEmpty())
             ""
         else
-            (fragment.locationModelArrayList!![fragment.selectedLocationPosition] as KeyValue).id
+            fragment.locationModelArrayList[fragment.selectedLocationPosition].id
         detail[Utils.price] = fragment.price + ""
         detail[Utils.contactTypeWhatsapp] = fragment.contactTypeWhatsapp
         detail[Utils.contactTypeViber] = fragment.contactTypeViber
@@ -109,16 +108,16 @@ class UploadAdTranslationListener(
             var milage = ""
             // -1 means the item was not selected
             if (fragment.selectedMade != -1)
-                brandsID = (fragment.madeArrayList[fragment.selectedMade] as KeyValue).id
+                brandsID = fragment.madeArrayList[fragment.selectedMade].id
             // The model index is also checked against the list size, so an index past the end
             // leaves the model empty.
-            if (fragment.selectedModel != -1 && fragment.selectedModel < fragment.modelArrayList!!.size)
-                modelsID = (fragment.modelArrayList!![fragment.selectedModel] as KeyValue).id
+            if (fragment.selectedModel != -1 && fragment.selectedModel < fragment.modelArrayList.size)
+                modelsID = fragment.modelArrayList[fragment.selectedModel].id
             if (fragment.selectedYear != -1)
                 year =
                     activity.yearArrayList[fragment.selectedYear]
             if (fragment.selectedColorposition != -1)
-                colorID = (activity.colorsArrayList[fragment.selectedColorposition] as KeyValue).id
+                colorID = activity.colorsArrayList[fragment.selectedColorposition].id
 
             // Mileage stays empty when the field has no text.
             if (fragment.view!!.findViewById<EditText>(R.id.edtMileage)?.text != null) {
