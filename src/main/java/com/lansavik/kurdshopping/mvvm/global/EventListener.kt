@@ -290,7 +290,7 @@ class EventListener @Inject constructor(private val resourceProvider: ResourcePr
 
             // Counts down 90 seconds and ticks once per second. Integer division truncates the
             // label, so 45500 ms left shows "prefix 45".
-            countDownTimer = object : CountDownTimer(90000L, 1000L) {
+            countDownTimer = object : CountDownTimer(AppConstant.KsConstant.OTP_TIMER, 1000L) {
                 override fun onTick(millisUntilFinished: Long) {
                     _resendButtonText.postValue("$timerPrefix ${millisUntilFinished / 1000}")
                 }
