@@ -45,7 +45,7 @@ class ElectronicsData(response : String?, var activity: Activity) : RefineElectr
     // Both position lists start with one -1 ("nothing selected") per filter so they can be read by
     // ordinal right away.
     init {
-        for(i in 0 until 8) {
+        for(i in 0 until COUNT) {
             selectedPositions.add(-1)
             selectedPositionsF.add(-1)
         }
