@@ -31,7 +31,7 @@ class SetPrefix(private var isLogin: Boolean,private var editText: EditText, pri
             Utils.setErrorBackground(editText.text.isNotEmpty(), editText,true,context!!)
 
         if (s != null) {
-            val maxLength = 11
+            val maxLength = MAX_LENGTH
 
             // A pasted "+964" plus 10 digits (14 characters) keeps only the last 10 digits.
             // updateEditText detaches the watcher first, so this setText does not re-enter.
