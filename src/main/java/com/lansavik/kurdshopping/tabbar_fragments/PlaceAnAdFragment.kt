@@ -2030,7 +2030,7 @@ class PlaceAnAdFragment : Fragment(), MultipleImageInterface, UploadCallbacks {
             // images were just appended after any already held.
             imageUpload(Uri.parse(images[0].path), 0, false, "0")
         } else {
-            if (requestCode == 1) {
+            if (requestCode == REQUEST_IMAGE_CAMERA) {
                 if (resultCode == Activity.RESULT_OK) {
                     grabImage()
                 }
