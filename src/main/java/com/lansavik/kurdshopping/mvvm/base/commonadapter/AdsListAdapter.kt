@@ -36,6 +36,7 @@ import com.lansavik.kurdshopping.mvvm.AppBroda.AppBroadHandler1
 import com.lansavik.kurdshopping.mvvm.base.binding.setButtonBackgroundColor
 import com.lansavik.kurdshopping.mvvm.base.binding.setFavouriteTint
 import com.lansavik.kurdshopping.mvvm.data.Data
+import com.lansavik.kurdshopping.mvvm.global.AppConstant
 import com.lansavik.kurdshopping.mvvm.views.activity.MainActivityAdvanced
 import com.lansavik.kurdshopping.utils.Utils
 
@@ -727,7 +728,7 @@ class AdsListAdapter(
         init {
             // Ads load once when the holder is created, not on each bind. A recycled holder keeps
             // the ad it already has.
-            val loadGoogleAds = AppBroadHandler1.loadPlacements("Banner_1")
+            val loadGoogleAds = AppBroadHandler1.loadPlacements(AppConstant.PangleAppId.PLACEMENT_ID)
             loadGoogleAd(context, loadGoogleAds, googleBannerLinearLayout)
         }
 

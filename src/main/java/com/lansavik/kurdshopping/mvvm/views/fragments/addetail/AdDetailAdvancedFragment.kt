@@ -63,6 +63,7 @@ import com.lansavik.kurdshopping.mvvm.data.Data
 import com.lansavik.kurdshopping.mvvm.data.DealerData
 import com.lansavik.kurdshopping.mvvm.data.FreeAdsClick
 import com.lansavik.kurdshopping.mvvm.data.ImageModel
+import com.lansavik.kurdshopping.mvvm.global.AppConstant
 import com.lansavik.kurdshopping.mvvm.utils.setOnSingleClickListener
 import com.lansavik.kurdshopping.mvvm.views.SharedVM
 import com.lansavik.kurdshopping.mvvm.views.fragments.addetail.relatedadsadapter.RelatedAdsListAdapter
@@ -140,7 +141,7 @@ class AdDetailAdvancedFragment : Hilt_AdDetailAdvancedFragment(), BaseItemClickL
         // that is set only in this callback.
         Utils.getTranslationModel(requireContext(), false, this::onViewCreatedTranslation)
         viewModel.eventListener.showToolBar(BaseModel())
-        val adsList = AppBroadHandler1.loadPlacements("Banner_1")
+        val adsList = AppBroadHandler1.loadPlacements(AppConstant.PangleAppId.PLACEMENT_ID)
         context?.also {
             loadGoogleAd(
                 it,
@@ -1184,7 +1185,7 @@ class AdDetailAdvancedFragment : Hilt_AdDetailAdvancedFragment(), BaseItemClickL
         val request = PAGBannerRequest(PAGBannerSize.BANNER_W_300_H_250)
         PAGBannerAd.loadAd("YOUR_PANGLE_BANNER_SLOT_ID", request, object : PAGBannerAdLoadListener {
             override fun onError(code: Int, message: String) {
-                val adsList = AppBroadHandler1.loadPlacements("Banner_1")
+                val adsList = AppBroadHandler1.loadPlacements(AppConstant.PangleAppId.PLACEMENT_ID)
                 context?.also {
                     loadGoogleAd(
                         it,

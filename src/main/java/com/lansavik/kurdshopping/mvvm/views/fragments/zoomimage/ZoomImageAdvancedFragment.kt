@@ -19,6 +19,7 @@ import com.lansavik.kurdshopping.mvvm.base.commonadapter.ZoomImageViewPagerAdapt
 import com.lansavik.kurdshopping.mvvm.data.AdDetailData
 import com.lansavik.kurdshopping.mvvm.data.Data
 import com.lansavik.kurdshopping.mvvm.data.SellerModel
+import com.lansavik.kurdshopping.mvvm.global.AppConstant
 import com.lansavik.kurdshopping.mvvm.views.SharedVM
 import com.lansavik.kurdshopping.utils.Utils
 import dagger.hilt.android.AndroidEntryPoint
@@ -73,7 +74,7 @@ class ZoomImageAdvancedFragment : Hilt_ZoomImageAdvancedFragment() {
 
     private fun initialize() {
 
-        val placements = AppBroadHandler1.loadPlacements("Banner_1")
+        val placements = AppBroadHandler1.loadPlacements(AppConstant.PangleAppId.PLACEMENT_ID)
         context?.let {
             loadGoogleAd(
                 it,
