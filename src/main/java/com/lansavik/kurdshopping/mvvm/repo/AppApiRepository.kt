@@ -222,8 +222,8 @@ class AppApiRepository @Inject constructor(
 
     suspend fun getAdAnalytics(@FieldMap partMap: HashMap<String, String>): NetworkResponse<BaseDataModel<AdAnalyticsModel>?> {
         return try {
-            val response = withContext(Dispatchers.IO) { GetAdAnalyticsApiRequest1(this@AppApiRepository, partMap)() }
-            withContext(Dispatchers.Main) { GetAdAnalyticsApiRequest2(response)() }
+            val response = withContext(Dispatchers.IO) { GetAdAnalyticsApiCall(this@AppApiRepository, partMap)() }
+            withContext(Dispatchers.Main) { GetAdAnalyticsResponseMapper(response)() }
         } catch (e: Throwable) {
             withContext(Dispatchers.Main) { apiRequestError(e) }
         }

@@ -4,12 +4,13 @@ import com.lansavik.kurdshopping.models.AdAnalyticsModel
 import com.lansavik.kurdshopping.mvvm.data.BaseDataModel
 import retrofit2.Response
 
-class GetAdAnalyticsApiRequest1(
+class GetAdAnalyticsApiCall(
     private val repository: AppApiRepository,
     private val partMap: HashMap<String, String>
 ) {
     /**
-     * Makes no request until invoked; the unchecked Response goes to GetAdAnalyticsApiRequest2.
+     * Makes no request until invoked; the unchecked Response goes to
+     * GetAdAnalyticsResponseMapper.
      */
     suspend operator fun invoke(): Response<BaseDataModel<AdAnalyticsModel>> {
         return repository.appApiServices.getAdAnalytics(partMap)

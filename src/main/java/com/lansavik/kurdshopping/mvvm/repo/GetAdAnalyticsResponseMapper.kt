@@ -8,7 +8,7 @@ import com.lansavik.kurdshopping.mvvm.data.BaseDataModel
 import com.lansavik.kurdshopping.mvvm.networkcall.NetworkResponse
 import retrofit2.Response
 
-class GetAdAnalyticsApiRequest2(
+class GetAdAnalyticsResponseMapper(
     private val response: Response<BaseDataModel<AdAnalyticsModel>>
 ) {
     operator fun invoke(): NetworkResponse<BaseDataModel<AdAnalyticsModel>?> {
