@@ -340,14 +340,14 @@ class AppApiRepository @Inject constructor(
         try {
             val response = withContext(Dispatchers.IO) {
 
-                EditAdApiRequest1(this@AppApiRepository, partMap)()
+                EditAdApiCall(this@AppApiRepository, partMap)()
 
             }
             // Only the request runs on IO. The returned NetworkResponse is always built on Main,
             // whether the call succeeds or fails.
             return withContext(Dispatchers.Main) {
 
-                EditAdApiRequest2(response)()
+                EditAdResponseMapper(response)()
 
             }
         } catch (e: Throwable) {

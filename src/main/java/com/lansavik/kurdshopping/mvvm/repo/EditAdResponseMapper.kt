@@ -7,7 +7,7 @@ import com.lansavik.kurdshopping.mvvm.data.BaseDataModel
 import com.lansavik.kurdshopping.mvvm.networkcall.NetworkResponse
 import retrofit2.Response
 
-class EditAdApiRequest2(
+class EditAdResponseMapper(
     private val response: Response<BaseDataModel<Any>>
 ) {
     operator fun invoke(): NetworkResponse<BaseDataModel<Any>?> {
