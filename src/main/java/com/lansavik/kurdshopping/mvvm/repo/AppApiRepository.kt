@@ -310,7 +310,7 @@ class AppApiRepository @Inject constructor(
         @FieldMap partMap: HashMap<String, String>
     ): NetworkResponse<BaseDataModel<Any>?> {
         return apiRequest {
-            DetachPlaceAdImageApiRequest1(this, partMap)()
+            DetachPlaceAdImageApiCall(this, partMap)()
         }
     }
 

@@ -3,7 +3,7 @@ package com.lansavik.kurdshopping.mvvm.repo
 import com.lansavik.kurdshopping.mvvm.data.BaseDataModel
 import retrofit2.Response
 
-class DetachPlaceAdImageApiRequest1(
+class DetachPlaceAdImageApiCall(
     private val repository: AppApiRepository,
     private val partMap: HashMap<String, String>
 ) {
