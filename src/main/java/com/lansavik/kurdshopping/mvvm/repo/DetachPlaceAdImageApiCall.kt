@@ -8,8 +8,8 @@ class DetachPlaceAdImageApiCall(
     private val partMap: HashMap<String, String>
 ) {
     /**
-     * Returns the raw Response, non-2xx included; DetachPlaceAdImageApiRequest2 turns it into a
-     * NetworkResponse.
+     * Returns the raw Response, non-2xx included; AppApiRepository.detachPlaceAdImage's apiRequest
+     * turns it into a NetworkResponse.
      */
     suspend operator fun invoke(): Response<BaseDataModel<Any>> {
         return repository.appApiServices.detachPlaceAdImage(partMap)

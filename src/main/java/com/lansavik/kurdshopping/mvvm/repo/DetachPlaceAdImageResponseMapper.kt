@@ -7,7 +7,10 @@ import com.lansavik.kurdshopping.mvvm.data.BaseDataModel
 import com.lansavik.kurdshopping.mvvm.networkcall.NetworkResponse
 import retrofit2.Response
 
-class DetachPlaceAdImageApiRequest2(
+/**
+ * Not called: AppApiRepository.detachPlaceAdImage maps the response with apiRequest instead.
+ */
+class DetachPlaceAdImageResponseMapper(
     private val response: Response<BaseDataModel<Any>>
 ) {
     operator fun invoke(): NetworkResponse<BaseDataModel<Any>?> {
