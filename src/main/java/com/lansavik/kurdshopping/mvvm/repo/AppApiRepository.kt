@@ -637,7 +637,7 @@ class AppApiRepository @Inject constructor(
     }
 
     suspend fun generateToken(@FieldMap partMap: HashMap<String, String>): NetworkResponse<BaseDataModel<GenerateTokenModel>?> {
-        return apiRequest { GenerateTokenApiRequest1(this@AppApiRepository, partMap)() }
+        return apiRequest { GenerateTokenApiCall(this@AppApiRepository, partMap)() }
     }
 
     suspend fun validateToken(@FieldMap partMap: HashMap<String, String>): NetworkResponse<BaseDataModel<Any>?> {

@@ -4,7 +4,7 @@ import com.lansavik.kurdshopping.mvvm.data.BaseDataModel
 import com.lansavik.kurdshopping.mvvm.data.GenerateTokenModel
 import retrofit2.Response
 
-class GenerateTokenApiRequest1(
+class GenerateTokenApiCall(
     private val repository: AppApiRepository,
     private val partMap: HashMap<String, String>
 ) {
