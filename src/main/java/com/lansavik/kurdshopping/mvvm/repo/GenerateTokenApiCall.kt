@@ -9,8 +9,8 @@ class GenerateTokenApiCall(
     private val partMap: HashMap<String, String>
 ) {
     /**
-     * Result is unchecked; GenerateTokenApiRequest2 maps non-2xx codes to ApiError instead of
-     * throwing.
+     * Result is unchecked; AppApiRepository.generateToken's apiRequest maps non-2xx codes to
+     * ApiError instead of throwing.
      */
     suspend operator fun invoke(): Response<BaseDataModel<GenerateTokenModel>> {
         return repository.appApiServices.generateToken(partMap)

@@ -8,7 +8,10 @@ import com.lansavik.kurdshopping.mvvm.data.GenerateTokenModel
 import com.lansavik.kurdshopping.mvvm.networkcall.NetworkResponse
 import retrofit2.Response
 
-class GenerateTokenApiRequest2(
+/**
+ * Not called: AppApiRepository.generateToken maps the response with apiRequest instead.
+ */
+class GenerateTokenResponseMapper(
     private val response: Response<BaseDataModel<GenerateTokenModel>>
 ) {
     operator fun invoke(): NetworkResponse<BaseDataModel<GenerateTokenModel>?> {
