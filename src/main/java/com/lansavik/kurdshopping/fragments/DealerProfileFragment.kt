@@ -32,6 +32,9 @@ import com.lansavik.kurdshopping.utils.Utils
 import org.json.JSONObject
 import retrofit2.Response
 
+// Dealer ID parameter
+internal const val DEALER_ID = "id"
+
 /**
  * Shows one dealer's profile and their ads, paging further ads in as the list is scrolled to its
  * end. Ad clicks come back through CallInterface.
