@@ -48,7 +48,6 @@ class DealerAdsAdvancedVM @Inject constructor(
     val companyAddressText: ObservableField<String?> = ObservableField("")
     val dealerBannerField: ObservableField<String?> = ObservableField("")
     var dealerID:String =""
-    var currentPage:Int = 2
     var page:Int = 2
     val isLastPageLD: MutableLiveData<Event<Boolean>> = MutableLiveData()
     var arrayList = arrayListOf<Data>()
