@@ -352,12 +352,12 @@ class RelatedAdsListAdapter(
         holder.binding.kurdNativeViewPager2.adapter = data.images?.let {
             AdsImageViewPagerAdapter(context, it,
                 object : IOnItemClick<Any> {
-                    override fun OnItemClick(positionition: Int) {
+                    override fun OnItemClick(position: Int) {
                         // A tap on a pager image is forwarded as a tap on the whole row.
                         holder.itemView.performClick()
                     }
 
-                    override fun OnItemClick(context: Any, positionition: Int) {}
+                    override fun OnItemClick(context: Any, position: Int) {}
                 })
         }
         /**
