@@ -14,9 +14,16 @@ import java.util.Calendar
 
 /**
  * The chosen date is written into twDate, and fragmentTag selects which MainActivity field keeps
- * it.
+ * it. Both have defaults, so the system can recreate the picker; fragmentTag is kept in the
+ * arguments for that, while twDate is then gone.
  */
-class DatePickerFragment(private val twDate: TextView, val fragmentTag : String?) : DialogFragment(), DatePickerDialog.OnDateSetListener {
+class DatePickerFragment(private val twDate: TextView? = null, fragmentTag : String? = null) : DialogFragment(), DatePickerDialog.OnDateSetListener {
+
+    val fragmentTag: String? get() = arguments?.getString("fragmentTag")
+
+    init {
+        arguments = Bundle().apply { putString("fragmentTag", fragmentTag) }
+    }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // Use the current date as the default date in the picker
@@ -59,13 +66,13 @@ class DatePickerFragment(private val twDate: TextView, val fragmentTag : String?
         // Any other tag, including null, stores the date in refineDate.
         if(fragmentTag == "Property"){
             activityReference.refinePropertyDate = format.format(c.time)
-            twDate.text = activityReference.refinePropertyDate
+            twDate?.text = activityReference.refinePropertyDate
         }else if(fragmentTag == "Cars"){
             activityReference.refineCarDate =  format.format(c.time)
-            twDate.text = activityReference.refineCarDate
+            twDate?.text = activityReference.refineCarDate
         }else{
             activityReference.refineDate = format.format(c.time)
-            twDate.text = activityReference.refineDate
+            twDate?.text = activityReference.refineDate
         }
     }
 
