@@ -23,10 +23,13 @@ import com.lansavik.kurdshopping.utils.Utils
 class RefineElectronicFragment : Fragment(), RefineInterface {
 
     /**
-     * Set only by getInstance(filter); the no-argument getInstance leaves it unset, so
-     * onViewCreated would throw on first access.
+     * Set only by getInstance(filter), and kept in the arguments, so a fragment that the system
+     * recreates still has it; the no-argument getInstance leaves it unset, so onViewCreated would
+     * throw on first access.
      */
-    lateinit var filter: ElectronicsData.Filter
+    var filter: ElectronicsData.Filter
+        get() = requireArguments().getSerializable(FILTER) as ElectronicsData.Filter
+        set(value) { arguments = Bundle().apply { putSerializable(FILTER, value) } }
     /**
      * Assigned only inside the setData callback, so resetAll and the "Any" handler must not run
      * before that callback has fired.
@@ -172,6 +175,8 @@ class RefineElectronicFragment : Fragment(), RefineInterface {
     override fun onItemClick() {}
 
     companion object {
+        private const val FILTER = "filter"
+
         fun getInstance(filter: ElectronicsData.Filter): RefineElectronicFragment {
             val fragment = getInstance()
             fragment.filter = filter
