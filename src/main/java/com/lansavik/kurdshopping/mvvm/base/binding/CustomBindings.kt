@@ -487,7 +487,7 @@ fun MaterialTextView.setFilterItemSelected(isSelected: Boolean?) {
     }
 }
 
-@BindingAdapter("setFilterItemSelected")
+@BindingAdapter("setAdvanceFilterItemSelected")
 fun MaterialTextView.setAdvanceFilterItemSelected(isSelected: Boolean?) {
     if (isSelected ?: false) {
         setTextColor(ContextCompat.getColorStateList(context, R.color.colorPrimary))
