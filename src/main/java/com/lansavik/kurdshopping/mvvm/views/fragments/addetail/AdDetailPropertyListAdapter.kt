@@ -47,9 +47,12 @@ class AdDetailPropertyListAdapter(private val context: Context, private val arra
             holder.binding.imageViewAdPropertyIcon.setImageDrawable(ResourcesCompat.getDrawable(context.resources, arrayList[position].icon ?: 0, context.theme ))
             holder.binding.propertyNameTextView.text = arrayList[position].value ?: ""
 
-            // Only the seller's "analytics" row gets the tint; other rows keep the icon as loaded.
+            // Only the seller's "analytics" row gets the tint; other rows drop any tint that a
+            // recycled holder kept from it.
             if (sellerInfo && arrayList[position].key == "analytics") {
                 holder.binding.imageViewAdPropertyIcon.setFavouriteTint(true, isVip = false, isPremium = true)
+            } else {
+                holder.binding.imageViewAdPropertyIcon.clearColorFilter()
             }
 
         } catch (ex: Exception) {
@@ -65,6 +68,10 @@ class AdDetailPropertyListAdapter(private val context: Context, private val arra
                 // the model.
                 baseItemClickListener?.onItemCLick(holder.binding.propertyNameTextView)
             }
+        } else {
+            // A recycled holder may come from the analytics row: the key view keeps the default colour.
+            holder.binding.propertyNameTextView.setTextColor(holder.binding.keyTextView.textColors)
+            holder.itemView.setOnClickListener(null)
         }
     }
 
