@@ -127,7 +127,7 @@ class AdsListAdapter(
                     isSoldAd = arrayList[pos].sold == "1"
                     isFavouriteAd = arrayList[pos].watching == "1"
                     isActive = arrayList[pos].isActive == 1
-                    callCount = arrayList[pos].callsCount!!
+                    callCount = arrayList[pos].callsCount ?: 0
 
                     holder.inflateKurdNativeAdItemBinding.adFeaturesView.visibility = View.VISIBLE
 
@@ -550,8 +550,8 @@ class AdsListAdapter(
             // VIP views from 0 to 9999 are grey. From 10000 to 19999 they are purple with an extra
             // trailing icon, so "15000" shows purple. At 20000 and above they use the accent
             // colour with a fire icon. Negative counts match no branch and keep the holder's
-            // previous styling. A null or non-numeric vipViews throws.
-            if (arrayList[pos].vipViews!!.toInt() in 0..9999) {
+            // previous styling. A null or non-numeric vipViews counts as 0.
+            if ((arrayList[pos].vipViews?.toIntOrNull() ?: 0) in 0..9999) {
                 holder.inflateKurdNativeAdItemBinding.adViewTextView.setTextColor(ContextCompat.getColor(
                     context,
                     R.color.grey))
@@ -560,7 +560,7 @@ class AdsListAdapter(
                     0,
                     0,
                     0)
-            } else if (arrayList[pos].vipViews!!.toInt() in 10000..19999) {
+            } else if ((arrayList[pos].vipViews?.toIntOrNull() ?: 0) in 10000..19999) {
                 holder.inflateKurdNativeAdItemBinding.adViewTextView.setTextColor(ContextCompat.getColor(
                     context,
                     R.color.purple))
@@ -569,7 +569,7 @@ class AdsListAdapter(
                     0,
                     R.mipmap.ic_eyes_looking,
                     0)
-            } else if (arrayList[pos].vipViews!!.toInt() >= 20000) {
+            } else if ((arrayList[pos].vipViews?.toIntOrNull() ?: 0) >= 20000) {
                 holder.inflateKurdNativeAdItemBinding.adViewTextView.setTextColor(ContextCompat.getColor(
                     context,
                     R.color.accent))

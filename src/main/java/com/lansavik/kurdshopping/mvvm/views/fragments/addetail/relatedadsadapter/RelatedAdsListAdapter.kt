@@ -309,20 +309,19 @@ class RelatedAdsListAdapter(
         isVipOrVipPlus: Boolean, position: Int, holder: RelatedAdsViewHolder
     ) {
         if (isVipOrVipPlus) {
-            // vipViews must be a non-null integer string, or this throws and the caller's catch
-            // ends the bind. A negative count matches no branch, so the styling from the previous
-            // bind stays.
-            if (arrayList[position].vipViews!!.toInt() in 0..9999) {
+            // A null or non-numeric vipViews counts as 0. A negative count matches no branch, so
+            // the styling from the previous bind stays.
+            if ((arrayList[position].vipViews?.toIntOrNull() ?: 0) in 0..9999) {
                 holder.binding.adViewTextView.setTextColor(ContextCompat.getColor(context, R.color.grey))
                 holder.binding.adViewTextView.setCompoundDrawablesWithIntrinsicBounds(
                     R.drawable.ic_view_eyes, 0, 0, 0
                 )
-            } else if (arrayList[position].vipViews!!.toInt() in 10000..19999) {
+            } else if ((arrayList[position].vipViews?.toIntOrNull() ?: 0) in 10000..19999) {
                 holder.binding.adViewTextView.setTextColor(ContextCompat.getColor(context, R.color.purple))
                 holder.binding.adViewTextView.setCompoundDrawablesWithIntrinsicBounds(
                     R.drawable.ic_view_eyes_appcolor, 0, R.mipmap.ic_eyes_looking, 0
                 )
-            } else if (arrayList[position].vipViews!!.toInt() >= 20000) {
+            } else if ((arrayList[position].vipViews?.toIntOrNull() ?: 0) >= 20000) {
                 holder.binding.adViewTextView.setTextColor(ContextCompat.getColor(context, R.color.accent))
                 holder.binding.adViewTextView.setCompoundDrawablesWithIntrinsicBounds(
                     R.drawable.ic_view_eyes_purple, 0, R.mipmap.ic_boost_fire, 0
